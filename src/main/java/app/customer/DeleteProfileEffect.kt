@@ -1,0 +1,55 @@
+package app.customer
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import loadstate.LoadState
+import logging.AppLog
+
+class DeleteProfileEffect(
+    private val viewModel: EditProfileViewModel
+) {
+
+    suspend fun run() {
+        val state = viewModel.state
+
+        // Mark the deletion as in progress
+        state.update {
+            // isDeleted is set before the request runs; the state stays Success, and null data
+            // stays null.
+            LoadState.Success(
+                data = it.data?.copy(isDeleted = true)
+            )
+        }
+        delay(100)
+
+        try {
+            // A null profileId throws here, and the catch resets isDeleted.
+            val profileId = viewModel.profileId!!
+            withContext(viewModel.profileTask.dispatcher) {
+                viewModel.profileTask.deleteProfile(profileId)
+            }
+
+            // The dialog is hidden only if the state is still Success; isDeleted remains true.
+            if (state.value is LoadState.Success) {
+                state.update {
+                    LoadState.Success(
+                        data = it.data?.copy(isDeleteDialogVisible = false)
+                    )
+                }
+            }
+        } catch (e: Throwable) {
+            AppLog.error(e, "Failed to delete profile")
+            // On failure isDeleted is reverted and the error is stored in the data, while the
+            // state stays Success rather than Failure.
+            state.update {
+                val newData = it.data?.copy(
+                    isDeleted = false,
+                    submissionError = e
+                )
+
+                LoadState.Success(newData)
+            }
+        }
+    }
+}

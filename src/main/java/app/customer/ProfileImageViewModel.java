@@ -1,0 +1,23 @@
+package app.customer;
+
+import app.data.ProfilesRepository;
+import app.state.LoadState;
+
+/**
+ * Holds the load state of the predefined profile images. The state starts at Initial, and loadJob
+ * starts null.
+ */
+public final class ProfileImageViewModel extends androidx.lifecycle.T_2 {
+    public wc.x0_2 loadJob;
+    public final ProfilesRepository repository;
+    public final wc.w_2 defaultDispatcher;
+    public final zc.d0_2 state;
+
+    public ProfileImageViewModel(ProfilesRepository repository) {
+        Dc.c_2 dispatcher = wc.P_2.a;
+        lc.l_2.g(dispatcher, "defaultDispatcher");
+        this.repository = repository;
+        this.defaultDispatcher = dispatcher;
+        this.state = zc.e0_2.a(LoadState.Initial.INSTANCE);
+    }
+}

@@ -1,0 +1,29 @@
+package app.di4;
+
+import android.content.SharedPreferences;
+
+import java.util.function.Supplier;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * Looks up the SharedPreferences named "SecurePreferences" on each get(); the name must match its
+ * registration.
+ */
+public final class SecurePreferencesProvider implements Supplier {
+    public final Scope scope;
+
+    public SecurePreferencesProvider(Scope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object get() {
+        return (SharedPreferences) this.scope.a(
+                Ad.b_2.q("SecurePreferences"),
+                null,
+                Reflection.getOrCreateKotlinClass(SharedPreferences.class));
+    }
+}

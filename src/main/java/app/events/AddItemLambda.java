@@ -1,0 +1,31 @@
+package app.events;
+
+import Za.p1_2;
+
+/**
+ * kind 0 sets the nav argument type to p1_2.m. Any other kind returns a copy of the state marked
+ * Add.
+ */
+public final class AddItemLambda implements kc.l_2 {
+    @Override
+    public final Object a(Object param) {
+        switch (kind) {
+            case 0: {
+                O3.g_2 builder = (O3.g_2) param;
+                lc.l_2.g(builder, "$this$navArgument");
+                p1_2 type = p1_2.m;
+                builder.a.a = (O3.U_2<Object>) (O3.U_2) type;
+                return Xb.y_2.a;
+            }
+
+            default:
+                return lb.o_2.a((lb.o_2) param, Ea.z_2.Add, null, 3967);
+        }
+    }
+
+    public AddItemLambda(int kind) {
+        this.kind = kind;
+    }
+
+    public final int kind;
+}

@@ -1,0 +1,14 @@
+package app.events;
+
+import android.os.Bundle;
+
+import j$.time.LocalDate;
+
+import java.io.Serializable;
+
+public final class BundleDateKt {
+    public static Serializable getDate(Bundle bundle) {
+        // Typed getSerializable needs API 33 or later. It returns null when the key is missing.
+        return bundle.getSerializable("date", LocalDate.class);
+    }
+}

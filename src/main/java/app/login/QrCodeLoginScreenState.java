@@ -1,0 +1,65 @@
+package app.login;
+
+import data.Async;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class QrCodeLoginScreenState {
+    public final Async<Long> code;
+    public final String token;
+
+    public QrCodeLoginScreenState() {
+        this(null, 3);
+    }
+
+    /**
+     * Replaces only the token and keeps the existing code.
+     */
+    public static QrCodeLoginScreenState copy(QrCodeLoginScreenState state, String str) {
+        Async<Long> code = state.code;
+        Intrinsics.checkNotNullParameter(code, "code");
+        return new QrCodeLoginScreenState(str, code);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof QrCodeLoginScreenState)) {
+            return false;
+        }
+        QrCodeLoginScreenState other = (QrCodeLoginScreenState) obj;
+        if (!Intrinsics.areEqual(this.code, other.code)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.token, other.token);
+    }
+
+    @Override
+    public final int hashCode() {
+        // code is never null because the constructor checks it, so it is hashed without a null
+        // guard.
+        int i = this.code.hashCode() * 31;
+        String token = this.token;
+        return i + (token == null ? 0 : token.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "QrCodeLoginScreenState(code=" + this.code + ", token=" + this.token + ")";
+    }
+
+    public QrCodeLoginScreenState(String str, Async code) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        this.code = code;
+        this.token = str;
+    }
+
+    /**
+     * Bit 1 set replaces code with Async.Uninitialized, and the token always starts null. The
+     * no-arg constructor passes 3, giving (Uninitialized, null).
+     */
+    public QrCodeLoginScreenState(Async code, int i) {
+        this(null, (i & 1) != 0 ? Async.Uninitialized.INSTANCE : code);
+    }
+}
