@@ -6,8 +6,8 @@ public final class PlayerClock extends Ub.y_2 {
     public final ExoPlayer player;
 
     public PlayerClock(ExoPlayer player) {
-        lc.l_2.g(player, "player");
         super();
+        lc.l_2.g(player, "player");
         this.player = player;
     }
 

@@ -12,8 +12,8 @@ public final class ViewModelActions extends lc.j_2 implements kc.a_2 {
     public final int actionIndex;
 
     public ViewModelActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionIndex) {
-        this.actionIndex = actionIndex;
         super(arity, receiver, owner, name, signature, flags);
+        this.actionIndex = actionIndex;
     }
 
     @Override

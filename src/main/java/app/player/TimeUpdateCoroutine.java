@@ -12,10 +12,10 @@ public final class TimeUpdateCoroutine extends dc.i_2 implements kc.p_2 {
     public final Z.k0_2 positionState;
 
     public TimeUpdateCoroutine(PlayerState ctrl, Z.m0_2<Boolean> visibleFlag, Z.k0_2 positionState, bc.d_2<? super TimeUpdateCoroutine> continuation) {
+        super(2, (bc.d_2) continuation);
         this.controller = ctrl;
         this.visibleFlag = visibleFlag;
         this.positionState = positionState;
-        super(2, (bc.d_2) continuation);
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class ChangeProfileCoroutine extends dc.i_2 implements Function2 {
     public final m0_2<Profile> selectedProfile;
 
     public ChangeProfileCoroutine(Function1<? super Profile, Unit> onProfileSelected, I_2 stateHandle, m0_2<Profile> selectedProfile, Continuation<? super ChangeProfileCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.onProfileSelected = (Function1<Profile, Unit>) onProfileSelected;
         this.stateHandle = stateHandle;
         this.selectedProfile = selectedProfile;
-        super(2, (Continuation) continuation);
     }
 
     @Override

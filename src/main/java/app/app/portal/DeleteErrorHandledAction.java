@@ -12,8 +12,8 @@ public final class DeleteErrorHandledAction extends dc.i_2 implements kc.p_2
 
 	public DeleteErrorHandledAction(final RecordingsViewModel viewModel, final bc.d_2<? super DeleteErrorHandledAction> continuation)
 	{
-		this.viewModel = viewModel;
 		super(2, (bc.d_2) continuation);
+		this.viewModel = viewModel;
 	}
 
 	@Override

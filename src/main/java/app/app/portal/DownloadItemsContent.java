@@ -18,12 +18,12 @@ public final class DownloadItemsContent extends lc.m_2 implements kc.r_2
 
 	public DownloadItemsContent(final List items, final DownloadsViewModel viewModel, final qa.a_2 player, final kc.q_2 onPlayDownloaded, final Z.m0_2 isOffline)
 	{
+		super(4);
 		this.items = items;
 		this.viewModel = viewModel;
 		this.player = player;
 		this.onPlayDownloaded = onPlayDownloaded;
 		this.isOffline = isOffline;
-		super(4);
 	}
 
 	@Override

@@ -17,8 +17,8 @@ public final class DownloadScreenStateContinuation extends dc.c_2
 
 	public DownloadScreenStateContinuation(final DownloadsViewModel viewModel, final dc.c_2 continuation)
 	{
-		this.viewModel = viewModel;
 		super(continuation);
+		this.viewModel = viewModel;
 	}
 
 	@Override

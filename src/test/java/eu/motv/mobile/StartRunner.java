@@ -1,0 +1,73 @@
+package eu.motv.mobile;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import eu.motv.mobile.ui.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start (host side only): launches the Application and MainActivity under Robolectric, prints
+ * the screen, then performs one action per line of standard input (tap TEXT-OR-TAG,
+ * type TAG TEXT, back, wait MS) and prints the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRunner {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(StartRunner.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        System.out.println(Screen.print(activity));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            String[] parts = line.split(" ", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            switch (parts[0]) {
+                case "tap":
+                    if (!Screen.tap(activity, arg)) System.out.println("nothing to tap: " + arg);
+                    break;
+                case "type":
+                    String[] tagAndText = arg.split(" ", 2);
+                    if (!Screen.type(activity, tagAndText[0], tagAndText.length > 1 ? tagAndText[1] : "")) {
+                        System.out.println("no field: " + tagAndText[0]);
+                    }
+                    break;
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                case "wait":
+                    ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    break;
+                default:
+                    System.out.println("unknown action: " + parts[0]);
+            }
+            ShadowLooper.idleMainLooper();
+            System.out.println(Screen.print(activity));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Function3 under its minified name: h(x, y, z) is invoke(x, y, z).
+package kc;
+
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    default R h(P1 p1, P2 p2, P3 p3) { return invoke(p1, p2, p3); }
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) { return h(p1, p2, p3); }
+}
