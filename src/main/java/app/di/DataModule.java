@@ -12,7 +12,7 @@ import app.download.DownloadManager;
 import app.download.DownloadManagerImpl;
 import app.download.NoOpDownloadManager;
 import app.downloads.DownloadsViewModel;
-import app.network.ApiServer;
+import app.remote.Qualifiers;
 import app.repository.tasks.DownloadInfoRepository;
 import app.repository.tasks.ProviderRepository;
 import app.repository.tasks.TrackList;
@@ -55,9 +55,9 @@ public final class DataModule implements kc.p_2 {
             case 1:
                 {
                     Cd.b_2 scope = (Cd.b_2) receiver;
-                    // Built from the instance resolved under the ApiServer.Mw qualifier, as every
+                    // Built from the instance resolved under the Qualifiers.Mw qualifier, as every
                     // API definition in these modules is. Only the requested interface differs.
-                    return (AccountApi) ((I_2) scope.a(Ad.b_2.p(ApiServer.Mw), null, A_2.a(I_2.class))).b(AccountApi.class);
+                    return (AccountApi) ((I_2) scope.a(Ad.b_2.p(Qualifiers.Mw), null, A_2.a(I_2.class))).b(AccountApi.class);
                 }
             case 2:
                 {

@@ -12,7 +12,7 @@ import app.domain.DeviceIdProvider;
 import app.download.DownloadManager;
 import app.home.HomeItemKeys;
 import app.home.HomeItemModel;
-import app.network.ApiServer;
+import app.remote.Qualifiers;
 import app.portal.PortalTabsViewModel;
 import app.repository.tasks.DownloadInfoRepository;
 import app.repository.tasks.PlaylistRepository;
@@ -66,9 +66,9 @@ public final class DomainModule implements kc.p_2 {
             case 2:
                 {
                     Cd.b_2 scope = (Cd.b_2) receiver;
-                    // Resolved from the same ApiServer.Mw-qualified instance as the other API
+                    // Resolved from the same Qualifiers.Mw-qualified instance as the other API
                     // definitions.
-                    return (PlaylistApi) ((I_2) scope.a(Ad.b_2.p(ApiServer.Mw), null, A_2.a(I_2.class))).b(PlaylistApi.class);
+                    return (PlaylistApi) ((I_2) scope.a(Ad.b_2.p(Qualifiers.Mw), null, A_2.a(I_2.class))).b(PlaylistApi.class);
                 }
             case 3:
                 {

@@ -17,7 +17,7 @@ import app.config.NavBackStackState;
 import app.config.SessionConfig;
 import app.database.dao.TaskDao;
 import app.login.ProfileQueryCallable;
-import app.network.ApiServer;
+import app.remote.Qualifiers;
 import app.repository.tasks.ProfileRepository;
 import app.repository.tasks.RecommendationRepository;
 import app.repository.tasks.TaskRepository;
@@ -48,7 +48,7 @@ public final class PlayerModule implements kc.p_2 {
                     return new RecommendationUseCase(recommendationRepository);
                 }
             case 1:
-                return (MessageApi) ((I_2) scope.a(Ad.b_2.p(ApiServer.Mw), null, A_2.a(I_2.class))).b(MessageApi.class);
+                return (MessageApi) ((I_2) scope.a(Ad.b_2.p(Qualifiers.Mw), null, A_2.a(I_2.class))).b(MessageApi.class);
             case 2:
                 {
                     // This resolves the factory qualified as "upstream", a separate registration

@@ -4,7 +4,7 @@ import Hd.I_2;
 
 import app.api.ProviderApi;
 import app.api.TrackApi;
-import app.network.ApiServer;
+import app.remote.Qualifiers;
 import app.repository.tasks.MessageRepository;
 import app.repository.tasks.ProviderRepository;
 import app.repository.tasks.RecommendationRepository;
@@ -39,9 +39,9 @@ public final class RepositoryModule implements kc.p_2 {
                     return new MessageUseCase(messageRepository, recommendationRepository);
                 }
             case 1:
-                // Resolved from the same ApiServer.Mw-qualified instance as every other API
+                // Resolved from the same Qualifiers.Mw-qualified instance as every other API
                 // definition.
-                return (TrackApi) ((I_2) scope.a(Ad.b_2.p(ApiServer.Mw), null, A_2.a(I_2.class))).b(TrackApi.class);
+                return (TrackApi) ((I_2) scope.a(Ad.b_2.p(Qualifiers.Mw), null, A_2.a(I_2.class))).b(TrackApi.class);
             default:
                 {
                     ProviderApi providerApi = (ProviderApi) scope.a(null, null, A_2.a(ProviderApi.class));

@@ -9,7 +9,7 @@ import app.config.NavBackStackState;
 import app.config.UiPreferences;
 import app.customer.CustomerViewModel;
 import app.home.HomeRowModel;
-import app.network.ApiServer;
+import app.remote.Qualifiers;
 import app.repository.tasks.CatalogRepository;
 import app.repository.tasks.ChannelRepository;
 import app.repository.tasks.CustomerRepository;
@@ -73,8 +73,8 @@ public final class UiModule implements kc.p_2 {
             case 2:
                 {
                     Cd.b_2 scope = (Cd.b_2) receiver;
-                    // Uses the same ApiServer.Mw-qualified instance as the other API definitions.
-                    return (RecommendationApi) ((I_2) scope.a(Ad.b_2.p(ApiServer.Mw), null, A_2.a(I_2.class))).b(RecommendationApi.class);
+                    // Uses the same Qualifiers.Mw-qualified instance as the other API definitions.
+                    return (RecommendationApi) ((I_2) scope.a(Ad.b_2.p(Qualifiers.Mw), null, A_2.a(I_2.class))).b(RecommendationApi.class);
                 }
             case 3:
                 {

@@ -7,7 +7,7 @@ import Hd.I_2;
 import android.content.Context;
 
 import app.api.UserApi;
-import app.network.ApiServer;
+import app.remote.Qualifiers;
 import app.playlist.PlaylistViewModel;
 import app.repository.tasks.DeviceRepository;
 import app.repository.tasks.MessageRepository;
@@ -45,7 +45,7 @@ public final class ViewModelModule implements kc.p_2 {
                         (UserRepository) scope.a(null, null, A_2.a(UserRepository.class)), (TrackList) scope.a(null, null, A_2.a(TrackList.class)),
                         (VodRepository) scope.a(null, null, A_2.a(VodRepository.class)));
             case 1:
-                return (UserApi) ((I_2) scope.a(Ad.b_2.p(ApiServer.Mw), null, A_2.a(I_2.class))).b(UserApi.class);
+                return (UserApi) ((I_2) scope.a(Ad.b_2.p(Qualifiers.Mw), null, A_2.a(I_2.class))).b(UserApi.class);
             case 2:
                 {
                     // The context comes from u0_2.d on the scope, not from a typed lookup like the

@@ -1,5 +1,6 @@
 package app.di3;
 
+import app.remote.Qualifiers;
 import Hc.u_2;
 
 import app.api.CacheStore;

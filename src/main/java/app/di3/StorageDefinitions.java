@@ -1,5 +1,6 @@
 package app.di3;
 
+import app.remote.Qualifiers;
 import Hd.I_2;
 
 import android.content.SharedPreferences;

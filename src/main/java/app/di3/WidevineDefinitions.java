@@ -1,5 +1,6 @@
 package app.di3;
 
+import app.remote.Qualifiers;
 import D.u0_2;
 
 import D2.U_2;
