@@ -1,0 +1,6 @@
+// Stand-in for androidx ViewModelStoreOwner under its minified name (t() = getViewModelStore()).
+package androidx.lifecycle;
+
+public interface X_2 {
+    ViewModelStore t();
+}

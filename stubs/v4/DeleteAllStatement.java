@@ -1,0 +1,22 @@
+// Stand-in for a generated Room shared statement (R8-merged, kind selects the SQL) under the name v4.DeleteAllStatement: kind 1 empties Profile.
+package v4;
+
+import Y3.SharedStatement;
+import Y3.n_2;
+
+public final class DeleteAllStatement extends SharedStatement {
+    private final int kind;
+
+    public DeleteAllStatement(n_2 database, int kind) {
+        super(database);
+        this.kind = kind;
+    }
+
+    @Override
+    public String b() {
+        if (kind == 1) {
+            return "DELETE FROM Profile";
+        }
+        throw new IllegalStateException("no statement for kind " + kind);
+    }
+}
