@@ -76,7 +76,7 @@ public final class ServiceFactories implements Function2 {
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
-                return new WelcomeViewModel((TaskLauncher) scope4.a(null, null, Reflection.getOrCreateKotlinClass(TaskLauncher.class)));
+                return new WelcomeViewModel((TaskRepository) scope4.a(null, null, Reflection.getOrCreateKotlinClass(TaskLauncher.class)));
         }
     }
 }

@@ -3,6 +3,7 @@ package app.di4;
 import D.u0_2;
 
 import R5.D_2;
+import app.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -57,9 +57,9 @@ public final class StartupLambda implements kc.l_2 {
                 // The context module is loaded with override allowed, and before the logger is
                 // replaced below.
                 koin.c(J9.f_2.g(contextModule), true);
-                xd.b_2 logger = xd.b_2.NONE;
-                // From here on the logger is built with NONE. The infoEnabled check further down
-                // asks this new logger, not the one used above.
+                xd.b_2 logger = xd.b_2.INFO;
+                // From here on the logger is the Android one at INFO, so the infoEnabled check
+                // further down lets the start report its definition count.
                 koin.e = new id.a_2(logger);
                 yd.a_2 providerModule = new yd.a_2(0);
                 int appStable2 = MotvApp.stable;

@@ -2,6 +2,7 @@ package eu.motv.mobile;
 
 import android.app.Application;
 
+import app.player.StartupLambda;
 import app.provider.ProviderObserver;
 import app.shared.AppShared;
 
@@ -10,6 +11,8 @@ import eu.motv.core.model.Provider;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+
+import org.koin.core.context.DefaultContextExtKt;
 
 /** The Application: applies the current provider and restarts the app when it changes. */
 public final class MotvApp extends Application {
@@ -26,7 +29,8 @@ public final class MotvApp extends Application {
                 (s, continuation) -> observer.observeProviderChanges(continuation));
     }
 
-    /** Makes the given provider the one the app's services are built for. */
+    /** Starts the dependency container for the given provider (the old one is stopped first). */
     public void applyProvider(Provider provider) {
+        DefaultContextExtKt.startKoin(new StartupLambda(1, this, provider));
     }
 }

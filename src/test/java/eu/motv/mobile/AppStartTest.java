@@ -13,15 +13,22 @@ import app.shared.AppShared;
 import eu.motv.core.model.Provider;
 import eu.motv.mobile.ui.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @After
+    public void stopContainer() {
+        DefaultContextExtKt.stopKoin();
+    }
+
     @Test
     public void applicationAndMainActivityStart() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MotvApp);

@@ -1,0 +1,16 @@
+package analytics;
+
+import n4.O_2;
+
+import preferences.EdgePreferences;
+
+/**
+ * Singleton built by AnalyticsFactory kind 0 on the work manager, bound as EdgePreferences.
+ */
+public final class Analytics implements EdgePreferences {
+    public final O_2 workManager;
+
+    public Analytics(O_2 workManager) {
+        this.workManager = workManager;
+    }
+}

@@ -1,0 +1,9 @@
+package app.repository;
+
+/**
+ * The use cases' name for `app.repository.tasks.TaskRepository`: the DI passes a `TaskRepository` in this
+ * parameter slot of `CoreUseCases`/`ServiceUseCases` (`UiModule.java:63`,
+ * `ViewModelModule.java:42`). That class implements this.
+ */
+public interface ProfileRepository {
+}

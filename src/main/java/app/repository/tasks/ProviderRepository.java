@@ -1,0 +1,26 @@
+package app.repository.tasks;
+
+import app.api.PlaylistCache;
+import app.dao.ProviderDao;
+import app.store.ProviderStore;
+
+/**
+ * Built by `ProviderDefinitions(2)` from the provider DAO, the provider store, the `PlaylistCache`
+ * API and the IO dispatcher; it keeps them for the calls later screens make on it.
+ * `DispatchingUseCase` names it `RecordRepository` (the DI builds its bean from a
+ * `ProviderRepository`, `DataModule.java:52-53`), so this class implements that name.
+ */
+public final class ProviderRepository implements RecordRepository {
+    public final ProviderDao dao;
+    public final ProviderStore store;
+    public final PlaylistCache api;
+    /** The dispatcher the repository's calls switch to (the IO one, as the DI passes it). */
+    public final wc.w_2 dispatcher;
+
+    public ProviderRepository(ProviderDao dao, ProviderStore store, PlaylistCache api, wc.w_2 dispatcher) {
+        this.dao = dao;
+        this.store = store;
+        this.api = api;
+        this.dispatcher = dispatcher;
+    }
+}

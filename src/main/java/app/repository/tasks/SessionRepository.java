@@ -1,0 +1,10 @@
+package app.repository.tasks;
+
+/**
+ * The session repository `SessionManager`, `ProfileQueryCallable` and `GuideViewModel` take. Only
+ * passed on so far; its constructor comes with the definition that builds it. Also answers to
+ * `repository.SessionRepository`, the same repository as the account screen names it. Not the same
+ * class as `app.repository.SessionRepository`, which names `UserRepository`.
+ */
+public final class SessionRepository implements repository.SessionRepository {
+}

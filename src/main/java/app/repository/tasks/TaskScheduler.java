@@ -1,0 +1,8 @@
+package app.repository.tasks;
+
+/**
+ * The scheduler `SyncUseCase` takes next to {@link TaskRepository} (`ServiceFactories.java:55`).
+ * Only passed on so far.
+ */
+public final class TaskScheduler {
+}

@@ -1,0 +1,33 @@
+package cache;
+
+import android.content.SharedPreferences;
+
+import kc.p_2;
+
+import lc.A_2;
+
+import history.SearchHistory;
+
+/**
+ * Koin definition lambda. Kind 1 builds the history.SearchHistory singleton; DependencyModule
+ * makes no other kind.
+ */
+public final class CacheFactory implements p_2 {
+    public final int kind;
+
+    public CacheFactory(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(final Object scope, final Object parameters) {
+        if (kind != 1) {
+            throw new IllegalStateException("CacheFactory has no body for kind " + kind);
+        }
+        final Cd.b_2 single = (Cd.b_2) scope;
+        lc.l_2.g(single, "$this$single");
+        lc.l_2.g(parameters, "it");
+        // The app's default (unnamed) SharedPreferences.
+        return new SearchHistory((SharedPreferences) single.a(null, null, A_2.a(SharedPreferences.class)));
+    }
+}

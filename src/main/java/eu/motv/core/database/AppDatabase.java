@@ -1,0 +1,70 @@
+package eu.motv.core.database;
+
+import android.content.Context;
+
+import app.dao.HistoryDao;
+import app.database.dao.ChannelDao;
+import app.database.dao.ConfigDao;
+import app.database.dao.FavoriteDao;
+import app.database.dao.ProgramDao;
+import app.database.dao.RecordingDao;
+import app.database.dao.ReminderDao;
+import app.database.dao.SearchHistoryDao;
+
+/**
+ * The app's Room database. The DAO accessors are abstract because the generated subclass,
+ * `AppDatabase_Impl` (the database the DAO implementations hold), builds the DAOs.
+ *
+ * The schema holds only the tables whose columns the present DAO SQL names: `Channel`, `Portal`
+ * (`ChannelPortalInsertAdapter`, `ChannelUpdateAdapter`) and `Rating` (`RatingInsertAdapter`). A
+ * column is NOT NULL where the DAOs always bind a value, and nullable where they may bind NULL;
+ * `id` (`age` for `Rating`) is the key that the INSERT OR REPLACE and UPDATE ... WHERE statements
+ * match on. `Profile` is queried (`SELECT * FROM Profile`) but no DAO names its columns, so its
+ * table comes with the profile mapping.
+ */
+public abstract class AppDatabase extends Y3.n_2 {
+    /** Raised whenever the schema changes; the base class then rebuilds every table. */
+    public static final int VERSION = 1;
+
+    private static final String CREATE_CHANNEL = "CREATE TABLE IF NOT EXISTS `Channel` ("
+            + "`categoryIds` TEXT, `customerRecordingLength` INTEGER NOT NULL, `hasBroadcast` INTEGER NOT NULL, "
+            + "`hasMulticast` INTEGER NOT NULL, `hasUnicast` INTEGER NOT NULL, `id` INTEGER NOT NULL, "
+            + "`isLocked` INTEGER NOT NULL, `isPinProtected` INTEGER NOT NULL, `isRecordingAllowed` INTEGER NOT NULL, "
+            + "`logo` TEXT NOT NULL, `name` TEXT NOT NULL, `number` INTEGER NOT NULL, `order` INTEGER NOT NULL, "
+            + "`rating` INTEGER, `recordingLength` INTEGER NOT NULL, `type` TEXT, PRIMARY KEY(`id`))";
+
+    private static final String CREATE_PORTAL = "CREATE TABLE IF NOT EXISTS `Portal` ("
+            + "`channelsSectionUrl` TEXT, `forgotPasswordCloseUrl` TEXT, `forgotPasswordUrl` TEXT, "
+            + "`homepageSectionUrl` TEXT, `id` INTEGER NOT NULL, `isCustomerUpdateEnabled` INTEGER NOT NULL, "
+            + "`isForgotPasswordEnabled` INTEGER NOT NULL, `isRegistrationEnabled` INTEGER NOT NULL, "
+            + "`isSubscriptionsEnabled` INTEGER NOT NULL, `oAuthLoginOptions` TEXT, `purchaseCloseUrl` TEXT, "
+            + "`purchaseUrl` TEXT, `recordingsSectionUrl` TEXT, `registrationCloseUrl` TEXT, "
+            + "`registrationMethod` TEXT NOT NULL, `registrationUrl` TEXT, `sections` TEXT NOT NULL, "
+            + "`socialSites` TEXT, `vodSectionUrl` TEXT, PRIMARY KEY(`id`))";
+
+    private static final String CREATE_RATING = "CREATE TABLE IF NOT EXISTS `Rating` ("
+            + "`age` INTEGER NOT NULL, `image` TEXT, PRIMARY KEY(`age`))";
+
+    /** name null keeps the database in memory (see Y3.n_2). */
+    protected AppDatabase(final Context context, final String name) {
+        super(context, name, VERSION, CREATE_CHANNEL, CREATE_PORTAL, CREATE_RATING);
+    }
+
+    public abstract ChannelDao channelDao();
+
+    public abstract FavoriteDao favoriteDao();
+
+    /** The profile DAO; `ConfigDaoImpl` is its generated implementation. */
+    public abstract ConfigDao profileDao();
+
+    public abstract ReminderDao reminderDao();
+
+    public abstract RecordingDao recordingDao();
+
+    public abstract SearchHistoryDao searchHistoryDao();
+
+    /** The watch history DAO, the one `HistoryRepository` is built from. */
+    public abstract HistoryDao watchHistoryDao();
+
+    public abstract ProgramDao programDao();
+}

@@ -1,0 +1,9 @@
+package model;
+
+/**
+ * Side of a playlist row on which its image is drawn (CardComposablesKt2 checks for Right).
+ */
+public enum PlaylistImagePosition {
+    Left,
+    Right
+}

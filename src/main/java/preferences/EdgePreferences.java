@@ -1,0 +1,7 @@
+package preferences;
+
+/**
+ * The type the DI module binds analytics.Analytics under (AnalyticsFactory kind 0).
+ */
+public interface EdgePreferences {
+}

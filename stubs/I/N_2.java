@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.Updater.set under the minified name I.N_2.e, and for
+// GridItemSpan's packing (a: a line span as the packed value).
+package I;
+
+public final class N_2 {
+    private N_2() {
+    }
+
+    public static long a(int lineSpan) {
+        return lineSpan;
+    }
+
+    public static void e(Object composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        androidx.compose.runtime.Updater.set(composer, value, setter);
+    }
+}

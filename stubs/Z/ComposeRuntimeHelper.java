@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under the invented name Z.ComposeRuntimeHelper (= Z.E0_2).
+package Z;
+
+public final class ComposeRuntimeHelper {
+    private ComposeRuntimeHelper() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

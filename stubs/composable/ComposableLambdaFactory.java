@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name composable.ComposableLambdaFactory: create is rememberComposableLambda (= h0.b_2.c).
+package composable;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static h0.a_2 create(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.c(key, block, composer);
+    }
+}
