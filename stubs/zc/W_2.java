@@ -19,9 +19,9 @@ public final class W_2 {
         return new Impl<>(SharedFlowKt.<T>MutableSharedFlow(replay, extraBufferCapacity, overflow));
     }
 
-    /** A U_2 that hands every call on to a real MutableSharedFlow. */
-    private static final class Impl<T> implements U_2<T> {
-        private final MutableSharedFlow<T> flow;
+    /** A U_2 that hands every call on to a real MutableSharedFlow (e0_2's state flow extends it). */
+    static class Impl<T> implements U_2<T> {
+        final MutableSharedFlow<T> flow;
 
         Impl(MutableSharedFlow<T> flow) {
             this.flow = flow;
