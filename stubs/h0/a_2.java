@@ -18,6 +18,11 @@ public final class a_2 implements kc.p_2, kc.q_2, kc.r_2, ComposableLambda, comp
         this.tracked = tracked;
     }
 
+    /** The captured block (the UI surface looks at its arity). */
+    public Object block() {
+        return block;
+    }
+
     /** Keeps this lambda (and so its identity) while the captured block changes. */
     public void update(Object block) {
         this.block = block;

@@ -1,17 +1,25 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity with a Back dispatcher
 // (onBackPressed goes to it; with no enabled callback the activity finishes) whose compose
-// content (setContent) is disposed with it.
-// TODO: also implement androidx.lifecycle.LifecycleOwner and ViewModelStoreOwner once the
-// lifecycle stand-in (/work/stage/koin/androidx/lifecycle) has them.
+// content (setContent) is disposed with it, and whose view models (ViewModelStoreOwner) are
+// cleared when it is destroyed.
+// TODO: also implement androidx.lifecycle.LifecycleOwner once the lifecycle stand-in has it.
 package androidx.activity;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    @Override
+    public final ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
@@ -41,6 +49,8 @@ public class ComponentActivity extends Activity {
         if (view != null) {
             view.disposeComposition();
         }
+        // Nothing is kept across a configuration change here, so the store goes with the activity.
+        viewModelStore.clear();
         super.onDestroy();
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: one node of the plain UI tree the composer
 // builds. It keeps what a person sees and presses (text, content description, test tag, enabled,
 // selected, click / long-click / value-change handlers) and its children. The UI surface sets
-// those; the composer's node setters only store the measure policy, locals, key hash and
-// modifier (nothing is measured or drawn).
+// those, and the modifier setter takes tag, handlers, enabled and description from the chain;
+// the measure policy, locals and key hash are only stored (nothing is measured or drawn).
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -154,8 +154,22 @@ public class LayoutNode {
         return modifier;
     }
 
+    /** Takes the test tag, click handlers, enabled flag and description from the chain's elements. */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+        testTag = null;
+        contentDescription = null;
+        onClick = null;
+        onLongClick = null;
+        enabled = true;
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            ((androidx.compose.ui.Modifier) modifier).foldIn(null, (unused, element) -> {
+                if (element instanceof androidx.compose.ui.ModifierElement) {
+                    ((androidx.compose.ui.ModifierElement) element).applyTo(this);
+                }
+                return null;
+            });
+        }
     }
 
     public Object getCompositionLocals() {

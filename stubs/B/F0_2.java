@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.ScrollState under its minified name (nothing scrolls: the offset stays 0).
+package B;
+
+public final class F0_2 {
+    public F0_2() {
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name: a Start, c Top, g spacedBy (nothing is laid out, so they only name themselves).
+package G;
+
+public final class e_2 {
+    public static final j a = new j() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
+    public static final e_2$k c = new e_2$k() {
+        @Override
+        public String toString() {
+            return "Top";
+        }
+    };
+
+    private e_2() {
+    }
+
+    public static i_2 g(float space) {
+        return new i_2(space);
+    }
+
+    /** Arrangement.Horizontal. */
+    public interface j {
+    }
+
+    /** Arrangement.spacedBy's result, for rows and columns. */
+    public static final class i_2 implements j, e_2$k {
+        public final float space;
+
+        i_2(float space) {
+            this.space = space;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof i_2 && ((i_2) other).space == space;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(space);
+        }
+    }
+}

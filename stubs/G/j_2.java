@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its minified name: e is maybePropagateMinConstraints / the box measure policy.
+package G;
+
+public final class j_2 {
+    private static final I0.J_2 BOX = new I0.J_2() {
+        @Override
+        public String toString() {
+            return "BoxMeasurePolicy";
+        }
+    };
+
+    private j_2() {
+    }
+
+    public static I0.J_2 e(Object alignment, boolean propagateMinConstraints) {
+        return BOX;
+    }
+}

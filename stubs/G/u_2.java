@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under its minified name.
+package G;
+
+public interface u_2 extends androidx.compose.foundation.layout.ColumnScope {
+}

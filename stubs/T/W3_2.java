@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.TextKt under its minified name: b is Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults): a node showing the text.
+package T;
+
+import androidx.compose.ui.e_2;
+import androidx.compose.ui.node.NodeEmitter;
+
+public final class W3_2 {
+    private W3_2() {
+    }
+
+    public static void b(String text, e_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        NodeEmitter.leaf(composer, modifier).setText(text);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.ClickableKt under its minified name: b is Modifier.clickable(enabled, onClickLabel, onClick) with defaults (bit 1: enabled, bit 2: label).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.NodeElements;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static androidx.compose.ui.e_2 b(androidx.compose.ui.e_2 modifier, boolean enabled, String onClickLabel,
+            kc.a_2<?> onClick, int defaults) {
+        return NodeElements.clickable(modifier, (defaults & 1) != 0 || enabled, onClick, null);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name: b is PaddingValues(start, top, end, bottom), j padding(start, top, end, bottom), h padding(horizontal, vertical), e padding(PaddingValues); omitted sides (the defaults mask) are 0 and come as 0.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.LayoutElement;
+import androidx.compose.ui.e_2;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static G.r0_2 b(float start, float top, float end, float bottom, int defaults) {
+        return new G.r0_2(start, top, end, bottom);
+    }
+
+    public static e_2 j(e_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutElement.add(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static e_2 h(e_2 modifier, float horizontal, float vertical, int defaults) {
+        return LayoutElement.add(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    public static e_2 e(e_2 modifier, G.p0_2 padding) {
+        return LayoutElement.add(modifier, "padding", padding);
+    }
+}

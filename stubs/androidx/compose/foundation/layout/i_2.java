@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its minified name: a is the fill element, e height, m size(width, height), g heightIn(min, max) with defaults.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.LayoutElement;
+import androidx.compose.ui.e_2;
+
+public final class i_2 {
+    public static final FillElement a = new FillElement("MaxWidth", 1.0F);
+
+    private i_2() {
+    }
+
+    public static e_2 e(e_2 modifier, float height) {
+        return LayoutElement.add(modifier, "height", height);
+    }
+
+    public static e_2 m(e_2 modifier, float width, float height) {
+        return LayoutElement.add(modifier, "size", width, height);
+    }
+
+    public static e_2 g(e_2 modifier, float min, float max, int defaults) {
+        return LayoutElement.add(modifier, "heightIn", min, max);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose outline class under its minified name: g is WindowInsets.asPaddingValues() (the host's insets are zero).
+package n4;
+
+public final class Q_2 {
+    private Q_2() {
+    }
+
+    public static G.p0_2 g(G.H0_2 insets, Object composer) {
+        return new G.r0_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its minified name: u is size (draw lambdas are never run here).
+package u0;
+
+public interface b_2 extends f1.b_2 {
+    long u();
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt under its minified name: u is replace(oldValue, newValue) with the defaults (case-sensitive).
+package uc;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static String u(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
