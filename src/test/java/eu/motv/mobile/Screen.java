@@ -5,7 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/** Reads the screen as a person would: the text tree, and taps and typing by text or tag. */
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+/**
+ * Reads the screen as a person would: the text tree, and taps and typing by text or tag. A
+ * ComposeView is read through its node tree (ComposeView.root()).
+ */
 public final class Screen {
     private Screen() {}
 
@@ -22,10 +28,32 @@ public final class Screen {
             out.append("  ".repeat(depth)).append(label).append('\n');
             depth++;
         }
+        if (view instanceof ComposeView) {
+            for (LayoutNode node : ((ComposeView) view).root().getChildren()) print(node, depth, out);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), depth, out);
         }
+    }
+
+    private static void print(LayoutNode node, int depth, StringBuilder out) {
+        String label = label(node);
+        if (!label.isEmpty()) {
+            out.append("  ".repeat(depth)).append(label).append('\n');
+            depth++;
+        }
+        for (LayoutNode child : node.getChildren()) print(child, depth, out);
+    }
+
+    private static String label(LayoutNode node) {
+        StringBuilder label = new StringBuilder();
+        if (node.getText() != null && !node.getText().isEmpty()) label.append(node.getText());
+        if (node.getContentDescription() != null) label.append(" (").append(node.getContentDescription()).append(')');
+        if (node.getTestTag() != null) label.append(" #").append(node.getTestTag());
+        if (node.getOnClick() != null) label.append(node.isEnabled() ? " [button]" : " [button, disabled]");
+        if (node.getOnValueChange() != null) label.append(" [field]");
+        return label.toString().trim();
     }
 
     private static String label(View view) {
@@ -40,15 +68,56 @@ public final class Screen {
     }
 
     public static boolean tap(Activity activity, String textOrTag) {
+        // A node is pressed through the nearest node at or above it that has a click handler.
+        LayoutNode node = findNode(activity.getWindow().getDecorView(), textOrTag);
+        while (node != null && node.getOnClick() == null) node = node.getParent();
+        if (node != null) return node.performClick();
         View view = find(activity.getWindow().getDecorView(), textOrTag);
         return view != null && view.performClick();
     }
 
     public static boolean type(Activity activity, String tag, String text) {
+        LayoutNode node = findNode(activity.getWindow().getDecorView(), tag);
+        if (node != null) return performValueChange(node, text);
         View view = find(activity.getWindow().getDecorView(), tag);
         if (!(view instanceof TextView)) return false;
         ((TextView) view).setText(text);
         return true;
+    }
+
+    private static boolean performValueChange(LayoutNode node, String text) {
+        if (node.performValueChange(text)) return true;
+        for (LayoutNode child : node.getChildren()) {
+            if (performValueChange(child, text)) return true;
+        }
+        return false;
+    }
+
+    private static LayoutNode findNode(View view, String textOrTag) {
+        if (view instanceof ComposeView) {
+            LayoutNode found = findNode(((ComposeView) view).root(), textOrTag);
+            if (found != null) return found;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                LayoutNode found = findNode(group.getChildAt(i), textOrTag);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode findNode(LayoutNode node, String textOrTag) {
+        if (textOrTag.equals(node.getTestTag()) || textOrTag.equals(node.getText())
+                || textOrTag.equals(node.getContentDescription())) {
+            return node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = findNode(child, textOrTag);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static View find(View view, String textOrTag) {

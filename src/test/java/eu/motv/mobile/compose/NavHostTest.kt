@@ -27,6 +27,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import eu.motv.mobile.Screen
 import org.junit.runner.RunWith
 import org.koin.core.context.DefaultContextExtKt
 import org.robolectric.Robolectric
@@ -103,6 +104,15 @@ class NavHostTest {
         start()
         assertEquals(listOf("Home", "Open"), texts())
         assertSame(entries["home"], owners["home"])
+    }
+
+    @Test
+    fun theStartScreensScreenPrintsAndTapsTheNodeTree() {
+        start()
+        assertEquals("[ComponentActivity]\nHome\n#open [button]\n  Open\n", Screen.print(activity))
+        assertTrue(Screen.tap(activity, "Open"))
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Detail 7 pressed 0", "Press", "Sheet"), texts())
     }
 
     @Test
