@@ -4,8 +4,8 @@ import Hd.I_2;
 
 import app.api.PlaylistApi;
 import app.api.VodApi;
-import app.config.EdgePreferences;
-import app.config.NavBackStackState;
+import preferences.EdgePreferences;
+import preferences.NavBackStackState;
 import app.config.SessionConfig;
 import app.database.dao.VodDao;
 import app.domain.DeviceIdProvider;

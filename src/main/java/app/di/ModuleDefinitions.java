@@ -152,7 +152,7 @@ public final class ModuleDefinitions implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Koin loads a module's includedModules along with the module itself, which lets
                 // the factories below depend on beans from CoreModule and AppModule.
-                s_2.s(module.includedModules, new Module[]{CoreModule.module, AppModule.module});
+                s_2.s(module.includedModules, new yd.a_2[]{CoreModule.module, AppModule.module});
                 // The variant number decides what gets built, not the lambda class. ServiceModule
                 // with 0 serves SearchUseCase here, and with 1 it serves AppConfig in branch 3.
                 ServiceModule serviceModule = new ServiceModule(0);

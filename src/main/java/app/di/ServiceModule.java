@@ -3,7 +3,7 @@ package app.di;
 import app.api.ChannelApi;
 import app.api.ImageApi;
 import app.api.ProfileApi;
-import app.config.NavBackStackState;
+import preferences.NavBackStackState;
 import app.config.UiPreferences;
 import app.customer.EditProfileViewModel;
 import app.database.dao.ChannelDao;

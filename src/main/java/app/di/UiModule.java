@@ -5,7 +5,7 @@ import Hd.I_2;
 import app.api.DownloadApi;
 import app.api.RecommendationApi;
 import app.config.AppConfig;
-import app.config.NavBackStackState;
+import preferences.NavBackStackState;
 import app.config.UiPreferences;
 import app.customer.CustomerViewModel;
 import app.home.HomeRowModel;
@@ -68,7 +68,7 @@ public final class UiModule implements kc.p_2 {
                     // The receiver must be a non-null Integer, or the unboxing above throws. The
                     // key is the row's id, whatever its position.
                     HomeRowModel rowModel = (HomeRowModel) argument;
-                    return rowModel.id;
+                    return rowModel.rowId;
                 }
             case 2:
                 {

@@ -4,7 +4,7 @@ import eu.motv.core.model.Stream;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ public final class NoOpDownloadManager implements DownloadManager {
     public final void addListener(Listener listener) {
         // Arguments are still null-checked, so callers see the same preconditions as with a real
         // manager.
-        Intrinsics.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
     }
 
     @Override
@@ -25,41 +25,41 @@ public final class NoOpDownloadManager implements DownloadManager {
 
     @Override
     public final void enqueue(Stream stream, String title) {
-        Intrinsics.g(stream, "stream");
-        Intrinsics.g(title, "title");
+        Intrinsics.checkNotNullParameter(stream, "stream");
+        Intrinsics.checkNotNullParameter(title, "title");
     }
 
     @Override
     public final R2.c_2 getDownload(String id) {
-        Intrinsics.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Always null because nothing is ever downloaded.
         return null;
     }
 
     @Override
     public final Map<String, R2.c_2> getDownloads() {
-        return (Map) EmptyMap.INSTANCE;
+        return Collections.emptyMap();
     }
 
     @Override
     public final boolean isDownloaded(String id) {
-        Intrinsics.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return false;
     }
 
     @Override
     public final void remove(String id) {
-        Intrinsics.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
     }
 
     @Override
     public final void removeListener(Listener listener) {
-        Intrinsics.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
     }
 
     @Override
     public final R2.c_2 startDownload(Stream stream) {
-        Intrinsics.g(stream, "stream");
+        Intrinsics.checkNotNullParameter(stream, "stream");
         // Returns null; no download is ever created.
         return null;
     }

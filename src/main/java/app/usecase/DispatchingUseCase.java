@@ -5,7 +5,7 @@ import app.settings.SettingsStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DispatchingUseCase {
+public class DispatchingUseCase {
     public final SettingsStore store;
     public final RecordRepository repository;
     public final wc.w_2 dispatcher;

@@ -7,5 +7,5 @@ package app.repository.tasks;
  * `repository.EpgRepository`; one class answers to all of them. Only passed on so far.
  */
 public final class DeviceRepository
-        implements app.repository.EpgRepository, repository.EpgRepository, repository.DeviceRepository {
+        implements app.repository.EpgRepository, repository.EpgRepository, repository.DeviceRepository, Repository {
 }

@@ -6,5 +6,5 @@ package app.repository.tasks;
  * `ViewModelModule.java:42`), the login and subscription view models `repository.AuthRepository`;
  * one class answers to all three names. Only passed on so far.
  */
-public final class MessageRepository implements app.repository.AuthRepository, repository.AuthRepository {
+public final class MessageRepository implements app.repository.AuthRepository, repository.AuthRepository, Repository {
 }

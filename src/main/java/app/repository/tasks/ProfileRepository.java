@@ -7,7 +7,7 @@ import app.api.CacheStore;
  * once at creation, and the IO dispatcher; it keeps them for the calls later screens make on it.
  * Not the same class as `app.repository.ProfileRepository`, which names `TaskRepository`.
  */
-public final class ProfileRepository {
+public final class ProfileRepository implements Repository {
     public final CacheStore api;
     /** `AppSettings.isEnabled()` as it was when the singleton was made. */
     public final boolean enabled;

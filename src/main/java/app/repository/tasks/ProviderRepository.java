@@ -14,6 +14,8 @@ public final class ProviderRepository implements RecordRepository {
     public final ProviderDao dao;
     public final ProviderStore store;
     public final PlaylistCache api;
+    /** The provider API, when built by `RepositoryModule` (default kind) instead. */
+    public final app.api.ProviderApi providerApi;
     /** The dispatcher the repository's calls switch to (the IO one, as the DI passes it). */
     public final wc.w_2 dispatcher;
 
@@ -21,6 +23,19 @@ public final class ProviderRepository implements RecordRepository {
         this.dao = dao;
         this.store = store;
         this.api = api;
+        this.providerApi = null;
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * As `RepositoryModule` (default kind) builds it: from the provider API and the IO dispatcher
+     * only, with no DAO, store or playlist cache.
+     */
+    public ProviderRepository(app.api.ProviderApi providerApi, wc.w_2 dispatcher) {
+        this.dao = null;
+        this.store = null;
+        this.api = null;
+        this.providerApi = providerApi;
         this.dispatcher = dispatcher;
     }
 }

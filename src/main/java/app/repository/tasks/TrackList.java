@@ -5,5 +5,16 @@ package app.repository.tasks;
  * `ServiceUseCases` take. Only passed on so far; its constructor (`DataModule.java:102`) comes with
  * the module that registers it.
  */
-public final class TrackList {
+public final class TrackList implements Repository {
+    /** The id of the provider the app runs for (`Provider.id`). */
+    public final long providerId;
+    public final app.api.TrackApi api;
+    /** The dispatcher the repository's calls switch to (the IO one, as the DI passes it). */
+    public final wc.w_2 dispatcher;
+
+    public TrackList(long providerId, app.api.TrackApi api, wc.w_2 dispatcher) {
+        this.providerId = providerId;
+        this.api = api;
+        this.dispatcher = dispatcher;
+    }
 }

@@ -7,5 +7,22 @@ package app.repository.tasks;
  * `app.repository.VodRepository` and the playlist/VOD screens `repository.VodRepository`; one class
  * answers to all three.
  */
-public final class VodRepository implements app.repository.VodRepository, repository.VodRepository {
+public final class VodRepository implements app.repository.VodRepository, repository.VodRepository, Repository {
+    /** Read by the task bodies beside this class (`VodFind.kt`, `VodCacheClear.kt`). */
+    public final app.database.dao.VodDao dao;
+    public final app.api.VodApi api;
+    public final preferences.NavBackStackState navBackStackState;
+    /** The preferred/non-preferred edges the stream request carries (`VodStreamFetch.kt`). */
+    public final preferences.EdgePreferences edgePreferences;
+    /** The dispatcher the repository's calls switch to (the IO one, as the DI passes it). */
+    public final wc.w_2 dispatcher;
+
+    public VodRepository(app.database.dao.VodDao dao, app.api.VodApi api, preferences.NavBackStackState navBackStackState,
+            preferences.EdgePreferences edgePreferences, wc.w_2 dispatcher) {
+        this.dao = dao;
+        this.api = api;
+        this.navBackStackState = navBackStackState;
+        this.edgePreferences = edgePreferences;
+        this.dispatcher = dispatcher;
+    }
 }

@@ -1,0 +1,36 @@
+package app.download;
+
+import eu.motv.core.model.Stream;
+
+import java.util.Map;
+
+/**
+ * Offline downloads of streams, as the detail screen and the downloads view models use them.
+ * `DataModule(2)` builds {@link DownloadManagerImpl} when `AppConfig.isDownloadsEnabled()`, else
+ * {@link NoOpDownloadManager}.
+ */
+public interface DownloadManager {
+    void addListener(Listener listener);
+
+    void clear();
+
+    void enqueue(Stream stream, String title);
+
+    R2.c_2 getDownload(String id);
+
+    Map<String, R2.c_2> getDownloads();
+
+    boolean isDownloaded(String id);
+
+    void remove(String id);
+
+    void removeListener(Listener listener);
+
+    R2.c_2 startDownload(Stream stream);
+
+    void setWifiOnly(boolean wifiOnly);
+
+    /** Told about download changes; what it is told comes with the first listener. */
+    interface Listener {
+    }
+}
