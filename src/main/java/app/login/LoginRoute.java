@@ -3,9 +3,10 @@ package app.login;
 /**
  * How a registration is confirmed: the `confirmation_type` navigation argument (`ModuleDefinitions`
  * default kind) and `RegistrationResult.ConfirmationNeeded.type`, which calls it `ConfirmationType`.
- * The confirmation screen registers an e-mail, and the middleware has an SMS client.
+ * The constants are the portal's registration methods that need a confirmation (the portal's
+ * `registrationMethod` is None, Gsm or Email, `ChannelPortalInsertAdapter`).
  */
 public enum LoginRoute {
-    Email,
-    Sms
+    Gsm,
+    Email
 }

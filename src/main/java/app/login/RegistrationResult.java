@@ -12,11 +12,11 @@ public interface RegistrationResult {
      * null.
      */
     public final class ConfirmationNeeded implements RegistrationResult {
-        public final ConfirmationType type;
+        public final LoginRoute type;
         public final String login;
         public final String password;
 
-        public ConfirmationNeeded(ConfirmationType type, String str2, String str3) {
+        public ConfirmationNeeded(LoginRoute type, String str2, String str3) {
             this.type = type;
             this.login = str2;
             this.password = str3;
