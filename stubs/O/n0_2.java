@@ -1,10 +1,18 @@
-// Stand-in for the DrawScope.drawRect default outline under its minified name O.n0_2: h draws a rect with a brush (nothing is drawn here).
+// Stand-in for Compose's DrawScope drawRect defaults under its minified name; nothing is drawn.
 package O;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class n0_2 {
     private n0_2() {
     }
 
-    public static void h(u0.b_2 drawScope, s0.u_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    /** drawRect(brush, ...) with defaults. */
+    public static void h(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    /** drawRect(color, ...) with defaults. */
+    public static void i(DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
 }

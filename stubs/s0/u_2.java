@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.Brush under its minified name; a_2 is its Companion (a horizontalGradient, b verticalGradient). Nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.Brush under its minified name (a Brush); a_2 is its Companion (a horizontalGradient, b verticalGradient). Nothing is drawn.
 package s0;
 
 import java.util.List;
 
-public abstract class u_2 {
+public abstract class u_2 extends androidx.compose.ui.graphics.Brush {
+    u_2(List<?> colors) {
+        super(colors);
+    }
+
     public static final class a_2 {
         private a_2() {
         }
@@ -18,10 +22,8 @@ public abstract class u_2 {
     }
 
     private static final class Gradient extends u_2 {
-        final List<?> colors;
-
         Gradient(List<?> colors) {
-            this.colors = colors;
+            super(colors);
         }
     }
 }
