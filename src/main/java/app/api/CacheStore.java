@@ -4,6 +4,7 @@ package app.api;
  * A Retrofit interface of the middleware API, created by `PreferencesDefinitions(0)` from the Retrofit instance
  * qualified `Mw`. Retrofit only needs an interface to create it; the endpoints come with the first
  * screen that calls one.
+ * Bound as ChannelFactory, which it extends.
  */
-public interface CacheStore {
+public interface CacheStore extends ChannelFactory {
 }

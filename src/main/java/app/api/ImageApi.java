@@ -1,0 +1,9 @@
+package app.api;
+
+/**
+ * A Retrofit interface of the middleware API, created from the Retrofit instance qualified `Mw` by
+ * app.di.SettingsModule(1) and bound as ParentalFactory; ProfileSync is built from it
+ * (ServiceModule(2)). The endpoints come with the first screen that calls one.
+ */
+public interface ImageApi extends ParentalFactory {
+}
