@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import app.di3.SettingsDefinitions;
 import app.interceptor.HeaderInterceptor;
 import app.network.clients.ProviderLookup;
+import app.network.clients.SmsLookup;
 import app.remote.ClientDefinitions;
 import app.remote.Qualifiers;
 import app.service.ApiService;
@@ -17,6 +18,7 @@ import app.service.AuthService;
 import com.sun.net.httpserver.HttpServer;
 
 import eu.motv.core.common.exceptions.MwException;
+import eu.motv.core.common.exceptions.SmsException;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -96,6 +98,7 @@ public class MiddlewareClientTest {
         single(module, Hc.u_2.class, null, (scope, parameters) -> new Hc.u_2(new Hc.u_2.a_2()));
         single(module, Hc.u_2.class, Ad.b_2.p(Qualifiers.Mw), new SettingsDefinitions(0));
         single(module, Hc.u_2.class, Ad.b_2.p(Qualifiers.Provider), new ProviderLookup(1));
+        single(module, Hc.u_2.class, Ad.b_2.p(Qualifiers.Sms), new SmsLookup(1));
         single(module, ApiService.class, null, new ClientDefinitions.Http(2));
         single(module, AuthService.class, null, new ClientDefinitions.Auth(2));
         single(module, app.service.ConfigService.class, null, new ClientDefinitions.Config(2));
@@ -146,5 +149,21 @@ public class MiddlewareClientTest {
             assertEquals(200, response.code());
         }
         assertEquals("/providers?x=1", lastPath.get("path"));
+    }
+
+    @Test
+    public void smsErrorAnswersBecomeSmsException() throws IOException {
+        final koin.core.Scope scope = load();
+        final Hc.u_2 client = (Hc.u_2) get(scope, Ad.b_2.p(Qualifiers.Sms), Hc.u_2.class);
+        try {
+            client.newCall(new Request.Builder().url(baseUrl + "expired").build()).execute().close();
+            fail("expected an SmsException");
+        } catch (final SmsException e) {
+            assertEquals(401, e.code);
+        }
+        // A successful answer passes unchanged.
+        try (Response response = client.newCall(new Request.Builder().url(baseUrl + "ok").build()).execute()) {
+            assertEquals("ok", response.body().string());
+        }
     }
 }
