@@ -1,8 +1,9 @@
 package app.api;
 
 /**
- * A Retrofit interface of the middleware API, created from the Retrofit instance qualified `Mw`.
- * Placeholder written so the DI definitions compile; the API half of the DI work owns this name.
+ * The provider lookup API: a Retrofit interface created by app.remote.ScheduleDefinitions(0) from
+ * the Retrofit instance qualified `Provider` and bound as SearchFactory; ProviderRepository is
+ * built from it (RepositoryModule). The endpoints come with the first screen that calls one.
  */
-public interface ProviderApi {
+public interface ProviderApi extends SearchFactory {
 }

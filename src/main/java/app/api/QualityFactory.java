@@ -1,8 +1,8 @@
 package app.api;
 
 /**
- * A Retrofit interface of the middleware API, created from the Retrofit instance qualified `Mw`.
- * Placeholder written so the DI definitions compile; the API half of the DI work owns this name.
+ * A type ModuleDefinitions kind 3 binds a middleware API under (built by app.di.PlaybackModule(1));
+ * ChannelApi, created for it, extends this.
  */
 public interface QualityFactory {
 }

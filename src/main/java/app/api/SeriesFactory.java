@@ -1,8 +1,8 @@
 package app.api;
 
 /**
- * A Retrofit interface of the middleware API that `ModuleDefinitions` kind 3 binds. Placeholder
- * written so the DI definitions compile; the API half of the DI work owns this name.
+ * A type ModuleDefinitions kind 3 binds a middleware API under; the API created for it
+ * (app.di.UiModule(2)) is RecommendationApi, which extends this.
  */
 public interface SeriesFactory {
 }

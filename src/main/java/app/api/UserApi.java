@@ -1,8 +1,9 @@
 package app.api;
 
 /**
- * A Retrofit interface of the middleware API, created from the Retrofit instance qualified `Mw`.
- * Placeholder written so the DI definitions compile; the API half of the DI work owns this name.
+ * A Retrofit interface of the middleware API, created from the Retrofit instance qualified `Mw` by
+ * app.di.ViewModelModule(1) and bound as RecommendationApi. The endpoints come with the first
+ * screen that calls one.
  */
-public interface UserApi {
+public interface UserApi extends RecommendationApi {
 }

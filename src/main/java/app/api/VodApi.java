@@ -1,8 +1,10 @@
 package app.api;
 
 /**
- * A Retrofit interface of the middleware API, created from the Retrofit instance qualified `Mw`.
- * Placeholder written so the DI definitions compile; the API half of the DI work owns this name.
+ * The middleware's VOD API: bound by ModuleDefinitions kind 3 and created by
+ * app.di.NetworkModule(1) from the Retrofit instance qualified `Mw`; VodRepository is built from it
+ * (DomainModule). Its endpoints (`vod`, `stream`, called from app/repository/tasks) come with the
+ * repository.
  */
 public interface VodApi {
 }

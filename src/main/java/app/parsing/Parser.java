@@ -1,5 +1,8 @@
 package app.parsing;
 
-/** The parser `ProfileSync` takes (`ServiceModule(2)`); {@link ResponseParser} is the one the DI builds. */
+/**
+ * What ProfileSync is given to read middleware answers (ServiceModule(2)); ResponseParser is the one
+ * implementation. No member is called yet.
+ */
 public interface Parser {
 }

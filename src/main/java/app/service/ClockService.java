@@ -1,8 +1,15 @@
 package app.service;
 
+import j$.time.Clock;
+
 /**
- * Created by `EpgModule(1)` from the Retrofit instance qualified `Mw`. Placeholder written so the DI
- * definitions compile; the API half of the DI work owns this name.
+ * The app's clock as a singleton of the network module (ModuleDefinitions kind 3, built by
+ * EpgModule(1) from the container's Clock). Nothing reads it yet beyond the container.
  */
-public interface ClockService {
+public final class ClockService {
+    public final Clock clock;
+
+    public ClockService(final Clock clock) {
+        this.clock = clock;
+    }
 }
