@@ -1,0 +1,24 @@
+package app.navigation2;
+
+/**
+ * Content of AuthRoute.ProfileSelection, invoked by the host as (scope, entry, composer, changed). Its real screen,
+ * ProviderSelectionScreen (left out), is not in the build yet, so it shows the shared placeholder with the entry's route and
+ * arguments; the fields keep what that screen will be given.
+ */
+public final class ProfileSelectionContent implements kc.r_2 {
+    public final kc.l_2 changeProvider;
+    public final O3.P_2 navController;
+    public final kc.l_2 showSnackbar;
+
+    public ProfileSelectionContent(kc.l_2 changeProvider, O3.P_2 navController, kc.l_2 showSnackbar) {
+        this.changeProvider = changeProvider;
+        this.navController = navController;
+        this.showSnackbar = showSnackbar;
+    }
+
+    @Override
+    public final Object j(Object scope, Object entry, Object composer, Object changed) {
+        NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        return Xb.y_2.a;
+    }
+}
