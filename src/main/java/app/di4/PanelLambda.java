@@ -1,14 +1,61 @@
 package app.di4;
 
+import app.di3.BoardDefinitions;
+import app.di3.SettingsDefinitions;
+import app.api.ChannelStore;
+import app.main.MainViewModel;
+import app.playback.PlaybackManager;
+import app.repository.tasks.CategoryRepository;
+import app.repository.tasks.ErrorRepository;
+import app.repository.tasks.MessageRepository;
+import app.repository.tasks.ProgramRepository;
+import app.repository.tasks.SettingsRepository;
+import app.repository.tasks.VodRepository;
+import app.state.AppState;
+import app.store.PlayerStore;
+import app.store.ProfileStore;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Module that app.di4.DependencyModule includes. Empty for now: it gets the view model definitions
- * (the view-model kinds of app/di, app/di3 and app/di4) when their classes are in the build.
+ * Module that app.di4.DependencyModule includes: the view models (a new one per owner, as Koin's
+ * viewModel declares them) and the singletons MainViewModel needs that no other loaded module binds.
  */
 public final class PanelLambda {
     public static final Module module = new Module(false);
 
+    static {
+        viewModel(MainViewModel.class, new BoardDefinitions(2));
+        viewModel(app.navstate.NavBackStackState.class, new MainDependencyDefinitions(10));
+        single(CategoryRepository.class, new MainDependencyDefinitions(0));
+        single(PlayerStore.class, new MainDependencyDefinitions(1));
+        single(ProgramRepository.class, new MainDependencyDefinitions(2));
+        single(AppState.class, new MainDependencyDefinitions(3));
+        single(PlaybackManager.class, new MainDependencyDefinitions(4));
+        single(ProfileStore.class, new MainDependencyDefinitions(5));
+        single(SettingsRepository.class, new MainDependencyDefinitions(6));
+        single(MessageRepository.class, new MainDependencyDefinitions(7));
+        single(ChannelStore.class, new MainDependencyDefinitions(8));
+        single(ErrorRepository.class, new SettingsDefinitions(2));
+        single(VodRepository.class, new MainDependencyDefinitions(9));
+    }
+
     private PanelLambda() {
+    }
+
+    private static void single(Class<?> type, kc.p_2 definition) {
+        module.a(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier,
+                Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Singleton)));
+    }
+
+    private static void viewModel(Class<?> type, kc.p_2 definition) {
+        module.a(new wd.a_2(new BeanDefinition(ScopeRegistry.rootScopeQualifier,
+                Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Factory)));
     }
 }

@@ -1,6 +1,7 @@
 package app.main;
 
 import androidx.lifecycle.I_2;
+import androidx.compose.material.SnackbarDuration;
 import androidx.lifecycle.ViewModel;
 
 import app.playback.PlaybackManager;
@@ -11,6 +12,7 @@ import app.repository.tasks.ProgramRepository;
 import app.repository.tasks.SettingsRepository;
 import app.repository.tasks.VodRepository;
 import app.state.AppState;
+import app.ui.dragdrop.PlayerMode;
 import app.store.PlayerStore;
 import app.store.ProfileStore;
 
@@ -18,8 +20,8 @@ import app.store.ProfileStore;
  * The activity-wide view model that MainNavHost and the home screen receive, built by
  * {@code BoardDefinitions(2)}. The navigation reads {@code playerMode}, calls
  * {@code minimizePlayer()} and binds {@code showSnackbar(String, String, SnackbarDuration)}; those
- * come with their types (app.ui.dragdrop.PlayerMode, the Material SnackbarDuration). For now it
- * keeps its thirteen dependencies in constructor order.
+ * come with their types (app.ui.dragdrop.PlayerMode, the Material SnackbarDuration). It keeps its
+ * thirteen dependencies in constructor order.
  */
 public final class MainViewModel extends ViewModel {
     public final CategoryRepository categoryRepository;
@@ -37,6 +39,10 @@ public final class MainViewModel extends ViewModel {
     public final ProfileStore profileStore;
     public final SettingsRepository settingsRepository;
     public final MessageRepository messageRepository;
+    /** How the player is shown; MainNavHost's Back handler reads it. No player is open at start. */
+    public final Z.m0_2<PlayerMode> playerMode = Bc.t_2.w(PlayerMode.Closed, Z.t1_2.b);
+    /** The snackbar to show, or null; the activity's content shows it and clears it when it times out. */
+    public final Z.m0_2<SnackbarMessage> snackbar = Bc.t_2.w((SnackbarMessage) null, Z.t1_2.b);
 
     public MainViewModel(CategoryRepository categoryRepository, PlayerStore playerStore,
             ProgramRepository programRepository, AppState appState, R5.D_2 facebookLoginManager,
@@ -56,5 +62,21 @@ public final class MainViewModel extends ViewModel {
         this.profileStore = profileStore;
         this.settingsRepository = settingsRepository;
         this.messageRepository = messageRepository;
+    }
+
+    /** Screens report results and errors through this; the newest message replaces the shown one. */
+    public final void showSnackbar(String message, String actionLabel, SnackbarDuration duration) {
+        snackbar.setValue(new SnackbarMessage(message, actionLabel, duration));
+    }
+
+    public final void dismissSnackbar() {
+        snackbar.setValue(null);
+    }
+
+    /** Back from a maximized player shrinks it to the mini player instead of leaving the screen. */
+    public final void minimizePlayer() {
+        if (playerMode.getValue() == PlayerMode.Maximized) {
+            playerMode.setValue(PlayerMode.Minimized);
+        }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.navigation.FloatingWindow
@@ -106,6 +107,85 @@ fun MainNavHost(
             navController.popBackStack()
         }
     }
+}
+
+/**
+ * The NavHost's content: the auth graph, the five tab graphs, the single-destination graphs and the
+ * bottom sheets, as AppNavGraph builds them (its constructor takes MainNavHost's arguments in call
+ * order). Kotlin function types are handed on as the kc function interfaces AppNavGraph declares.
+ */
+fun NavGraphBuilder.mainNavGraph(
+    navController: NavHostController,
+    viewModel: MainViewModel,
+    changeProvider: (String) -> Unit,
+    authenticateUser: (String) -> Unit,
+    portal: Portal,
+    logOut: () -> Unit,
+    navigateToTvGuide: (channelId: String) -> Unit,
+    selectProfile: (pin: String) -> Unit,
+    openImdb: (id: String) -> Unit,
+    play: (id: Long, type: ItemType, timePosition: Date?) -> Unit,
+    playTrailer: (id: Long, type: ItemType) -> Unit,
+    refreshSession: () -> Unit,
+    share: (link: String) -> Unit,
+    playDownloaded: (id: Long, type: ItemType, timePosition: Date?) -> Unit,
+    retryLogin: () -> Unit,
+    confirmPin: () -> Unit,
+    playbackStatus: State<PlaybackStatus>,
+    notifyTrackChanged: (trackId: Long, trackIndex: Int) -> Unit,
+    navBackStackState: NavBackStackState,
+) {
+    AppNavGraph(
+        navController as O3.P_2,
+        viewModel,
+        function1(changeProvider),
+        function1(authenticateUser),
+        portal,
+        function0(logOut),
+        function1(navigateToTvGuide),
+        function1(selectProfile),
+        function1(openImdb),
+        function3(play),
+        function2(playTrailer),
+        function0(refreshSession),
+        function1(share),
+        function3(playDownloaded),
+        function0(retryLogin),
+        function0(confirmPin),
+        // rememberUpdatedState's holder is a MutableState, the type AppNavGraph keeps.
+        playbackStatus as Z.m0_2<*>,
+        function2(notifyTrackChanged),
+        navBackStackState,
+    ).a(this)
+}
+
+// The kc interfaces are the Kotlin function types under their minified names; these wrap a lambda.
+private fun function0(f: () -> Unit): kc.a_2<Any?> = object : kc.a_2<Any?> {
+    override fun invoke(): Any? = f()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <A> function1(f: (A) -> Unit): kc.l_2<Any?, Any?> = object : kc.l_2<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = f(p1 as A)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <A, B> function2(f: (A, B) -> Unit): kc.p_2<Any?, Any?, Any?> = object : kc.p_2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = f(p1 as A, p2 as B)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <A, B, C> function3(f: (A, B, C) -> Unit): kc.q_2<Any?, Any?, Any?, Any?> =
+    object : kc.q_2<Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = f(p1 as A, p2 as B, p3 as C)
+    }
+
+/**
+ * Hands a result back to the destination below the current one (a picker's choice, a web page's
+ * close URL): it lands in that entry's SavedStateHandle under key. With nothing below, it is dropped.
+ */
+fun NavController.setPreviousEntryResult(key: String, value: Any?) {
+    previousBackStackEntry?.savedStateHandle?.set(key, value)
 }
 
 /**

@@ -1,0 +1,68 @@
+package app.di4;
+
+import app.api.ChannelStore;
+import app.api.VodApi;
+import app.playback.PlaybackManager;
+import app.remote.Qualifiers;
+import app.repository.tasks.CategoryRepository;
+import app.repository.tasks.MessageRepository;
+import app.repository.tasks.ProgramRepository;
+import app.repository.tasks.SettingsRepository;
+import app.repository.tasks.VodRepository;
+import app.state.AppState;
+import app.store.PlayerStore;
+import app.store.ProfileStore;
+
+/**
+ * Definitions of the MainViewModel dependencies that no loaded module binds (the core module that
+ * would is not in the build). These classes hold nothing yet, so each is built plain; kind selects
+ * which one. Kinds 8 and 9 build the API and the VOD repository from what the network module binds;
+ * kind 10 is the navigation host's view model.
+ */
+public final class MainDependencyDefinitions implements kc.p_2 {
+    public final int kind;
+
+    public MainDependencyDefinitions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object scope, Object parameters) {
+        switch (kind) {
+            case 0:
+                return new CategoryRepository();
+            case 1:
+                return new PlayerStore();
+            case 2:
+                return new ProgramRepository();
+            case 3:
+                return new AppState();
+            case 4:
+                return new PlaybackManager();
+            case 5:
+                return new ProfileStore();
+            case 6:
+                return new SettingsRepository();
+            case 7:
+                return new MessageRepository();
+            case 8: {
+                // ErrorRepository's API, a Retrofit interface of the middleware like NotificationFactory
+                // (app.di.CacheModule(1)), which it extends.
+                Cd.b_2 s = (Cd.b_2) scope;
+                return ((Hd.I_2) s.a(Ad.b_2.p(Qualifiers.Mw), null, lc.A_2.a(Hd.I_2.class))).b(ChannelStore.class);
+            }
+            case 10:
+                // MainNavHost's view model (koinViewModel()): it only keeps the installation id.
+                return new app.navstate.NavBackStackState();
+            default: {
+                // app.di.DomainModule's VodRepository definition also asks for a VodDao, which no
+                // database provides yet (AppDatabase has no vodDao); the repository gets none until then.
+                Cd.b_2 s = (Cd.b_2) scope;
+                return new VodRepository(null, (VodApi) s.a(null, null, lc.A_2.a(VodApi.class)),
+                        (preferences.NavBackStackState) s.a(null, null, lc.A_2.a(preferences.NavBackStackState.class)),
+                        (preferences.EdgePreferences) s.a(null, null, lc.A_2.a(preferences.EdgePreferences.class)),
+                        Dc.b_2.y);
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+// The shared destinations' screens (buildNavGraph) belong to other areas and are not in the build
+// yet: each shows the shared NotJoinedScreen placeholder with its route and arguments.
+package app.navigation2
+
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import app.content.ItemType
+import app.main.MainViewModel
+import eu.motv.core.model.Profile
+import java.util.Date
+
+typealias ShowSnackbar = (message: String, actionLabel: String?, duration: SnackbarDuration) -> Unit
+typealias Play = (mediaId: Long, type: ItemType, date: Date?) -> Unit
+
+// The NavHost provides each destination's back stack entry as its view model store owner.
+@Composable
+private fun NotJoined(entry: NavBackStackEntry = LocalViewModelStoreOwner.current as NavBackStackEntry) {
+    NotJoinedScreen(entry)
+}
+
+@Composable
+fun RootScreen(onSessionEnded: () -> Unit, navController: NavHostController, startScreen: Screen, onRetry: () -> Unit) =
+    NotJoined()
+
+@Composable
+fun AccountScreen(navController: NavHostController) = NotJoined()
+
+@Composable
+fun DownloadsScreen(navController: NavHostController, startScreen: Screen) = NotJoined()
+
+@Composable
+fun ChannelScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
+    NotJoined(entry)
+
+@Composable
+fun ChangePasswordScreen(navController: NavHostController, showSnackbar: ShowSnackbar) = NotJoined()
+
+@Composable
+fun DeleteAccountScreen(onSessionEnded: () -> Unit, navController: NavHostController, showSnackbar: ShowSnackbar) =
+    NotJoined()
+
+@Composable
+fun DetailScreen(
+    entry: NavBackStackEntry,
+    viewModel: MainViewModel,
+    navController: NavHostController,
+    startScreen: Screen,
+    onNavigateToSnack: (String) -> Unit,
+    onPlay: Play,
+    onPlayTrailer: (mediaId: Long, type: ItemType) -> Unit,
+    onShareText: (String) -> Unit,
+) = NotJoined(entry)
+
+@Composable
+fun FeedbackScreen(navController: NavHostController, showSnackbar: ShowSnackbar) = NotJoined()
+
+@Composable
+fun EditProfileScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, showSnackbar: ShowSnackbar) =
+    NotJoined(entry)
+
+@Composable
+fun ProfilesScreen(navController: NavHostController, startScreen: Screen) = NotJoined()
+
+@Composable
+fun DevicesScreen(navController: NavHostController, startScreen: Screen) = NotJoined()
+
+@Composable
+fun ImageScreen(entry: NavBackStackEntry, navController: NavHostController) = NotJoined(entry)
+
+@Composable
+fun RowScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
+    NotJoined(entry)
+
+@Composable
+fun RecordingsScreen(navController: NavHostController, startScreen: Screen, showSnackbar: ShowSnackbar) = NotJoined()
+
+@Composable
+fun LegalScreen(navController: NavHostController) = NotJoined()
+
+@Composable
+fun PortalPageScreen(entry: NavBackStackEntry, navController: NavHostController) = NotJoined(entry)
+
+@Composable
+fun ProfileSelectionScreen(navController: NavHostController, onSelectProfile: (Profile?) -> Unit) = NotJoined()
+
+@Composable
+fun LicensesScreen(navController: NavHostController) = NotJoined()
+
+@Composable
+fun HelpScreen(navController: NavHostController) = NotJoined()
+
+@Composable
+fun ChannelsScreen(navController: NavHostController, startScreen: Screen, onPlay: Play) = NotJoined()
+
+@Composable
+fun SubscriptionsScreen(navController: NavHostController) = NotJoined()
+
+@Composable
+fun GenreScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
+    NotJoined(entry)
+
+@Composable
+fun ChannelFilterScreen(entry: NavBackStackEntry, navController: NavHostController) = NotJoined(entry)
