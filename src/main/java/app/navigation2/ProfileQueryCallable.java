@@ -1,0 +1,24 @@
+package app.navigation2;
+
+/** navArgument builder of reset password's "token": a String. */
+public final class ProfileQueryCallable implements kc.l_2 {
+    public final int kind;
+
+    public ProfileQueryCallable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object param) {
+        O3.g_2 builder = (O3.g_2) param;
+        lc.l_2.g(builder, "$this$navArgument");
+        switch (kind) {
+            case 0:
+                builder.a.a = androidx.navigation.NavType.k;
+                return Xb.y_2.a;
+            default:
+                // No call site makes another kind.
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
