@@ -28,7 +28,7 @@ public final class AddChannelLambda implements kc.l_2 {
             }
 
             default:
-                return lb.o_2.a((lb.o_2) param, null, Ea.O_2.Add, 3839);
+                return app.list.ListItemState.copy$default((app.list.ListItemState) param, null, app.model.ChannelAction.Add, 3839);
         }
     }
 

@@ -19,7 +19,7 @@ public final class AddItemLambda implements kc.l_2 {
             }
 
             default:
-                return lb.o_2.a((lb.o_2) param, Ea.z_2.Add, null, 3967);
+                return app.list.ListItemState.copy$default((app.list.ListItemState) param, app.model.ItemAction.Add, null, 3967);
         }
     }
 

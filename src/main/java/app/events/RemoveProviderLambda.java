@@ -47,7 +47,7 @@ public final class RemoveProviderLambda implements kc.l_2 {
             }
 
             default:
-                return lb.o_2.a((lb.o_2) param, null, Ea.O_2.Remove, 3839);
+                return app.list.ListItemState.copy$default((app.list.ListItemState) param, null, app.model.ChannelAction.Remove, 3839);
         }
     }
 
