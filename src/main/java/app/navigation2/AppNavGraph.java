@@ -175,7 +175,7 @@ public final class AppNavGraph implements kc.l_2 {
                 confirmationArguments, null, new h0.a_2(-326509335, confirmationContent, true), 252);
         // The web view destination lives inside the auth graph, between registration confirmation
         // and welcome.
-        NavigationKt.addWebViewDestination(authGraph, controller, snackbar);
+        NavigationKt.addWebViewDestination(authGraph, controller, Screen.Auth.INSTANCE);
         String welcomeRoute = AuthRoute.Welcome.INSTANCE.route;
         WelcomeContent welcomeContent = new WelcomeContent(controller);
         P3.t_2.a(authGraph, welcomeRoute, null, null, new h0.a_2(-1048181522, welcomeContent, true), 254);
