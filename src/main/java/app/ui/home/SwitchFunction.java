@@ -5,7 +5,7 @@ import O3.U_2;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.di.DataModule;
+import app.di4.DataModule;
 import app.di.CacheDefinition;
 import app.di.DataSourceDefinition;
 import app.di.DatabaseProviderDefinition;
@@ -21,17 +21,17 @@ import app.di.UpstreamDataSourceDefinition;
 import app.di.player.CacheReleaser;
 import app.di.player.PlayerServiceCloser;
 import app.di.player.PlayerStateHolderDefinition;
-import app.di.DomainModule;
+import app.di4.DomainModule;
 import app.list.ListItemState;
 import app.model.ItemAction;
 import app.playback.PlaybackTracker;
 import app.player.PlayerFactory;
-import app.player.PlayerService;
+import eu.motv.mobile.player.PlayerService;
 import app.player.PlayerSettings;
 import app.player.PlayerStateHolder;
 import app.portal.ContentItem;
 import app.home.HomeRowModel;
-import app.di.ServiceModule;
+import app.di4.ServiceModule;
 import app.ui.layout.LayoutType;
 
 import kotlin.Unit;
@@ -146,7 +146,7 @@ public final class SwitchFunction implements Function1 {
                 {
                     // Any mode above 4 treats p1 as a HomeRowModel and returns its id.
                     HomeRowModel row = (HomeRowModel) p1;
-                    return row.id;
+                    return row.rowId;
                 }
         }
     }
