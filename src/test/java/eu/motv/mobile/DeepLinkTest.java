@@ -1,0 +1,59 @@
+package eu.motv.mobile;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.service.AuthService;
+
+import eu.motv.mobile.ui.MainActivity;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkTest {
+    @After
+    public void stopContainer() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    @Test
+    public void detailLinkOpensInTheCurrentTabAndBackReturns() {
+        RuntimeEnvironment.getApplication();
+        // A stored session: the start goes on from the auth graph to Home.
+        AuthService auth = (AuthService) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AuthService.class));
+        auth.setToken("session-1");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        String home = Screen.print(activity);
+        assertTrue(home, home.contains("home/start"));
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvapp://detail/VOD/42")));
+        ShadowLooper.idleMainLooper();
+        String detail = Screen.print(activity);
+        // Placed in the Home graph's copy of the detail destination, with both arguments.
+        assertTrue(detail, detail.contains("Not yet joined: home/detail/{item_type}/{item_id}"));
+        assertTrue(detail, detail.contains("item_id = 42"));
+        assertTrue(detail, detail.contains("item_type = VOD"));
+
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        String back = Screen.print(activity);
+        assertFalse(back, back.contains("detail"));
+        assertTrue(back, back.contains("home/start"));
+        assertFalse(activity.isFinishing());
+    }
+}
