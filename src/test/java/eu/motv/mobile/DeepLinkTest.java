@@ -55,5 +55,12 @@ public class DeepLinkTest {
         assertFalse(back, back.contains("detail"));
         assertTrue(back, back.contains("home/start"));
         assertFalse(activity.isFinishing());
+
+        // The web form of the same link lands in the same place.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://tv.example/detail/TV/7")));
+        ShadowLooper.idleMainLooper();
+        String webDetail = Screen.print(activity);
+        assertTrue(webDetail, webDetail.contains("Not yet joined: home/detail/{item_type}/{item_id}"));
+        assertTrue(webDetail, webDetail.contains("item_id = 7"));
     }
 }
