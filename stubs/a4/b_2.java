@@ -11,6 +11,6 @@ public final class b_2 {
     }
 
     public static Cursor b(n_2 database, s_2 query) {
-        return database.getOpenDatabase().rawQuery(query.sql, null);
+        return database.getOpenDatabase().rawQuery(query.sql, query.args.length == 0 ? null : query.args);
     }
 }

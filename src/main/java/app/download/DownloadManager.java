@@ -31,6 +31,13 @@ public interface DownloadManager {
     void setWifiOnly(boolean wifiOnly);
 
     /** Told about download changes; what it is told comes with the first listener. */
+    /** Keeps owner as an observer of the downloads until unregister; the default keeps none. */
+    default void register(Object owner) {
+    }
+
+    default void unregister(Object owner) {
+    }
+
     interface Listener {
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import checks.Intrinsics;
 
 import database.ConfigBatches;
+import app.database.dao.ConfigDao;
 import app.database.dao.ConfigDaoImpl;
 
 import app.download.DownloadManager;
@@ -39,7 +40,7 @@ public final class SwitchLambda implements functions.Function1 {
                 downloadManager.register(configDao);
                 return new PortalDaoImpl(downloadManager, configDao);
             default:
-                coroutines.Continuation continuation = (coroutines.Continuation) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 ConfigDaoImpl $this$chunked = (ConfigDaoImpl) this.first;
                 $this$chunked.getClass();
                 return ConfigBatches.chunked($this$chunked, (List) this.second, continuation);

@@ -6,7 +6,9 @@ import app.dao.HistoryDao;
 import app.database.dao.ChannelDao;
 import app.database.dao.ConfigDao;
 import app.database.dao.FavoriteDao;
+import app.database.dao.PortalDaoImpl;
 import app.database.dao.ProgramDao;
+import app.database.dao.RatingDao;
 import app.database.dao.RecordingDao;
 import app.database.dao.ReminderDao;
 import app.database.dao.SearchHistoryDao;
@@ -16,15 +18,15 @@ import app.database.dao.SearchHistoryDao;
  * `AppDatabase_Impl` (the database the DAO implementations hold), builds the DAOs.
  *
  * The schema holds only the tables whose columns the present DAO SQL names: `Channel`, `Portal`
- * (`ChannelPortalInsertAdapter`, `ChannelUpdateAdapter`) and `Rating` (`RatingInsertAdapter`). A
- * column is NOT NULL where the DAOs always bind a value, and nullable where they may bind NULL;
- * `id` (`age` for `Rating`) is the key that the INSERT OR REPLACE and UPDATE ... WHERE statements
- * match on. `Profile` is queried (`SELECT * FROM Profile`) but no DAO names its columns, so its
- * table comes with the profile mapping.
+ * (`ChannelPortalInsertAdapter`, `ChannelUpdateAdapter`), `Rating` (`RatingInsertAdapter`) and
+ * `Profile` (`ConfigInsertAdapter`, the columns of `eu.motv.core.model.Profile`). A column is NOT
+ * NULL where the DAOs always bind a value, and nullable where they may bind NULL; `id` (`age` for
+ * `Rating`) is the key that the INSERT OR REPLACE, UPDATE ... WHERE and DELETE ... WHERE statements
+ * match on.
  */
 public abstract class AppDatabase extends Y3.n_2 {
     /** Raised whenever the schema changes; the base class then rebuilds every table. */
-    public static final int VERSION = 1;
+    public static final int VERSION = 2;
 
     private static final String CREATE_CHANNEL = "CREATE TABLE IF NOT EXISTS `Channel` ("
             + "`categoryIds` TEXT, `customerRecordingLength` INTEGER NOT NULL, `hasBroadcast` INTEGER NOT NULL, "
@@ -45,9 +47,12 @@ public abstract class AppDatabase extends Y3.n_2 {
     private static final String CREATE_RATING = "CREATE TABLE IF NOT EXISTS `Rating` ("
             + "`age` INTEGER NOT NULL, `image` TEXT, PRIMARY KEY(`age`))";
 
+    private static final String CREATE_PROFILE = "CREATE TABLE IF NOT EXISTS `Profile` ("
+            + "`id` INTEGER NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`id`))";
+
     /** name null keeps the database in memory (see Y3.n_2). */
     protected AppDatabase(final Context context, final String name) {
-        super(context, name, VERSION, CREATE_CHANNEL, CREATE_PORTAL, CREATE_RATING);
+        super(context, name, VERSION, CREATE_CHANNEL, CREATE_PORTAL, CREATE_RATING, CREATE_PROFILE);
     }
 
     public abstract ChannelDao channelDao();
@@ -67,4 +72,8 @@ public abstract class AppDatabase extends Y3.n_2 {
     public abstract HistoryDao watchHistoryDao();
 
     public abstract ProgramDao programDao();
+
+    public abstract RatingDao ratingDao();
+
+    public abstract PortalDaoImpl portalDao();
 }

@@ -3,8 +3,7 @@ package eu.motv.core.model;
 /**
  * The provider's portal settings as the middleware hands them out: section and page URLs and the
  * feature switches. Fields are left open so a JSON reader can fill them; URLs are null when the
- * portal has none. (The typed lists and the registration method that the portal table also stores
- * join with their own classes.)
+ * portal has none.
  */
 public final class Portal {
     public long id;
@@ -26,4 +25,10 @@ public final class Portal {
     public boolean isForgotPasswordEnabled;
     public boolean isRegistrationEnabled;
     public boolean isSubscriptionsEnabled;
+    /** The sign-in providers offered besides the password, as the middleware names them. */
+    public java.util.List<String> oAuthLoginOptions;
+    public RegistrationMethod registrationMethod = RegistrationMethod.None;
+    /** The sections the portal shows, in order. */
+    public java.util.List<String> sections = new java.util.ArrayList<>();
+    public java.util.List<String> socialSites;
 }

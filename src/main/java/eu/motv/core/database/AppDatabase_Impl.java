@@ -1,0 +1,128 @@
+package eu.motv.core.database;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import app.dao.HistoryDao;
+import app.database.dao.ChannelDao;
+import app.database.dao.ChannelDaoImpl;
+import app.database.dao.ConfigDao;
+import app.database.dao.ConfigDaoImpl;
+import app.database.dao.FavoriteDao;
+import app.database.dao.PortalDaoImpl;
+import app.database.dao.ProgramDao;
+import app.database.dao.RatingDao;
+import app.database.dao.RatingDaoImpl;
+import app.database.dao.RecordingDao;
+import app.database.dao.ReminderDao;
+import app.database.dao.SearchHistoryDao;
+
+/**
+ * The generated database: each DAO is made on first use and then kept, one per database. The DAOs
+ * whose generated implementation is not in the build yet (favorites, reminders, recordings, search
+ * and watch history, programs) throw UnsupportedOperationException when asked for.
+ */
+public final class AppDatabase_Impl extends AppDatabase {
+  /** The file name of the app's database. */
+  public static final String NAME = "app.db";
+
+  private volatile ChannelDaoImpl _channelDao;
+
+  private volatile ConfigDaoImpl _configDao;
+
+  private volatile PortalDaoImpl _portalDao;
+
+  private volatile RatingDaoImpl _ratingDao;
+
+  /** name null keeps the database in memory. */
+  public AppDatabase_Impl(@NonNull final Context context, final String name) {
+    super(context, name);
+  }
+
+  @Override
+  public ChannelDao channelDao() {
+    if (_channelDao != null) {
+      return _channelDao;
+    }
+    synchronized (this) {
+      if (_channelDao == null) {
+        _channelDao = new ChannelDaoImpl(this);
+      }
+      return _channelDao;
+    }
+  }
+
+  @Override
+  public ConfigDao profileDao() {
+    if (_configDao != null) {
+      return _configDao;
+    }
+    synchronized (this) {
+      if (_configDao == null) {
+        _configDao = new ConfigDaoImpl(this);
+      }
+      return _configDao;
+    }
+  }
+
+  @Override
+  public PortalDaoImpl portalDao() {
+    if (_portalDao != null) {
+      return _portalDao;
+    }
+    synchronized (this) {
+      if (_portalDao == null) {
+        _portalDao = new PortalDaoImpl(this);
+      }
+      return _portalDao;
+    }
+  }
+
+  @Override
+  public RatingDao ratingDao() {
+    if (_ratingDao != null) {
+      return _ratingDao;
+    }
+    synchronized (this) {
+      if (_ratingDao == null) {
+        _ratingDao = new RatingDaoImpl(this);
+      }
+      return _ratingDao;
+    }
+  }
+
+  @Override
+  public FavoriteDao favoriteDao() {
+    throw missing("FavoriteDao");
+  }
+
+  @Override
+  public ReminderDao reminderDao() {
+    throw missing("ReminderDao");
+  }
+
+  @Override
+  public RecordingDao recordingDao() {
+    throw missing("RecordingDao");
+  }
+
+  @Override
+  public SearchHistoryDao searchHistoryDao() {
+    throw missing("SearchHistoryDao");
+  }
+
+  @Override
+  public HistoryDao watchHistoryDao() {
+    throw missing("HistoryDao");
+  }
+
+  @Override
+  public ProgramDao programDao() {
+    throw missing("ProgramDao");
+  }
+
+  private static UnsupportedOperationException missing(final String dao) {
+    return new UnsupportedOperationException(dao + " has no generated implementation yet");
+  }
+}

@@ -1,0 +1,21 @@
+package repository;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The continuation the repository hands the DAO when the profile sync's DAO calls: it keeps the DAO's result and
+ * passes it on to the caller's continuation unchanged.
+ */
+public class ProfileSyncContinuation extends dc.c_2 {
+    public Object result;
+
+    public ProfileSyncContinuation(final Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object r(final Object result) {
+        this.result = result;
+        return result;
+    }
+}
