@@ -2,6 +2,7 @@ package core;
 
 import app.database.dao.ChannelDao;
 import app.database.dao.ConfigDao;
+import app.database.dao.VodDao;
 import app.di3.BoardDefinitions;
 import app.di3.PreferencesDefinitions;
 
@@ -28,6 +29,7 @@ public final class CoreModule {
         // The default kind of each definition class is its DAO accessor.
         single(ConfigDao.class, new PreferencesDefinitions(3));
         single(ChannelDao.class, new BoardDefinitions(3));
+        single(VodDao.class, new VodDaoDefinition());
     }
 
     private CoreModule() {

@@ -17,7 +17,7 @@ import app.store.ProfileStore;
  * Definitions of the MainViewModel dependencies that no loaded module binds (the core module that
  * would is not in the build). These classes hold nothing yet, so each is built plain; kind selects
  * which one. Kinds 8 and 9 build the API and the VOD repository from what the network module binds;
- * kind 10 is the navigation host's view model.
+ * kind 10 is the navigation host's view model, kind 11 the recommendation repository.
  */
 public final class MainDependencyDefinitions implements kc.p_2 {
     public final int kind;
@@ -54,11 +54,17 @@ public final class MainDependencyDefinitions implements kc.p_2 {
             case 10:
                 // MainNavHost's view model (koinViewModel()): it only keeps the installation id.
                 return new app.navstate.NavBackStackState();
-            default: {
-                // app.di.DomainModule's VodRepository definition also asks for a VodDao, which no
-                // database provides yet (AppDatabase has no vodDao); the repository gets none until then.
+            case 11: {
+                // The recommendation rows come from the middleware API bound under this name.
                 Cd.b_2 s = (Cd.b_2) scope;
-                return new VodRepository(null, (VodApi) s.a(null, null, lc.A_2.a(VodApi.class)),
+                return new app.repository.tasks.RecommendationRepository(
+                        (app.api.RecommendationApi) s.a(null, null, lc.A_2.a(app.api.RecommendationApi.class)));
+            }
+            default: {
+                // As app.di.DomainModule's VodRepository definition builds it: the database's VodDao
+                // (core.CoreModule) and the middleware's VodApi.
+                Cd.b_2 s = (Cd.b_2) scope;
+                return new VodRepository((app.database.dao.VodDao) s.a(null, null, lc.A_2.a(app.database.dao.VodDao.class)), (VodApi) s.a(null, null, lc.A_2.a(VodApi.class)),
                         (preferences.NavBackStackState) s.a(null, null, lc.A_2.a(preferences.NavBackStackState.class)),
                         (preferences.EdgePreferences) s.a(null, null, lc.A_2.a(preferences.EdgePreferences.class)),
                         Dc.b_2.y);

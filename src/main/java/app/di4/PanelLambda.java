@@ -44,6 +44,7 @@ public final class PanelLambda {
         single(ChannelStore.class, new MainDependencyDefinitions(8));
         single(ErrorRepository.class, new SettingsDefinitions(2));
         single(VodRepository.class, new MainDependencyDefinitions(9));
+        single(app.repository.tasks.RecommendationRepository.class, new MainDependencyDefinitions(11));
     }
 
     private PanelLambda() {

@@ -5,7 +5,7 @@ import eu.motv.core.model.RecommendationRow
 import eu.motv.core.model.RowKind
 import eu.motv.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
-import models.RowStyle
+import model.RowStyle
 import timing.Freshness
 
 /**

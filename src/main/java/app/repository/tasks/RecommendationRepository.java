@@ -3,8 +3,32 @@ package app.repository.tasks;
 /**
  * The recommendation rows (`RecommendationHomepageFetch.kt` beside it). The use cases name it
  * `app.repository.RecommendationRepository` and the home view model
- * `repository.RecommendationRepository`; one class answers to all three. Only passed on so far;
- * the module that registers it is not in the first commit.
+ * `repository.RecommendationRepository`; one class answers to all three. Registered by
+ * app.di4.PanelLambda. The three caches are read and replaced by the task bodies; each keeps its
+ * list for ten minutes.
  */
 public final class RecommendationRepository implements app.repository.RecommendationRepository, repository.RecommendationRepository, Repository {
+    public final app.api.RecommendationApi api;
+    /** The finished homepage (after finishHomepage); HomepageRowFetch looks rows up here. */
+    public cache.CacheEntry<java.util.List<eu.motv.core.model.RecommendationRow>> homepageCache;
+    public cache.CacheEntry<java.util.List<eu.motv.core.model.RecommendationRow>> likesCache;
+    public cache.CacheEntry<java.util.List<eu.motv.core.model.RecommendationRow>> myListCache;
+
+    public RecommendationRepository(app.api.RecommendationApi api) {
+        this.api = api;
+    }
+
+    /**
+     * The restyled homepage as it is kept and shown: a row without a title has nothing to head it
+     * and is left out; the list is fixed so the cached copy cannot change under its readers.
+     */
+    public java.util.List<eu.motv.core.model.RecommendationRow> finishHomepage(java.util.List<eu.motv.core.model.RecommendationRow> rows) {
+        java.util.List<eu.motv.core.model.RecommendationRow> finished = new java.util.ArrayList<>();
+        for (eu.motv.core.model.RecommendationRow row : rows) {
+            if (!row.getTitle().isEmpty()) {
+                finished.add(row);
+            }
+        }
+        return java.util.Collections.unmodifiableList(finished);
+    }
 }

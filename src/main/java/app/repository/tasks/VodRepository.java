@@ -16,6 +16,10 @@ public final class VodRepository implements app.repository.VodRepository, reposi
     public final preferences.EdgePreferences edgePreferences;
     /** The dispatcher the repository's calls switch to (the IO one, as the DI passes it). */
     public final wc.w_2 dispatcher;
+    /** In-memory caches beside the stored rows; VodCacheClear empties them before the table. */
+    public final android.util.LruCache<Long, Object> firstCache = new android.util.LruCache<>(50);
+    public final android.util.LruCache<Long, Object> secondCache = new android.util.LruCache<>(50);
+    public final android.util.LruCache<Long, Object> thirdCache = new android.util.LruCache<>(50);
 
     public VodRepository(app.database.dao.VodDao dao, app.api.VodApi api, preferences.NavBackStackState navBackStackState,
             preferences.EdgePreferences edgePreferences, wc.w_2 dispatcher) {

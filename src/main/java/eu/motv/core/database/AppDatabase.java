@@ -12,6 +12,7 @@ import app.database.dao.RatingDao;
 import app.database.dao.RecordingDao;
 import app.database.dao.ReminderDao;
 import app.database.dao.SearchHistoryDao;
+import app.database.dao.VodDao;
 
 /**
  * The app's Room database. The DAO accessors are abstract because the generated subclass,
@@ -26,7 +27,7 @@ import app.database.dao.SearchHistoryDao;
  */
 public abstract class AppDatabase extends Y3.n_2 {
     /** Raised whenever the schema changes; the base class then rebuilds every table. */
-    public static final int VERSION = 2;
+    public static final int VERSION = 3;
 
     private static final String CREATE_CHANNEL = "CREATE TABLE IF NOT EXISTS `Channel` ("
             + "`categoryIds` TEXT, `customerRecordingLength` INTEGER NOT NULL, `hasBroadcast` INTEGER NOT NULL, "
@@ -50,9 +51,17 @@ public abstract class AppDatabase extends Y3.n_2 {
     private static final String CREATE_PROFILE = "CREATE TABLE IF NOT EXISTS `Profile` ("
             + "`id` INTEGER NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`id`))";
 
+    private static final String CREATE_VOD = "CREATE TABLE IF NOT EXISTS `Vod` ("
+            + "`title` TEXT, `categoryId` INTEGER, `description` TEXT, `director` TEXT, `actors` TEXT, "
+            + "`duration` INTEGER, `genres` TEXT, `year` INTEGER, `image` TEXT, `id` INTEGER NOT NULL, "
+            + "`backdrop` TEXT, `ageRating` INTEGER, `country` TEXT, `episode` INTEGER, `season` INTEGER, "
+            + "`position` INTEGER, `originalTitle` TEXT, `rating` REAL, `isFavorite` INTEGER NOT NULL, "
+            + "`subtitle` TEXT, `trailer` TEXT, `price` REAL, `currency` TEXT, `externalId` TEXT, "
+            + "`updatedAt` INTEGER NOT NULL, `tags` TEXT, PRIMARY KEY(`id`))";
+
     /** name null keeps the database in memory (see Y3.n_2). */
     protected AppDatabase(final Context context, final String name) {
-        super(context, name, VERSION, CREATE_CHANNEL, CREATE_PORTAL, CREATE_RATING, CREATE_PROFILE);
+        super(context, name, VERSION, CREATE_CHANNEL, CREATE_PORTAL, CREATE_RATING, CREATE_PROFILE, CREATE_VOD);
     }
 
     public abstract ChannelDao channelDao();
@@ -76,4 +85,7 @@ public abstract class AppDatabase extends Y3.n_2 {
     public abstract RatingDao ratingDao();
 
     public abstract PortalDaoImpl portalDao();
+
+    /** The stored VOD items (VodRepository). */
+    public abstract VodDao vodDao();
 }

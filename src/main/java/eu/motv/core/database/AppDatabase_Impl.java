@@ -17,6 +17,8 @@ import app.database.dao.RatingDaoImpl;
 import app.database.dao.RecordingDao;
 import app.database.dao.ReminderDao;
 import app.database.dao.SearchHistoryDao;
+import app.database.dao.VodDao;
+import app.database.dao.VodDaoImpl;
 
 /**
  * The generated database: each DAO is made on first use and then kept, one per database. The DAOs
@@ -34,6 +36,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile PortalDaoImpl _portalDao;
 
   private volatile RatingDaoImpl _ratingDao;
+
+  private volatile VodDaoImpl _vodDao;
 
   /** name null keeps the database in memory. */
   public AppDatabase_Impl(@NonNull final Context context, final String name) {
@@ -89,6 +93,19 @@ public final class AppDatabase_Impl extends AppDatabase {
         _ratingDao = new RatingDaoImpl(this);
       }
       return _ratingDao;
+    }
+  }
+
+  @Override
+  public VodDao vodDao() {
+    if (_vodDao != null) {
+      return _vodDao;
+    }
+    synchronized (this) {
+      if (_vodDao == null) {
+        _vodDao = new VodDaoImpl(this);
+      }
+      return _vodDao;
     }
   }
 

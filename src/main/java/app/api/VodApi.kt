@@ -1,0 +1,18 @@
+package app.api
+
+import eu.motv.core.model.Vod
+import eu.motv.core.network.model.MwRequestBody
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * The middleware's VOD API: bound by ModuleDefinitions kind 3 and created by
+ * app.di.NetworkModule(1) from the Retrofit instance qualified `Mw`; VodRepository is built from it
+ * (DomainModule). Kotlin, because the task bodies in app/repository/tasks call it as suspend
+ * functions, which Retrofit serves only when they are declared in Kotlin.
+ */
+interface VodApi {
+    /** One VOD item; body `vodsId`. An unknown id is an error answer (MwException). */
+    @POST("vod/vod")
+    suspend fun vod(@Body body: MwRequestBody): Vod
+}
