@@ -19,16 +19,10 @@ public final class RecommendationRepository implements app.repository.Recommenda
     }
 
     /**
-     * The restyled homepage as it is kept and shown: a row without a title has nothing to head it
-     * and is left out; the list is fixed so the cached copy cannot change under its readers.
+     * The restyled homepage as it is kept and shown. The first commit does not hold this method's
+     * body; it fixes the list, so the cached copy cannot change under its readers.
      */
     public java.util.List<eu.motv.core.model.RecommendationRow> finishHomepage(java.util.List<eu.motv.core.model.RecommendationRow> rows) {
-        java.util.List<eu.motv.core.model.RecommendationRow> finished = new java.util.ArrayList<>();
-        for (eu.motv.core.model.RecommendationRow row : rows) {
-            if (!row.getTitle().isEmpty()) {
-                finished.add(row);
-            }
-        }
-        return java.util.Collections.unmodifiableList(finished);
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(rows));
     }
 }

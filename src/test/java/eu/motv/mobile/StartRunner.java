@@ -5,12 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.service.ApiService;
+
 import eu.motv.mobile.ui.MainActivity;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
 
+import middleware.Middleware;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -23,7 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start (host side only): launches the Application and MainActivity under Robolectric, prints
  * the screen, then performs one action per line of standard input (tap TEXT-OR-TAG,
- * type TAG TEXT, back, wait MS) and prints the screen after each.
+ * type TAG TEXT, back, wait MS) and prints the screen after each. The stand-in middleware is started
+ * first and the app pointed at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -33,6 +39,13 @@ public class StartRunner {
             System.out.println(failure.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @BeforeClass
+    public static void startMiddleware() throws Exception {
+        Middleware middleware = Middleware.start();
+        System.setProperty(ApiService.BASE_URL_PROPERTY, middleware.url());
+        System.out.println("middleware at " + middleware.url());
     }
 
     @Test
