@@ -1,16 +1,13 @@
 package app.di;
 
-import Hd.I_2;
-
 import app.service.ClockService;
-import app.remote.Qualifiers;
 import app.usecase.ChannelUseCase;
 
 import lc.A_2;
 
 /**
  * Dependency definitions; {@link #type} selects which one {@link #k} builds. ModuleDefinitions uses
- * 0 for the use case singleton and 1 for the middleware API.
+ * 0 for the use case singleton and 1 for the clock service.
  */
 public final class EpgModule implements kc.p_2 {
     public final int type;
@@ -26,8 +23,8 @@ public final class EpgModule implements kc.p_2 {
             case 0:
                 return new ChannelUseCase();
             default:
-                // Retrofit.create on the middleware instance, like the other API definitions.
-                return (ClockService) ((I_2) scope.a(Ad.b_2.p(Qualifiers.Mw), null, A_2.a(I_2.class))).b(ClockService.class);
+                // The app's clock service over the container's Clock.
+                return new ClockService((j$.time.Clock) scope.a(null, null, A_2.a(j$.time.Clock.class)));
         }
     }
 }
