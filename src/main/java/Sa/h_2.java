@@ -10,13 +10,7 @@ public final class h_2 implements kc.l_2 {
 
     @Override
     public final Object a(Object param) {
-        androidx.navigation.PopUpToBuilder builder = (androidx.navigation.PopUpToBuilder) param;
-        lc.l_2.g(builder, "$this$popUpTo");
-        if (kind != 1) {
-            // No call site makes another kind.
-            throw new IllegalStateException("kind " + kind);
-        }
-        builder.setInclusive(true);
-        return Xb.y_2.a;
+        // The same popUpTo lambda as Oa.Q_2 of the same kind.
+        return new Oa.Q_2(kind).a(param);
     }
 }
