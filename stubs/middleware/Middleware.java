@@ -22,6 +22,24 @@ public final class Middleware {
 	public final JSONObject data;
 	private final Map<String, Integer> requests = new ConcurrentHashMap<>();
 
+	/** One domain's paths: answers a request, or null when the path is not its own. */
+	interface Routes {
+		Object answer(Middleware middleware, String path, JSONObject body, HttpExchange exchange) throws JSONException;
+	}
+
+	/** A refusal with its status and message, in the error form the app's error interceptor reads. */
+	static final class Refusal extends RuntimeException {
+		final int status;
+
+		Refusal(final int status, final String message) {
+			super(message);
+			this.status = status;
+		}
+	}
+
+	private static final Routes[] ROUTES = {
+	};
+
 	private Middleware(final JSONObject data) throws IOException {
 		this.data = data;
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -81,6 +99,11 @@ public final class Middleware {
 					break;
 				default:
 					answer = null;
+					for (final Routes routes : ROUTES) {
+						if (answer == null) {
+							answer = routes.answer(this, path, body, exchange);
+						}
+					}
 			}
 			if (answer == null) {
 				status = 404;
@@ -88,6 +111,9 @@ public final class Middleware {
 			}
 		} catch (final JSONException e) {
 			status = 400;
+			answer = error(e.getMessage());
+		} catch (final Refusal e) {
+			status = e.status;
 			answer = error(e.getMessage());
 		}
 		final byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
