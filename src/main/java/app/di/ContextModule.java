@@ -2,6 +2,8 @@ package app.di;
 
 import Hc.u_2;
 
+import app.database.dao.ConfigDao;
+import app.repository.tasks.ProfileRepository;
 import app.usecase.ProfileUseCase;
 
 /**
@@ -21,7 +23,11 @@ public final class ContextModule implements kc.p_2 {
     public final Object k(Object receiver, Object argument) {
         switch (type) {
             case 0:
-                return new ProfileUseCase();
+                {
+                    Cd.b_2 scope = (Cd.b_2) receiver;
+                    return new ProfileUseCase((ProfileRepository) scope.a(null, null, lc.A_2.a(ProfileRepository.class)),
+                            (ConfigDao) scope.a(null, null, lc.A_2.a(ConfigDao.class)));
+                }
             default:
                 // A client with OkHttp's defaults; interceptors and timeouts are added per
                 // qualifier on builders taken from it.

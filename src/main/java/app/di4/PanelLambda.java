@@ -45,6 +45,13 @@ public final class PanelLambda {
         single(ErrorRepository.class, new SettingsDefinitions(2));
         single(VodRepository.class, new MainDependencyDefinitions(9));
         single(app.repository.tasks.RecommendationRepository.class, new MainDependencyDefinitions(11));
+        // The account data: profiles (CoreDefinitions default kind, on the CacheStore API, which
+        // PreferencesDefinitions(0) creates), customer and devices.
+        single(app.api.CacheStore.class, new app.di3.PreferencesDefinitions(0));
+        single(app.store.AppSettings.class, new AccountDefinitions(2));
+        single(app.repository.tasks.ProfileRepository.class, new app.di3.CoreDefinitions(4));
+        single(app.repository.tasks.CustomerRepository.class, new AccountDefinitions(0));
+        single(app.repository.tasks.DeviceRepository.class, new AccountDefinitions(1));
     }
 
     private PanelLambda() {

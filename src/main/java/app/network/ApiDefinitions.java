@@ -37,7 +37,7 @@ public final class ApiDefinitions implements p_2 {
                 return new W9.b_2();
             default:
                 // The JSON format the converters of every Retrofit share.
-                return new ia.D_2();
+                return new ia.D_2(new com.squareup.moshi.Moshi.Builder().add(new DateAdapter()).build());
         }
     }
 }

@@ -1,9 +1,17 @@
 package app.store;
 
+import eu.motv.core.model.Profile;
+
 /**
  * Holds the profile in use; MainViewModel and app.profile.ProfileQueryCallable take it. The profile
- * screens' calls ({@code profile}, {@code currentProfile()}) need eu.motv.core.model.Profile and
- * come with it, so it holds nothing yet.
+ * screens read and replace {@link #profile} (after editing the current profile) and ask for
+ * {@link #currentProfile()}.
  */
 public final class ProfileStore {
+    /** The profile in use, or null before one is chosen. */
+    public volatile Profile profile;
+
+    public Profile currentProfile() {
+        return profile;
+    }
 }

@@ -2,9 +2,19 @@ package app.repository.tasks;
 
 import app.api.CacheStore;
 
+import eu.motv.core.model.Profile;
+import eu.motv.core.network.model.MwRequestBody;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
  * Built by `CoreDefinitions` (default kind) from the `CacheStore` API, the `AppSettings` flag read
- * once at creation, and the IO dispatcher; it keeps them for the calls later screens make on it.
+ * once at creation, and the IO dispatcher: the customer's profiles on the middleware. Calls block;
+ * callers run them on {@link #dispatcher}.
  * Not the same class as `app.repository.ProfileRepository`, which names `TaskRepository`.
  */
 public final class ProfileRepository implements Repository {
@@ -18,5 +28,23 @@ public final class ProfileRepository implements Repository {
         this.api = api;
         this.enabled = enabled;
         this.dispatcher = dispatcher;
+    }
+
+    public List<Profile> fetchProfiles() throws IOException {
+        return api.profiles().execute().body();
+    }
+
+    /** Creates a profile when profileId is null, else changes that one; answers the stored profile. */
+    public Profile save(Long profileId, Map<String, ?> fields) throws IOException {
+        if (profileId == null) {
+            return api.create(new MwRequestBody(fields)).execute().body();
+        }
+        Map<String, Object> body = new HashMap<>(fields);
+        body.put("profilesId", profileId);
+        return api.update(new MwRequestBody(body)).execute().body();
+    }
+
+    public void deleteProfile(long id) throws IOException {
+        api.delete(new MwRequestBody(Collections.singletonMap("profilesId", id))).execute();
     }
 }

@@ -1,0 +1,105 @@
+// Stand-in for the middleware's account paths: the customer, profiles (and their PINs), devices and subscriptions of a signed-in session.
+package middleware;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class AccountRoutes implements Middleware.Routes {
+	@Override
+	public Object answer(final Middleware middleware, final String path, final JSONObject body, final HttpExchange exchange)
+			throws JSONException {
+		if (!path.startsWith("/customer/") && !path.startsWith("/profile/") && !path.startsWith("/device/")) {
+			return null;
+		}
+		final JSONObject data = middleware.data;
+		final JSONObject customer = data.getJSONObject("customer");
+		// "sessions" maps each issued token to its customer's id (the sign-in paths add to it).
+		final String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+		final String token = authorization == null ? "" : authorization.replaceFirst("^Bearer ", "");
+		if (data.getJSONObject("sessions").optLong(token, -1) != customer.getLong("id")) {
+			throw new Middleware.Refusal(401, "Session expired");
+		}
+		final JSONArray profiles = data.getJSONArray("profiles");
+		final JSONArray devices = data.getJSONArray("devices");
+		switch (path) {
+			case "/customer/customer":
+				return customer;
+			case "/customer/subscriptions":
+				return data.getJSONArray("subscriptions");
+			case "/profile/profiles":
+				return profiles;
+			case "/profile/create": {
+				long id = 0;
+				for (int i = 0; i < profiles.length(); i++) {
+					id = Math.max(id, profiles.getJSONObject(i).getLong("id"));
+				}
+				final JSONObject profile = new JSONObject().put("id", id + 1).put("isMainProfile", false)
+						.put("isChannelsFilterEnabled", false).put("whitelistedChannelIds", new JSONArray());
+				change(profile, body);
+				if (profile.optString("name").isEmpty()) {
+					throw new Middleware.Refusal(400, "A profile needs a name");
+				}
+				profiles.put(profile);
+				return profile;
+			}
+			case "/profile/update": {
+				final JSONObject profile = find(profiles, body.getLong("profilesId"), "profile");
+				change(profile, body);
+				return profile;
+			}
+			case "/profile/delete": {
+				final long id = body.getLong("profilesId");
+				find(profiles, id, "profile");
+				if (id == customer.getLong("mainProfileId")) {
+					throw new Middleware.Refusal(403, "The main profile cannot be deleted");
+				}
+				profiles.remove(index(profiles, id));
+				return new JSONObject();
+			}
+			case "/device/devices":
+				return devices;
+			case "/device/delete":
+				find(devices, body.getLong("devicesId"), "device");
+				devices.remove(index(devices, body.getLong("devicesId")));
+				return new JSONObject();
+			default:
+				return null;
+		}
+	}
+
+	/** Copies the changed fields; a PIN is four digits, and an empty one turns the PIN off. */
+	private static void change(final JSONObject profile, final JSONObject body) throws JSONException {
+		for (final String key : new String[] {"name", "imageUrl", "rating", "isChannelsFilterEnabled", "whitelistedChannelIds"}) {
+			if (body.has(key)) {
+				profile.put(key, body.get(key));
+			}
+		}
+		if (body.has("pin")) {
+			final String pin = body.getString("pin");
+			if (!pin.isEmpty() && !pin.matches("[0-9]{4}")) {
+				throw new Middleware.Refusal(400, "A PIN is four digits");
+			}
+			profile.put("pin", pin.isEmpty() ? JSONObject.NULL : pin).put("pinEnabled", !pin.isEmpty());
+		}
+	}
+
+	private static JSONObject find(final JSONArray items, final long id, final String what) throws JSONException {
+		final int i = index(items, id);
+		if (i < 0) {
+			throw new Middleware.Refusal(404, "Unknown " + what + " " + id);
+		}
+		return items.getJSONObject(i);
+	}
+
+	private static int index(final JSONArray items, final long id) throws JSONException {
+		for (int i = 0; i < items.length(); i++) {
+			if (items.getJSONObject(i).getLong("id") == id) {
+				return i;
+			}
+		}
+		return -1;
+	}
+}
