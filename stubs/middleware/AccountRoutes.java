@@ -59,6 +59,8 @@ final class AccountRoutes implements Middleware.Routes {
 				profiles.remove(index(profiles, id));
 				return new JSONObject();
 			}
+			case "/profile/images":
+				return data.getJSONArray("profileImages");
 			case "/device/devices":
 				return devices;
 			case "/device/delete":

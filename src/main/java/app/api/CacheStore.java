@@ -30,4 +30,8 @@ public interface CacheStore extends ChannelFactory {
     /** Body `profilesId`. */
     @POST("profile/delete")
     Call<Void> delete(@Body MwRequestBody body);
+
+    /** The URLs of the images a profile may take. */
+    @POST("profile/images")
+    Call<List<String>> images();
 }

@@ -1,6 +1,6 @@
 package app.customer;
 
-import app.data.ProfilesRepository;
+import app.repository.tasks.ProfileRepository;
 import app.state.LoadState;
 
 /**
@@ -9,11 +9,11 @@ import app.state.LoadState;
  */
 public final class ProfileImageViewModel extends androidx.lifecycle.T_2 {
     public wc.x0_2 loadJob;
-    public final ProfilesRepository repository;
+    public final ProfileRepository repository;
     public final wc.w_2 defaultDispatcher;
     public final zc.d0_2 state;
 
-    public ProfileImageViewModel(ProfilesRepository repository) {
+    public ProfileImageViewModel(ProfileRepository repository) {
         Dc.c_2 dispatcher = wc.P_2.a;
         lc.l_2.g(dispatcher, "defaultDispatcher");
         this.repository = repository;

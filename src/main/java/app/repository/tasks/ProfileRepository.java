@@ -14,7 +14,8 @@ import java.util.Map;
 /**
  * Built by `CoreDefinitions` (default kind) from the `CacheStore` API, the `AppSettings` flag read
  * once at creation, and the IO dispatcher: the customer's profiles on the middleware. Calls block;
- * callers run them on {@link #dispatcher}.
+ * callers run them on {@link #dispatcher}. The profile image picker names it
+ * `app.data.ProfilesRepository` (`ProfileImageViewModel`: `dispatcher`, `fetchPredefinedImages()`).
  * Not the same class as `app.repository.ProfileRepository`, which names `TaskRepository`.
  */
 public final class ProfileRepository implements Repository {
@@ -46,5 +47,10 @@ public final class ProfileRepository implements Repository {
 
     public void deleteProfile(long id) throws IOException {
         api.delete(new MwRequestBody(Collections.singletonMap("profilesId", id))).execute();
+    }
+
+    /** The images a profile may take (the profile image picker's grid). */
+    public List<String> fetchPredefinedImages() throws IOException {
+        return api.images().execute().body();
     }
 }
