@@ -3,8 +3,20 @@ package core;
 import app.database.dao.ChannelDao;
 import app.database.dao.ConfigDao;
 import app.database.dao.VodDao;
+import app.dao.HistoryDao;
+import app.database.dao.FavoriteDao;
+import app.database.dao.ProgramDao;
+import app.database.dao.RecordingDao;
+import app.database.dao.ReminderDao;
+import app.database.dao.SearchHistoryDao;
 import app.di3.BoardDefinitions;
+import app.di3.ListDefinitions;
 import app.di3.PreferencesDefinitions;
+import app.di3.ProviderDefinitions;
+import app.di3.ServiceDefinitions;
+import app.di3.SettingsDefinitions;
+import app.di3.TimeoutDefinitions;
+import app.di3.WidevineDefinitions;
 
 import eu.motv.core.database.AppDatabase;
 
@@ -18,8 +30,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Module that app.di4.DependencyModule includes: the core data definitions, the database (one per
- * app) and the DAOs it makes whose implementation is in the build. The other DAO definitions of
- * app.di3 join with their DAOs.
+ * app) and the DAOs it makes, each under the definition class app.di3 holds for it.
  */
 public final class CoreModule {
     public static final Module module = new Module(false);
@@ -30,6 +41,12 @@ public final class CoreModule {
         single(ConfigDao.class, new PreferencesDefinitions(3));
         single(ChannelDao.class, new BoardDefinitions(3));
         single(VodDao.class, new VodDaoDefinition());
+        single(FavoriteDao.class, new ListDefinitions(2));
+        single(ReminderDao.class, new ProviderDefinitions(3));
+        single(RecordingDao.class, new ServiceDefinitions(3));
+        single(SearchHistoryDao.class, new SettingsDefinitions(3));
+        single(HistoryDao.class, new TimeoutDefinitions(3));
+        single(ProgramDao.class, new WidevineDefinitions(3));
     }
 
     private CoreModule() {

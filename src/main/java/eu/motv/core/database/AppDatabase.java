@@ -19,15 +19,16 @@ import app.database.dao.VodDao;
  * `AppDatabase_Impl` (the database the DAO implementations hold), builds the DAOs.
  *
  * The schema holds only the tables whose columns the present DAO SQL names: `Channel`, `Portal`
- * (`ChannelPortalInsertAdapter`, `ChannelUpdateAdapter`), `Rating` (`RatingInsertAdapter`) and
- * `Profile` (`ConfigInsertAdapter`, the columns of `eu.motv.core.model.Profile`). A column is NOT
+ * (`ChannelPortalInsertAdapter`, `ChannelUpdateAdapter`), `Rating` (`RatingInsertAdapter`),
+ * `Profile` (`ConfigInsertAdapter`, the columns of `eu.motv.core.model.Profile`), `Vod`, and the
+ * tables of the favourite, reminder, recording, search-history, watch-history and programme DAOs. A column is NOT
  * NULL where the DAOs always bind a value, and nullable where they may bind NULL; `id` (`age` for
  * `Rating`) is the key that the INSERT OR REPLACE, UPDATE ... WHERE and DELETE ... WHERE statements
  * match on.
  */
 public abstract class AppDatabase extends Y3.n_2 {
     /** Raised whenever the schema changes; the base class then rebuilds every table. */
-    public static final int VERSION = 3;
+    public static final int VERSION = 4;
 
     private static final String CREATE_CHANNEL = "CREATE TABLE IF NOT EXISTS `Channel` ("
             + "`categoryIds` TEXT, `customerRecordingLength` INTEGER NOT NULL, `hasBroadcast` INTEGER NOT NULL, "
@@ -59,9 +60,32 @@ public abstract class AppDatabase extends Y3.n_2 {
             + "`subtitle` TEXT, `trailer` TEXT, `price` REAL, `currency` TEXT, `externalId` TEXT, "
             + "`updatedAt` INTEGER NOT NULL, `tags` TEXT, PRIMARY KEY(`id`))";
 
+    private static final String CREATE_FAVORITE = "CREATE TABLE IF NOT EXISTS `Favorite` ("
+            + "`channelId` INTEGER NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`channelId`))";
+
+    private static final String CREATE_REMINDER = "CREATE TABLE IF NOT EXISTS `Reminder` ("
+            + "`id` INTEGER NOT NULL, `channelId` INTEGER NOT NULL, `title` TEXT NOT NULL, "
+            + "`start` INTEGER NOT NULL, `end` INTEGER NOT NULL, PRIMARY KEY(`id`))";
+
+    private static final String CREATE_RECORDING = "CREATE TABLE IF NOT EXISTS `Recording` ("
+            + "`id` INTEGER NOT NULL, `channelId` INTEGER NOT NULL, `eventId` INTEGER NOT NULL, `title` TEXT, "
+            + "`start` INTEGER NOT NULL, `end` INTEGER NOT NULL, PRIMARY KEY(`id`))";
+
+    private static final String CREATE_SEARCH_HISTORY = "CREATE TABLE IF NOT EXISTS `SearchHistory` ("
+            + "`term` TEXT NOT NULL, `searchedAt` INTEGER NOT NULL, PRIMARY KEY(`term`))";
+
+    private static final String CREATE_WATCH_HISTORY = "CREATE TABLE IF NOT EXISTS `WatchHistory` ("
+            + "`itemId` INTEGER NOT NULL, `type` TEXT NOT NULL, `position` INTEGER NOT NULL, "
+            + "`watchedAt` INTEGER NOT NULL, PRIMARY KEY(`itemId`, `type`))";
+
+    private static final String CREATE_PROGRAM = "CREATE TABLE IF NOT EXISTS `Program` ("
+            + "`id` INTEGER NOT NULL, `channelId` INTEGER NOT NULL, `title` TEXT NOT NULL, "
+            + "`start` INTEGER NOT NULL, `end` INTEGER NOT NULL, PRIMARY KEY(`id`))";
+
     /** name null keeps the database in memory (see Y3.n_2). */
     protected AppDatabase(final Context context, final String name) {
-        super(context, name, VERSION, CREATE_CHANNEL, CREATE_PORTAL, CREATE_RATING, CREATE_PROFILE, CREATE_VOD);
+        super(context, name, VERSION, CREATE_CHANNEL, CREATE_PORTAL, CREATE_RATING, CREATE_PROFILE, CREATE_VOD,
+                CREATE_FAVORITE, CREATE_REMINDER, CREATE_RECORDING, CREATE_SEARCH_HISTORY, CREATE_WATCH_HISTORY, CREATE_PROGRAM);
     }
 
     public abstract ChannelDao channelDao();

@@ -10,20 +10,24 @@ import app.database.dao.ChannelDaoImpl;
 import app.database.dao.ConfigDao;
 import app.database.dao.ConfigDaoImpl;
 import app.database.dao.FavoriteDao;
+import app.database.dao.FavoriteDaoImpl;
 import app.database.dao.PortalDaoImpl;
 import app.database.dao.ProgramDao;
+import app.database.dao.ProgramDaoImpl;
 import app.database.dao.RatingDao;
 import app.database.dao.RatingDaoImpl;
 import app.database.dao.RecordingDao;
+import app.database.dao.RecordingDaoImpl;
 import app.database.dao.ReminderDao;
+import app.database.dao.ReminderDaoImpl;
 import app.database.dao.SearchHistoryDao;
+import app.database.dao.SearchHistoryDaoImpl;
 import app.database.dao.VodDao;
 import app.database.dao.VodDaoImpl;
+import app.database.dao.WatchHistoryDaoImpl;
 
 /**
- * The generated database: each DAO is made on first use and then kept, one per database. The DAOs
- * whose generated implementation is not in the build yet (favorites, reminders, recordings, search
- * and watch history, programs) throw UnsupportedOperationException when asked for.
+ * The generated database: each DAO is made on first use and then kept, one per database.
  */
 public final class AppDatabase_Impl extends AppDatabase {
   /** The file name of the app's database. */
@@ -38,6 +42,18 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile RatingDaoImpl _ratingDao;
 
   private volatile VodDaoImpl _vodDao;
+
+  private volatile FavoriteDaoImpl _favoriteDao;
+
+  private volatile ReminderDaoImpl _reminderDao;
+
+  private volatile RecordingDaoImpl _recordingDao;
+
+  private volatile SearchHistoryDaoImpl _searchHistoryDao;
+
+  private volatile WatchHistoryDaoImpl _watchHistoryDao;
+
+  private volatile ProgramDaoImpl _programDao;
 
   /** name null keeps the database in memory. */
   public AppDatabase_Impl(@NonNull final Context context, final String name) {
@@ -111,35 +127,79 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public FavoriteDao favoriteDao() {
-    throw missing("FavoriteDao");
+    if (_favoriteDao != null) {
+      return _favoriteDao;
+    }
+    synchronized (this) {
+      if (_favoriteDao == null) {
+        _favoriteDao = new FavoriteDaoImpl(this);
+      }
+      return _favoriteDao;
+    }
   }
 
   @Override
   public ReminderDao reminderDao() {
-    throw missing("ReminderDao");
+    if (_reminderDao != null) {
+      return _reminderDao;
+    }
+    synchronized (this) {
+      if (_reminderDao == null) {
+        _reminderDao = new ReminderDaoImpl(this);
+      }
+      return _reminderDao;
+    }
   }
 
   @Override
   public RecordingDao recordingDao() {
-    throw missing("RecordingDao");
+    if (_recordingDao != null) {
+      return _recordingDao;
+    }
+    synchronized (this) {
+      if (_recordingDao == null) {
+        _recordingDao = new RecordingDaoImpl(this);
+      }
+      return _recordingDao;
+    }
   }
 
   @Override
   public SearchHistoryDao searchHistoryDao() {
-    throw missing("SearchHistoryDao");
+    if (_searchHistoryDao != null) {
+      return _searchHistoryDao;
+    }
+    synchronized (this) {
+      if (_searchHistoryDao == null) {
+        _searchHistoryDao = new SearchHistoryDaoImpl(this);
+      }
+      return _searchHistoryDao;
+    }
   }
 
   @Override
   public HistoryDao watchHistoryDao() {
-    throw missing("HistoryDao");
+    if (_watchHistoryDao != null) {
+      return _watchHistoryDao;
+    }
+    synchronized (this) {
+      if (_watchHistoryDao == null) {
+        _watchHistoryDao = new WatchHistoryDaoImpl(this);
+      }
+      return _watchHistoryDao;
+    }
   }
 
   @Override
   public ProgramDao programDao() {
-    throw missing("ProgramDao");
-  }
-
-  private static UnsupportedOperationException missing(final String dao) {
-    return new UnsupportedOperationException(dao + " has no generated implementation yet");
+    if (_programDao != null) {
+      return _programDao;
+    }
+    synchronized (this) {
+      if (_programDao == null) {
+        _programDao = new ProgramDaoImpl(this);
+      }
+      return _programDao;
+    }
   }
 }
