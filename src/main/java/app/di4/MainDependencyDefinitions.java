@@ -33,8 +33,13 @@ public final class MainDependencyDefinitions implements kc.p_2 {
                 return new CategoryRepository();
             case 1:
                 return new PlayerStore();
-            case 2:
-                return new ProgramRepository();
+            case 2: {
+                // The EPG API ModuleDefinitions kind 3 binds as EpgFactory (a ListService) and the
+                // database's programme DAO (core.CoreModule).
+                Cd.b_2 s = (Cd.b_2) scope;
+                return new ProgramRepository((app.api.ListService) s.a(null, null, lc.A_2.a(app.api.EpgFactory.class)),
+                        (app.database.dao.ProgramDao) s.a(null, null, lc.A_2.a(app.database.dao.ProgramDao.class)), Dc.b_2.y);
+            }
             case 3:
                 return new AppState();
             case 4:

@@ -45,6 +45,12 @@ public final class PanelLambda {
         single(ErrorRepository.class, new SettingsDefinitions(2));
         single(VodRepository.class, new MainDependencyDefinitions(9));
         single(app.repository.tasks.RecommendationRepository.class, new MainDependencyDefinitions(11));
+        single(app.api.ChannelApi.class, new TvDefinitions(0));
+        single(app.repository.tasks.ChannelRepository.class, new app.di.ServiceModule(4));
+        single(repository.ChannelRepository.class, new TvDefinitions(3));
+        single(app.repository.tasks.ContentRepository.class, new TvDefinitions(1));
+        single(repository.ContentRepository.class, new TvDefinitions(2));
+        single(app.repository.tasks.HistoryRepository.class, new app.di3.TimeoutDefinitions(2));
     }
 
     private PanelLambda() {

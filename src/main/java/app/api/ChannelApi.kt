@@ -1,0 +1,30 @@
+package app.api
+
+import eu.motv.core.network.model.MwRequestBody
+import model.Channel
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * The middleware's channel API. A Retrofit interface created from the Retrofit instance qualified
+ * `Mw`; ChannelRepository is built from it (ServiceModule). app.di.PlaybackModule(1) creates and binds
+ * QualityFactory, which this extends. Kotlin, because the repositories call it as suspend functions,
+ * which Retrofit serves only when they are declared in Kotlin.
+ */
+interface ChannelApi : QualityFactory {
+    /** Every channel of the provider; no body keys. */
+    @POST("channel/channels")
+    suspend fun channels(@Body body: MwRequestBody): List<Channel>
+
+    /** The ids of the signed-in customer's favourite channels. */
+    @POST("channel/favorites")
+    suspend fun favorites(@Body body: MwRequestBody): List<Long>
+
+    /** Body `channelsId`; answers the favourites after the change. */
+    @POST("channel/addFavorite")
+    suspend fun addFavorite(@Body body: MwRequestBody): List<Long>
+
+    /** Body `channelsId`; answers the favourites after the change. */
+    @POST("channel/removeFavorite")
+    suspend fun removeFavorite(@Body body: MwRequestBody): List<Long>
+}
