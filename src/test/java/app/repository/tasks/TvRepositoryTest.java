@@ -1,0 +1,125 @@
+package app.repository.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.model.Event;
+import app.service.ApiService;
+import app.service.AuthService;
+
+import eu.motv.core.model.Recording;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+
+import middleware.Middleware;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The programme and content repositories of the started app against the stand-in middleware. */
+@RunWith(RobolectricTestRunner.class)
+public class TvRepositoryTest {
+    private static Middleware middleware;
+
+    @BeforeClass
+    public static void startMiddleware() throws Exception {
+        middleware = Middleware.start();
+        System.setProperty(ApiService.BASE_URL_PROPERTY, middleware.url());
+    }
+
+    @AfterClass
+    public static void stopMiddleware() {
+        System.clearProperty(ApiService.BASE_URL_PROPERTY);
+        middleware.stop();
+    }
+
+    @Before
+    public void startApp() {
+        RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopContainer() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    private static Object get(Class<?> type) {
+        return td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(type));
+    }
+
+    private static Object await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    private static List<String> titles(Object events) {
+        List<String> titles = new ArrayList<>();
+        for (Object e : (List<?>) events) {
+            titles.add(((Event) e).title);
+        }
+        return titles;
+    }
+
+    @Test
+    public void aDaysProgrammesComeByItsDate() throws Exception {
+        ProgramRepository repository = (ProgramRepository) get(ProgramRepository.class);
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate tomorrow = LocalDate.now(zone).plusDays(1);
+        Date start = Date.from(tomorrow.atStartOfDay(zone).toInstant());
+        Date end = Date.from(tomorrow.atTime(23, 59, 59).atZone(zone).toInstant());
+
+        Object day = await(c -> repository.getPrograms(11L, start, end, c));
+        assertEquals(Arrays.asList("Night Desk", "Morning News", "Midday Report", "Evening News"), titles(day));
+        Event morning = (Event) ((List<?>) day).get(1);
+        assertEquals(Date.from(tomorrow.atTime(6, 0).atZone(zone).toInstant()), morning.start);
+        assertEquals(Date.from(tomorrow.atTime(9, 0).atZone(zone).toInstant()), morning.end);
+        // The programme on air at 07:00 of that day, and one found again by its id.
+        Date seven = Date.from(tomorrow.atTime(7, 0).atZone(zone).toInstant());
+        assertEquals(Arrays.asList("Morning News", "Harbour Lights"),
+                titles(await(c -> repository.getCurrentPrograms(Arrays.asList(11L, 12L), seven, c))));
+        assertEquals(morning, await(c -> repository.getVod(morning.id, c)));
+    }
+
+    @Test
+    public void aRecordingCreatedIsListed() throws Exception {
+        middleware.data.put("sessions", new JSONObject().put("tv-token", "7"));
+        ((AuthService) get(AuthService.class)).setToken("tv-token");
+        ContentRepository content = (ContentRepository) get(ContentRepository.class);
+        ProgramRepository programs = (ProgramRepository) get(ProgramRepository.class);
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate today = LocalDate.now(zone);
+        Date noon = Date.from(today.atTime(12, 30).atZone(zone).toInstant());
+        Event film = (Event) ((List<?>) await(c -> programs.getPrograms(12L, noon, noon, c))).get(0);
+        assertEquals("The Long Coast", film.title);
+
+        Recording created = (Recording) await(c -> content.createRecording(film.id, c));
+        List<?> listed = (List<?>) await(content::getRecordings);
+        assertEquals(1, listed.size());
+        Recording recording = (Recording) listed.get(0);
+        assertEquals(created.id, recording.id);
+        assertEquals(film.id, recording.eventId);
+        assertEquals(film.start.getTime(), recording.start);
+        // The database mirrors the list; deleting empties both.
+        assertEquals(1, ((List<?>) await(content.recordingDao::getAll)).size());
+        assertTrue(((List<?>) await(c -> content.deleteRecording(created.id, c))).isEmpty());
+        assertTrue(((List<?>) await(content.recordingDao::getAll)).isEmpty());
+    }
+}
