@@ -24,6 +24,8 @@ import kotlinx.coroutines.BuildersKt;
 
 import middleware.Middleware;
 
+import model.Channel;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -121,5 +123,24 @@ public class TvRepositoryTest {
         assertEquals(1, ((List<?>) await(content.recordingDao::getAll)).size());
         assertTrue(((List<?>) await(c -> content.deleteRecording(created.id, c))).isEmpty());
         assertTrue(((List<?>) await(content.recordingDao::getAll)).isEmpty());
+    }
+
+    @Test
+    public void theChannelsAreStoredAndFetchedAgainOnlyOnRefresh() throws Exception {
+        ContentRepository content = (ContentRepository) get(ContentRepository.class);
+        int before = middleware.requests("/channel/channels");
+        List<?> channels = (List<?>) await(c -> content.getChannels(false, c));
+        assertEquals(3, channels.size());
+        assertEquals("Coast TV", ((Channel) channels.get(1)).name);
+        assertEquals(before + 1, middleware.requests("/channel/channels"));
+
+        // Stored: answered from the database, also for one channel.
+        assertEquals("Radio Tide", ((Channel) await(c -> content.getChannel(13L, c))).name);
+        assertEquals(3, ((List<?>) await(c -> content.getChannels(false, c))).size());
+        assertEquals(before + 1, middleware.requests("/channel/channels"));
+
+        middleware.data.getJSONArray("channels").getJSONObject(0).put("name", "News Two");
+        assertEquals("News Two", ((Channel) ((List<?>) await(c -> content.getChannels(true, c))).get(0)).name);
+        assertEquals(before + 2, middleware.requests("/channel/channels"));
     }
 }
