@@ -7,8 +7,8 @@ import retrofit2.http.POST
 
 /**
  * The middleware's channel API. A Retrofit interface created from the Retrofit instance qualified
- * `Mw`; ChannelRepository is built from it (ServiceModule). app.di.PlaybackModule(1) creates and binds
- * QualityFactory, which this extends. Kotlin, because the repositories call it as suspend functions,
+ * `Mw` by app.di4.TvDefinitions(0); ChannelRepository is built from it (ServiceModule).
+ * app.di.PlaybackModule(1) creates and binds QualityFactory, which this extends. Kotlin, because the repositories call it as suspend functions,
  * which Retrofit serves only when they are declared in Kotlin.
  */
 interface ChannelApi : QualityFactory {
