@@ -39,6 +39,7 @@ public final class Middleware {
 
 	private static final Routes[] ROUTES = {
 		new AccountRoutes(),
+		new TvRoutes(),
 	};
 
 	private Middleware(final JSONObject data) throws IOException {

@@ -52,6 +52,12 @@ public final class PanelLambda {
         single(app.repository.tasks.ProfileRepository.class, new app.di3.CoreDefinitions(4));
         single(app.repository.tasks.CustomerRepository.class, new AccountDefinitions(0));
         single(app.repository.tasks.DeviceRepository.class, new AccountDefinitions(1));
+        single(app.api.ChannelApi.class, new TvDefinitions(0));
+        single(app.repository.tasks.ChannelRepository.class, new app.di.ServiceModule(4));
+        single(repository.ChannelRepository.class, new TvDefinitions(3));
+        single(app.repository.tasks.ContentRepository.class, new TvDefinitions(1));
+        single(repository.ContentRepository.class, new TvDefinitions(2));
+        single(app.repository.tasks.HistoryRepository.class, new app.di3.TimeoutDefinitions(2));
     }
 
     private PanelLambda() {
