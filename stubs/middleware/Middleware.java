@@ -38,6 +38,8 @@ public final class Middleware {
 	}
 
 	private static final Routes[] ROUTES = {
+		new VodRoutes(),
+		new WelcomeRoutes(),
 	};
 
 	private Middleware(final JSONObject data) throws IOException {

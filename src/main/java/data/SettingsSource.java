@@ -1,8 +1,15 @@
 package data;
 
+import android.content.SharedPreferences;
+
 /**
- * Where the settings store reads its stored values from (`app.di2.ProfileDefinition`). The
- * definition binding it is not in the first commit.
+ * Where the settings store reads its stored values from (`app.di2.ProfileDefinition`): the app's
+ * unnamed SharedPreferences. Registered by app.di4.PanelLambda; nothing reads a value through it yet.
  */
-public interface SettingsSource {
+public final class SettingsSource {
+    public final SharedPreferences preferences;
+
+    public SettingsSource(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
 }

@@ -1,5 +1,6 @@
 package app.api
 
+import eu.motv.core.model.Stream
 import eu.motv.core.model.Vod
 import eu.motv.core.network.model.MwRequestBody
 import retrofit2.http.Body
@@ -15,4 +16,11 @@ interface VodApi {
     /** One VOD item; body `vodsId`. An unknown id is an error answer (MwException). */
     @POST("vod/vod")
     suspend fun vod(@Body body: MwRequestBody): Vod
+
+    /**
+     * A VOD's stream for this device; body `devices_hash`, `devices_identification`,
+     * `nonpreferredEdgesIds`, `preferredEdgesIds`, `type`, `vodsId` (VodStreamFetch).
+     */
+    @POST("vod/stream")
+    suspend fun stream(@Body body: MwRequestBody): Stream
 }

@@ -26,8 +26,8 @@ public final class DownloadModule implements kc.p_2 {
             case 0:
                 return new ViewUseCase();
             default:
-                // Retrofit.create on the middleware instance, like the other API definitions.
-                return (CastFactory) ((I_2) scope.a(Ad.b_2.p(Qualifiers.Mw), null, A_2.a(I_2.class))).b(CastFactory.class);
+                // Retrofit.create of TaskApi on the middleware instance, like the other API definitions.
+                return (CastFactory) ((I_2) scope.a(Ad.b_2.p(Qualifiers.Mw), null, A_2.a(I_2.class))).b(app.api.TaskApi.class);
         }
     }
 }

@@ -45,6 +45,22 @@ public final class PanelLambda {
         single(ErrorRepository.class, new SettingsDefinitions(2));
         single(VodRepository.class, new MainDependencyDefinitions(9));
         single(app.repository.tasks.RecommendationRepository.class, new MainDependencyDefinitions(11));
+        // The data layer's repositories and stores, and the second names some of them are resolved by.
+        single(data.SettingsSource.class, new DataDefinitions(0));
+        single(app.session.SessionStore.class, new SameDefinition(app.settings.SettingsStore.class));
+        single(app.database.dao.DownloadInfoDao.class, new DataDefinitions(1));
+        single(app.repository.tasks.DownloadInfoRepository.class, new DataDefinitions(2));
+        single(app.repository.tasks.SessionRepository.class, new DataDefinitions(3));
+        single(app.repository.tasks.PlaylistRepository.class, new DataDefinitions(4));
+        single(app.repository.tasks.UserRepository.class, new DataDefinitions(5));
+        single(app.repository.tasks.TaskScheduler.class, new DataDefinitions(6));
+        single(app.repository.tasks.TaskRepository.class, new app.di.PlayerModule(4));
+        single(app.database.dao.TaskDao.class, new SameDefinition(app.database.dao.ConfigDao.class));
+        single(app.api.TaskApi.class, new SameDefinition(app.api.CastFactory.class));
+        single(app.config.DeviceConfig.class, new SameDefinition(preferences.DevicePreferences.class));
+        single(app.config.SessionConfig.class, new SameDefinition(stores.ConfigStore.class));
+        single(app.repository.tasks.TrackList.class, new app.di.DataModule(4));
+        single(app.api.TrackApi.class, new SameDefinition(app.api.ScheduleFactory.class));
     }
 
     private PanelLambda() {

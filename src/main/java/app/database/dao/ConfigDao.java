@@ -15,7 +15,7 @@ import java.util.List;
  * implementation is `ConfigDaoImpl` (it extends this, hence an abstract class). Every method is a
  * suspend call: it takes the continuation last and returns the result or the suspended marker.
  */
-public abstract class ConfigDao {
+public abstract class ConfigDao implements TaskDao {
   /** All profiles, as a List of Profile. */
   public abstract Object loadAll(dc.c_2 arg0);
 

@@ -1,8 +1,8 @@
 package app.repository.tasks;
 
 /**
- * The repository `SyncUseCase` and `WelcomeViewModel` take. Only passed on so far; its constructor
- * (`PlayerModule.java:97`) comes with the module that registers it. The use cases name it
+ * The repository `SyncUseCase` and `WelcomeViewModel` take, built by `PlayerModule` (default kind,
+ * `PlayerModule.java:97`) and registered by app.di4.PanelLambda. The use cases name it
  * `app.repository.ProfileRepository` (the DI passes it in that slot, `UiModule.java:63`) and
  * `ServiceFactories` fetches it as {@link TaskLauncher}; it implements both names.
  */
@@ -31,8 +31,11 @@ public final class TaskRepository implements app.repository.ProfileRepository, T
         this.dispatcher = dispatcher;
     }
 
-    /** The welcome pages; they come from the middleware's API, which this class gets with its module. */
-    public java.util.List<app.login.WelcomePageModel> fetchWelcomePages() {
-        throw new UnsupportedOperationException("welcome pages need the middleware API");
+    /**
+     * The welcome pages, from the middleware. Blocking: `LoadPagesTask` calls it on the view model's
+     * background dispatcher. An error answer is the error interceptor's MwException.
+     */
+    public java.util.List<app.login.WelcomePageModel> fetchWelcomePages() throws java.io.IOException {
+        return api.welcomePages().execute().body();
     }
 }

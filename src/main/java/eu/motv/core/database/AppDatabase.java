@@ -5,6 +5,7 @@ import android.content.Context;
 import app.dao.HistoryDao;
 import app.database.dao.ChannelDao;
 import app.database.dao.ConfigDao;
+import app.database.dao.DownloadInfoDao;
 import app.database.dao.FavoriteDao;
 import app.database.dao.PortalDaoImpl;
 import app.database.dao.ProgramDao;
@@ -27,7 +28,7 @@ import app.database.dao.VodDao;
  */
 public abstract class AppDatabase extends Y3.n_2 {
     /** Raised whenever the schema changes; the base class then rebuilds every table. */
-    public static final int VERSION = 3;
+    public static final int VERSION = 4;
 
     private static final String CREATE_CHANNEL = "CREATE TABLE IF NOT EXISTS `Channel` ("
             + "`categoryIds` TEXT, `customerRecordingLength` INTEGER NOT NULL, `hasBroadcast` INTEGER NOT NULL, "
@@ -59,9 +60,13 @@ public abstract class AppDatabase extends Y3.n_2 {
             + "`subtitle` TEXT, `trailer` TEXT, `price` REAL, `currency` TEXT, `externalId` TEXT, "
             + "`updatedAt` INTEGER NOT NULL, `tags` TEXT, PRIMARY KEY(`id`))";
 
+    private static final String CREATE_DOWNLOAD_INFO = "CREATE TABLE IF NOT EXISTS `DownloadInfo` ("
+            + "`id` TEXT NOT NULL, `url` TEXT NOT NULL, `follow` INTEGER NOT NULL, PRIMARY KEY(`id`))";
+
     /** name null keeps the database in memory (see Y3.n_2). */
     protected AppDatabase(final Context context, final String name) {
-        super(context, name, VERSION, CREATE_CHANNEL, CREATE_PORTAL, CREATE_RATING, CREATE_PROFILE, CREATE_VOD);
+        super(context, name, VERSION, CREATE_CHANNEL, CREATE_PORTAL, CREATE_RATING, CREATE_PROFILE, CREATE_VOD,
+                CREATE_DOWNLOAD_INFO);
     }
 
     public abstract ChannelDao channelDao();
@@ -88,4 +93,7 @@ public abstract class AppDatabase extends Y3.n_2 {
 
     /** The stored VOD items (VodRepository). */
     public abstract VodDao vodDao();
+
+    /** The stored download information (DownloadInfoRepository). */
+    public abstract DownloadInfoDao downloadInfoDao();
 }

@@ -9,6 +9,8 @@ import app.database.dao.ChannelDao;
 import app.database.dao.ChannelDaoImpl;
 import app.database.dao.ConfigDao;
 import app.database.dao.ConfigDaoImpl;
+import app.database.dao.DownloadInfoDao;
+import app.database.dao.DownloadInfoDaoImpl;
 import app.database.dao.FavoriteDao;
 import app.database.dao.PortalDaoImpl;
 import app.database.dao.ProgramDao;
@@ -38,6 +40,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile RatingDaoImpl _ratingDao;
 
   private volatile VodDaoImpl _vodDao;
+
+  private volatile DownloadInfoDaoImpl _downloadInfoDao;
 
   /** name null keeps the database in memory. */
   public AppDatabase_Impl(@NonNull final Context context, final String name) {
@@ -137,6 +141,19 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public ProgramDao programDao() {
     throw missing("ProgramDao");
+  }
+
+  @Override
+  public DownloadInfoDao downloadInfoDao() {
+    if (_downloadInfoDao != null) {
+      return _downloadInfoDao;
+    }
+    synchronized (this) {
+      if (_downloadInfoDao == null) {
+        _downloadInfoDao = new DownloadInfoDaoImpl(this);
+      }
+      return _downloadInfoDao;
+    }
   }
 
   private static UnsupportedOperationException missing(final String dao) {

@@ -1,6 +1,7 @@
 package eu.motv.core.network.model;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -30,6 +31,12 @@ public final class MwRequestBody extends RequestBody {
 
     @Override
     public void writeTo(final BufferedSink sink) throws IOException {
-        sink.writeUtf8(new JSONObject(data).toString());
+        // Enums (a stream request's `type`) go by name; JSONObject would write them as null.
+        final Map<String, Object> values = new LinkedHashMap<>();
+        for (final Map.Entry<String, ?> entry : data.entrySet()) {
+            final Object value = entry.getValue();
+            values.put(entry.getKey(), value instanceof Enum ? ((Enum<?>) value).name() : value);
+        }
+        sink.writeUtf8(new JSONObject(values).toString());
     }
 }
