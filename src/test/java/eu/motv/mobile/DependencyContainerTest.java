@@ -7,15 +7,21 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 
 import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import kotlin.jvm.internal.Reflection;
+
+import eu.motv.core.model.Provider;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.instance.InstanceFactory;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -45,5 +51,30 @@ public class DependencyContainerTest {
         SharedPreferences secure = (SharedPreferences) root.a(Ad.b_2.q("SecurePreferences"), null, Reflection.getOrCreateKotlinClass(SharedPreferences.class));
         plain.edit().putString("k", "v").commit();
         assertEquals(null, secure.getString("k", null));
+    }
+
+    @Test
+    public void everyDefinitionResolvesOnceAProviderIsApplied() {
+        DefaultContextExtKt.stopKoin();
+        ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(7, "http://127.0.0.1/sms/", "http://127.0.0.1/wv/"));
+        // The build carries no Facebook app id, so its login manager is refused by design. The use cases
+        // built on the customer, device and provider repositories wait for those repositories' issues.
+        List<String> waiting = Arrays.asList("R5.D_2::_root_", "app.usecase.SearchUseCase::_root_",
+                "app.usecase.ServiceUseCases::_root_", "app.usecase.DispatchingUseCase::_root_");
+        List<String> failed = new ArrayList<>();
+        for (Map.Entry<String, InstanceFactory<?>> entry : td.a_2.b.b.b.entrySet()) {
+            if (waiting.contains(entry.getKey())) {
+                continue;
+            }
+            try {
+                // A view model gets its SavedStateHandle as a parameter, as koinViewModel hands it over.
+                org.koin.core.definition.BeanDefinition<?> definition = entry.getValue().a;
+                td.a_2.b.rootScope.a(definition.qualifier,
+                        () -> new zd.a_2(0, Arrays.asList(new androidx.lifecycle.SavedStateHandle())), definition.primaryType);
+            } catch (RuntimeException e) {
+                failed.add(entry.getKey() + ": " + e);
+            }
+        }
+        assertEquals(new ArrayList<String>(), failed);
     }
 }
