@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "eu.motv.core.domain.usecase.GetChatMessagesUseCase$invoke$4", f = "GetChatMessagesUseCase.kt", l = {}, m = "invokeSuspend")
-public final class ThrowingSuspendLambda extends SuspendLambda implements Function3 {
+public final class ThrowingSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
 
     // Each invoke builds a fresh instance with arity 3, so the error and continuation of one call
