@@ -18,7 +18,7 @@ public final class TrackLanguages {
         for (int period = 0; period < periodCount; period++) {
             downloadHelper.c();
             Iterable groups = TrackSelectionUtil.a(downloadHelper.k[period], downloadHelper.m[period]).a;
-            Intrinsics.f(groups, "getGroups(...)");
+            Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
             ArrayList<Tracks.Group> matchingGroups = new ArrayList<>();
             for (Object candidate : groups) {
                 // Only groups whose type equals trackType are considered; formats of any other
@@ -29,11 +29,11 @@ public final class TrackLanguages {
             }
             for (Tracks.Group group : matchingGroups) {
                 TrackGroup trackGroup = group.b;
-                Intrinsics.f(trackGroup, "getMediaTrackGroup(...)");
+                Intrinsics.checkNotNullExpressionValue(trackGroup, "getMediaTrackGroup(...)");
                 int length = trackGroup.a;
                 for (int index = 0; index < length; index++) {
                     Format format = trackGroup.d[index];
-                    Intrinsics.f(format, "getFormat(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "getFormat(...)");
                     String language = format.d;
                     // Formats with a null or empty language are skipped, so every returned entry
                     // is non-empty.
