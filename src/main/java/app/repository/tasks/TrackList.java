@@ -2,8 +2,9 @@ package app.repository.tasks;
 
 /**
  * The repository `ReviewPrompter`, `app.login.LoginViewModel`, `ProfileQueryCallable` and
- * `ServiceUseCases` take. Only passed on so far; its constructor (`DataModule.java:102`) comes with
- * the module that registers it.
+ * `ServiceUseCases` take. Only passed on so far; built by `DataModule(4)` (`DataModule.java:102`,
+ * from the applied provider's id, so it resolves only once a provider is applied) and registered by
+ * app.di4.PanelLambda.
  */
 public final class TrackList implements Repository {
     /** The id of the provider the app runs for (`Provider.id`). */
