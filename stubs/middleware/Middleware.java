@@ -40,6 +40,8 @@ public final class Middleware {
 	private static final Routes[] ROUTES = {
 		new AccountRoutes(),
 		new TvRoutes(),
+		new VodRoutes(),
+		new WelcomeRoutes(),
 	};
 
 	private Middleware(final JSONObject data) throws IOException {

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.dao.HistoryDao;
 import app.database.dao.ChannelDao;
 import app.database.dao.ConfigDao;
+import app.database.dao.DownloadInfoDao;
 import app.database.dao.FavoriteDao;
 import app.database.dao.PortalDaoImpl;
 import app.database.dao.ProgramDao;
@@ -82,10 +83,14 @@ public abstract class AppDatabase extends Y3.n_2 {
             + "`id` INTEGER NOT NULL, `channelId` INTEGER NOT NULL, `title` TEXT NOT NULL, "
             + "`start` INTEGER NOT NULL, `end` INTEGER NOT NULL, PRIMARY KEY(`id`))";
 
+    private static final String CREATE_DOWNLOAD_INFO = "CREATE TABLE IF NOT EXISTS `DownloadInfo` ("
+            + "`id` TEXT NOT NULL, `url` TEXT NOT NULL, `follow` INTEGER NOT NULL, PRIMARY KEY(`id`))";
+
     /** name null keeps the database in memory (see Y3.n_2). */
     protected AppDatabase(final Context context, final String name) {
         super(context, name, VERSION, CREATE_CHANNEL, CREATE_PORTAL, CREATE_RATING, CREATE_PROFILE, CREATE_VOD,
-                CREATE_FAVORITE, CREATE_REMINDER, CREATE_RECORDING, CREATE_SEARCH_HISTORY, CREATE_WATCH_HISTORY, CREATE_PROGRAM);
+                CREATE_FAVORITE, CREATE_REMINDER, CREATE_RECORDING, CREATE_SEARCH_HISTORY, CREATE_WATCH_HISTORY, CREATE_PROGRAM,
+                CREATE_DOWNLOAD_INFO);
     }
 
     public abstract ChannelDao channelDao();
@@ -112,4 +117,7 @@ public abstract class AppDatabase extends Y3.n_2 {
 
     /** The stored VOD items (VodRepository). */
     public abstract VodDao vodDao();
+
+    /** The stored download information (DownloadInfoRepository). */
+    public abstract DownloadInfoDao downloadInfoDao();
 }

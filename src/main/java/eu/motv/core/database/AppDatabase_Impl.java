@@ -9,6 +9,8 @@ import app.database.dao.ChannelDao;
 import app.database.dao.ChannelDaoImpl;
 import app.database.dao.ConfigDao;
 import app.database.dao.ConfigDaoImpl;
+import app.database.dao.DownloadInfoDao;
+import app.database.dao.DownloadInfoDaoImpl;
 import app.database.dao.FavoriteDao;
 import app.database.dao.FavoriteDaoImpl;
 import app.database.dao.PortalDaoImpl;
@@ -54,6 +56,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile WatchHistoryDaoImpl _watchHistoryDao;
 
   private volatile ProgramDaoImpl _programDao;
+
+  private volatile DownloadInfoDaoImpl _downloadInfoDao;
 
   /** name null keeps the database in memory. */
   public AppDatabase_Impl(@NonNull final Context context, final String name) {
@@ -201,5 +205,22 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
       return _programDao;
     }
+  }
+
+  @Override
+  public DownloadInfoDao downloadInfoDao() {
+    if (_downloadInfoDao != null) {
+      return _downloadInfoDao;
+    }
+    synchronized (this) {
+      if (_downloadInfoDao == null) {
+        _downloadInfoDao = new DownloadInfoDaoImpl(this);
+      }
+      return _downloadInfoDao;
+    }
+  }
+
+  private static UnsupportedOperationException missing(final String dao) {
+    return new UnsupportedOperationException(dao + " has no generated implementation yet");
   }
 }
