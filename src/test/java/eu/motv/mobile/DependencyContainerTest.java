@@ -57,10 +57,9 @@ public class DependencyContainerTest {
     public void everyDefinitionResolvesOnceAProviderIsApplied() {
         DefaultContextExtKt.stopKoin();
         ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(7, "http://127.0.0.1/sms/", "http://127.0.0.1/wv/"));
-        // The build carries no Facebook app id, so its login manager is refused by design. The use cases
-        // built on the customer, device and provider repositories wait for those repositories' issues.
-        List<String> waiting = Arrays.asList("R5.D_2::_root_", "app.usecase.SearchUseCase::_root_",
-                "app.usecase.ServiceUseCases::_root_", "app.usecase.DispatchingUseCase::_root_");
+        // The build carries no Facebook app id, so its login manager is refused by design. The use case
+        // built on the provider repository waits for the provider look-up.
+        List<String> waiting = Arrays.asList("R5.D_2::_root_", "app.usecase.DispatchingUseCase::_root_");
         List<String> failed = new ArrayList<>();
         for (Map.Entry<String, InstanceFactory<?>> entry : td.a_2.b.b.b.entrySet()) {
             if (waiting.contains(entry.getKey())) {
