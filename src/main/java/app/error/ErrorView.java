@@ -124,7 +124,7 @@ public final class ErrorView {
                         if ((intValue & 17) == 16 && composer.t()) {
                             composer.y();
                         } else {
-                            androidx.compose.ui.e_2 textModifier = bb.h_2.b(androidx.compose.ui.e_2.a_2.w, true, 0L, null, null, 62);
+                            androidx.compose.ui.e_2 textModifier = app.ui.ModifiersKt.highlight(androidx.compose.ui.e_2.a_2.w, true, 0L, null, null, 62);
                             T0.F_2 textStyle = ((f4_2) composer.e(g4_2.b)).f;
                             W3_2.b(str2, textModifier,
                                     0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
@@ -147,7 +147,9 @@ public final class ErrorView {
             // is true, counts as changed.
             Object cachedRetry = composerImpl.g();
             if (retryChanged || cachedRetry == emptySlot) {
-                cachedRetry = new Na.ActionLambda(function0, 3);
+                // Na.ActionLambda kind 3 (app.overlay.ActionLambda, not in the build yet: its kind 2
+                // needs the home preview manager) only runs function0, so function0 is the click.
+                cachedRetry = function0;
                 composerImpl.E(cachedRetry);
             }
             kc.a_2 onRetry = (kc.a_2) cachedRetry;
@@ -183,7 +185,7 @@ public final class ErrorView {
             // A null throwable, or a null result from getMessage, falls back to string resource
             // 2131821803.
             if (th != null) {
-                errorText = Oa.ErrorMessages.getMessage(th, context, false);
+                errorText = app.ui.layout.ErrorMessages.getErrorMessage(th, context, false);
             } else {
                 errorText = null;
             }
@@ -208,5 +210,14 @@ public final class ErrorView {
         if (restartScope != null) {
             restartScope.d = new ErrorViewUpdater(th, modifier, str, function0, i, i2);
         }
+    }
+
+    /**
+     * ErrorContent in the order its callers use under their names (ErrorViewKt.ErrorView, ErrorContentKt.ErrorContent,
+     * Za.P_2.b): (error, onRetryClick, modifier). Bit 4 of defaults defaults modifier and bit 8 the message, which no
+     * caller passes.
+     */
+    public static final void ErrorView(Throwable th, kc.a_2<Xb.y_2> onRetryClick, androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changed, int defaults) {
+        ErrorContent(th, modifier, null, onRetryClick, composer, 0, ((defaults & 4) != 0 ? 2 : 0) | 4);
     }
 }

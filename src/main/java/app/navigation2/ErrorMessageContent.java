@@ -1,9 +1,8 @@
 package app.navigation2;
 
 /**
- * Content of Screen.ErrorMessage, invoked by the host as (scope, entry, composer, changed). Its real screen,
- * the error message screen, is not in the build yet, so it shows the shared placeholder with the entry's route and
- * arguments; the fields keep what that screen will be given.
+ * Content of Screen.ErrorMessage, invoked by the host as (scope, entry, composer, changed): the shared error view
+ * with the entry's "message" (nullable) above its retry row, which runs retryLogin.
  */
 public final class ErrorMessageContent implements kc.r_2 {
     public final kc.a_2 retryLogin;
@@ -14,7 +13,10 @@ public final class ErrorMessageContent implements kc.r_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+        String message = arguments == null ? null : arguments.getString("message");
+        // No throwable: the retry row shows the general error text.
+        app.error.ErrorView.ErrorContent(null, androidx.compose.ui.e_2.a_2.w, message, retryLogin, (Z.i_2) composer, 0, 0);
         return Xb.y_2.a;
     }
 }

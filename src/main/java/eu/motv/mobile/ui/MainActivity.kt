@@ -103,7 +103,8 @@ private fun MainScreen(deepLink: MutableState<String?>) {
             playDownloaded = { _, _, _ -> },
             playTrailer = { _, _ -> },
             refreshSession = {},
-            retryLogin = {},
+            // The error message screen's retry: the start's choice again, Home with a stored session, else sign-in.
+            retryLogin = { navController.replaceStack(if (authService.token != null) Screen.Home.route else Screen.Auth.route) },
             selectProfile = {},
             share = {},
             modifier = Modifier,
