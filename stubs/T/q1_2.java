@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt under its minified name: a is Icon(painter, contentDescription, modifier, tint): a node with the description and the painter's name.
+// Stand-in for androidx.compose.material3.IconKt under its minified name: a is Icon(painter, contentDescription, modifier, tint) and b Icon(imageVector, …): a node with the description and the icon.
 package T;
 
 import androidx.compose.ui.e_2;
@@ -14,5 +14,13 @@ public final class q1_2 {
         LayoutNode node = NodeEmitter.leaf(composer, modifier);
         node.setContentDescription(contentDescription);
         node.setProperty("icon", painter);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): a node with the description and the vector. */
+    public static void b(y0.d_2 imageVector, String contentDescription, e_2 modifier, long tint, Object composer, int changed,
+            int defaults) {
+        LayoutNode node = NodeEmitter.leaf(composer, modifier);
+        node.setContentDescription(contentDescription);
+        node.setProperty("icon", imageVector);
     }
 }
