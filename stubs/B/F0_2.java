@@ -4,4 +4,9 @@ package B;
 public final class F0_2 {
     public F0_2() {
     }
+
+    /** The scroll offset in px. */
+    public int getValue() {
+        return 0;
+    }
 }

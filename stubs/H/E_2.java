@@ -1,7 +1,15 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under its minified name (nothing scrolls).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its minified name (nothing scrolls: the first visible item stays 0 at offset 0).
 package H;
 
 public final class E_2 {
     public E_2() {
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return 0;
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return 0;
     }
 }

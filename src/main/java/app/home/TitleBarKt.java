@@ -9,7 +9,7 @@ import T.g4_2;
 import android.view.View;
 
 import app.ui.actions.AccountSearchActions;
-import app.ui.home2.NavigationContent;
+import ui.profile.ProfileErrorContent;
 
 import java.util.WeakHashMap;
 
@@ -197,7 +197,7 @@ public final class TitleBarKt {
             // modifier, icon and actions without a check, and color and insets are passed with
             // zero slots.
             TitleBar(title, currentModifier, currentIcon, backgroundColor, currentInsets,
-                    h0.b_2.c(-1465668561, new NavigateBackIcon(navigateBack), composerImpl), titleBarState, composerImpl,
+                    h0.b_2.c(-1465668561, new ProfileErrorContent(navigateBack, 1), composerImpl), titleBarState, composerImpl,
                     defaultsDirty >> 3 & 0xe | 0x301b0 | defaultsDirty & 0x380000, 0);
         }
         Z.C0_2 scope = composerImpl.X();
@@ -299,7 +299,7 @@ public final class TitleBarKt {
                 }
             }
             composerImpl.W();
-            h0.a_2 navigateBackContent = h0.b_2.c(-694902417, new NavigationContent(navigateBack, 1), composerImpl);
+            h0.a_2 navigateBackContent = h0.b_2.c(-694902417, new ProfileErrorContent(navigateBack, 1), composerImpl);
             int shifted = defaultsDirty >> 3;
             // Modifier moves from bits 7-9 to 4-6 and icon from 10-12 to 7-9, while title and
             // state keep their places. 0x30000 marks the new actions lambda without a check.
@@ -461,7 +461,7 @@ public final class TitleBarKt {
             boolean invalid = composerImpl.m(currentState) | composerImpl.h(heightPx);
             Object remembered = composerImpl.g();
             if (invalid || remembered == Z.i_2.a_2.a) {
-                remembered = new ContentCardHeightProvider(currentState, heightPx);
+                remembered = new TitleBarHeightProvider(currentState, heightPx);
                 composerImpl.E(remembered);
             }
             kc.a_2 heightEffect = (kc.a_2) remembered;
@@ -603,7 +603,7 @@ public final class TitleBarKt {
             boolean invalid = ((0x70000 & defaultsDirty ^ 0x30000) > 131072 && composerImpl.m(currentState) || (defaultsDirty & 0x30000) == 131072) | composerImpl.h(heightPx);
             Object remembered = composerImpl.g();
             if (invalid || remembered == Z.i_2.a_2.a) {
-                remembered = new ElevatedPanelHeightProvider(currentState, heightPx);
+                remembered = new TitleBarHeightProvider(currentState, heightPx);
                 composerImpl.E(remembered);
             }
             kc.a_2 heightEffect = (kc.a_2) remembered;
@@ -780,7 +780,7 @@ public final class TitleBarKt {
             boolean invalid = ((0x380000 & dirty ^ 0x180000) > 1048576 && composerImpl.m(currentState) || (dirty & 0x180000) == 1048576) | composerImpl.h(heightPx);
             Object remembered = composerImpl.g();
             if (invalid || remembered == Z.i_2.a_2.a) {
-                remembered = new ScrollableTitleBarHeightProvider(currentState, heightPx);
+                remembered = new TitleBarHeightProvider(currentState, heightPx);
                 composerImpl.E(remembered);
             }
             kc.a_2 heightEffect = (kc.a_2) remembered;
@@ -813,7 +813,7 @@ public final class TitleBarKt {
             long contentColor = H0.a_2.k((T.k0_2) composerImpl.e(T.l0_2.a_5), composerImpl);
             // The slots are remapped as in TitleBar: insets from 13-15 to 4-6, actions from 16-18
             // to 10-12, icon from 7-9 to 13-15.
-            T.P_2.b(h0.b_2.c(-397143854, new ScrollableTitleBarContent(alpha, offset, title), composerImpl), currentInsets, null,
+            T.P_2.b(h0.b_2.c(-397143854, new TitleBarContent(alpha, offset, title), composerImpl), currentInsets, null,
                     currentActions, currentIcon, containerColor, contentColor, 0, composerImpl,
                     dirty >> 9 & 0x70 | 0xc00006 | dirty >> 6 & 0x1c00 | dirty << 6 & 0xe000);
             T.H0_2.a(0.0F, 0.0F, 0, 14, 0L, composerImpl, lc.C_2.b(companion, alpha));

@@ -19,11 +19,17 @@ import kotlin.jvm.functions.Function2;
 public final class ProfileErrorContent implements Function2 {
     // Selects which of the lambda bodies runs.
     public final int kind;
-    public final Function0 action;
+    public final kc.a_2 action;
 
     public ProfileErrorContent(Function0 action, int kind) {
         this.kind = kind;
-        this.action = action;
+        // The bars and the icon button take the minified Function0 (kc.a_2); a Kotlin one is wrapped.
+        this.action = action == null || action instanceof kc.a_2 ? (kc.a_2) action : new kc.a_2() {
+            @Override
+            public Object c() {
+                return action.invoke();
+            }
+        };
     }
 
     @Override

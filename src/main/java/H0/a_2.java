@@ -1,0 +1,12 @@
+package H0;
+
+/** The app's colour extensions on the colour scheme, under their minified names: k is the text colour. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Text on the app's dark surfaces (as theme.ContentColorProvider's secondary text, at full alpha). */
+    public static long k(T.k0_2 colors, Z.i_2 composer) {
+        return s0.C_2.d;
+    }
+}

@@ -1,0 +1,32 @@
+package app.home;
+
+/** Repeats a TitleBarKt.ElevatedPanel call with the captured arguments; bit 0 of changed is forced on and defaultMask kept. */
+public final class ElevatedPanelRecomposeBlock implements kc.p_2 {
+    public final androidx.compose.ui.e_2 modifier;
+    public final h0.a_2 navigationIcon;
+    public final long backgroundColor;
+    public final G.k0_2 windowInsets;
+    public final h0.a_2 actions;
+    public final TitleBarState titleBarState;
+    public final h0.a_2 titleContent;
+    public final int changed;
+    public final int defaultMask;
+
+    public ElevatedPanelRecomposeBlock(androidx.compose.ui.e_2 modifier, h0.a_2 navigationIcon, long backgroundColor, G.k0_2 windowInsets, h0.a_2 actions, TitleBarState titleBarState, h0.a_2 titleContent, int changed, int defaultMask) {
+        this.modifier = modifier;
+        this.navigationIcon = navigationIcon;
+        this.backgroundColor = backgroundColor;
+        this.windowInsets = windowInsets;
+        this.actions = actions;
+        this.titleBarState = titleBarState;
+        this.titleContent = titleContent;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changedObject) {
+        TitleBarKt.ElevatedPanel(this.modifier, this.navigationIcon, this.backgroundColor, this.windowInsets, this.actions, this.titleBarState, this.titleContent, (Z.i_2) composerObject, Z.E0_2.c(this.changed | 1), this.defaultMask);
+        return Xb.y_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.home;
+
+/** Repeats a TitleBarKt.ScrollableTitleBar call with the captured arguments; bit 0 of changed is forced on and defaultMask kept. */
+public final class ScrollableTitleBarRecomposeBlock implements kc.p_2 {
+    public final String title;
+    public final androidx.compose.ui.e_2 modifier;
+    public final h0.a_2 navigationIcon;
+    public final long backgroundColor;
+    public final G.H0_2 windowInsets;
+    public final h0.a_2 actions;
+    public final TitleBarState titleBarState;
+    public final int changed;
+    public final int defaultMask;
+
+    public ScrollableTitleBarRecomposeBlock(String title, androidx.compose.ui.e_2 modifier, h0.a_2 navigationIcon, long backgroundColor, G.H0_2 windowInsets, h0.a_2 actions, TitleBarState titleBarState, int changed, int defaultMask) {
+        this.title = title;
+        this.modifier = modifier;
+        this.navigationIcon = navigationIcon;
+        this.backgroundColor = backgroundColor;
+        this.windowInsets = windowInsets;
+        this.actions = actions;
+        this.titleBarState = titleBarState;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changedObject) {
+        TitleBarKt.ScrollableTitleBar(this.title, this.modifier, this.navigationIcon, this.backgroundColor, this.windowInsets, this.actions, this.titleBarState, (Z.i_2) composerObject, Z.E0_2.c(this.changed | 1), this.defaultMask);
+        return Xb.y_2.a;
+    }
+}
