@@ -3,7 +3,11 @@ package T;
 
 import T0.F_2;
 
-public final class f4_2 {
+public final class f4_2 extends TextStyleProvider {
+    public f4_2() {
+        super(new F_2());
+    }
+
     public final F_2 a = new F_2();
     public final F_2 b = new F_2();
     public final F_2 c = new F_2();
@@ -16,7 +20,7 @@ public final class f4_2 {
     public final F_2 j = new F_2();
     public final F_2 k = new F_2();
     public final F_2 l = new F_2();
-    public final F_2 m = new F_2();
+    public final F_2 m = (F_2) labelStyle;
     public final F_2 n = new F_2();
     public final F_2 o = new F_2();
 }

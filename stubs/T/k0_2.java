@@ -1,7 +1,19 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its minified name (colours are not drawn; the app's colour helpers read it).
 package T;
 
-public final class k0_2 {
+public final class k0_2 implements ColorProvider {
     public k0_2() {
+    }
+
+    /** The baseline dark scheme's primary. */
+    @Override
+    public long primary() {
+        return s0.C_2.pack(0xFFD0BCFF);
+    }
+
+    /** The baseline dark scheme's secondary. */
+    @Override
+    public long secondary() {
+        return s0.C_2.pack(0xFFCCC2DC);
     }
 }

@@ -1,7 +1,7 @@
 package theme;
 
 /**
- * The app's extension colours over the colour scheme, read by the sheets, bars and chips. The app draws light
+ * The app's extension colours over the colour scheme, read by the sheets, bars, chips and primary buttons. The app draws light
  * content on a dark surface: secondary text is white at 0.6 alpha, as the error views write it.
  */
 public final class ContentColorProvider {
@@ -14,5 +14,30 @@ public final class ContentColorProvider {
 
     public static long outlineColor(T.k0_2 colors, Z.i_2 composer) {
         return s0.C_2.b(s0.C_2.d, 0.2F);
+    }
+
+    /** A Primary button's container. */
+    public static long contentColor(T.ColorProvider colors, Z.i_2 composer) {
+        return s0.C_2.d;
+    }
+
+    /** A Primary button's disabled content, and a Secondary button's progress track. */
+    public static long accentColor(T.ColorProvider colors, Z.i_2 composer) {
+        return s0.C_2.b(s0.C_2.d, 0.6F);
+    }
+
+    /** A Secondary button's disabled content and progress. */
+    public static long secondaryAccentColor(T.ColorProvider colors, Z.i_2 composer) {
+        return s0.C_2.b(colors.secondary(), 0.6F);
+    }
+
+    /** A Primary button's progress. */
+    public static long indicatorColor(T.ColorProvider colors, Z.i_2 composer) {
+        return colors.primary();
+    }
+
+    /** A Primary button's progress track. */
+    public static long trackColor(T.ColorProvider colors, Z.i_2 composer) {
+        return s0.C_2.b(colors.primary(), 0.3F);
     }
 }

@@ -9,7 +9,7 @@ import G.ColumnLayoutFactory;
 import G.ColumnMeasurePolicy;
 import G.PaddingState;
 
-import H0.ContentColorProvider;
+import theme.ContentColorProvider;
 
 import I.ComposeLayoutEmitter;
 

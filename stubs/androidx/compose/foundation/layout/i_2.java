@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its minified name: a is the fill element, e height, m size(width, height), g heightIn(min, max) with defaults.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its minified name: a is the fill element, e height, m size(width, height), g heightIn(min, max) with defaults, p width.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.LayoutElement;
@@ -20,5 +20,9 @@ public final class i_2 {
 
     public static e_2 g(e_2 modifier, float min, float max, int defaults) {
         return LayoutElement.add(modifier, "heightIn", min, max);
+    }
+
+    public static e_2 p(e_2 modifier, float width) {
+        return LayoutElement.add(modifier, "width", width);
     }
 }

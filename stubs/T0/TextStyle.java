@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the invented name T0.TextStyle (T0.F_2 is one).
+package T0;
+
+public class TextStyle {
+}
