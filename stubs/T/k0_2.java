@@ -4,4 +4,9 @@ package T;
 public final class k0_2 {
     public k0_2() {
     }
+
+    /** A container colour of the scheme (the login screen's round buttons); which one is not known. */
+    public long g() {
+        return 0xFF303030L << 32;
+    }
 }

@@ -38,6 +38,7 @@ public final class Middleware {
 	}
 
 	private static final Routes[] ROUTES = {
+		new LoginRoutes(),
 	};
 
 	private Middleware(final JSONObject data) throws IOException {

@@ -12,7 +12,8 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner,
+        androidx.activity.result.ActivityResultRegistryOwner {
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 

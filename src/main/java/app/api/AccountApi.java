@@ -1,9 +1,33 @@
 package app.api;
 
+import app.login.LoginCode;
+import app.login.TokenAnswer;
+
+import eu.motv.core.model.Portal;
+import eu.motv.core.network.model.MwRequestBody;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 /**
  * A Retrofit interface of the middleware API, created from the Retrofit instance qualified `Mw` by
- * app.di.DataModule(1) and bound as PlayerFactory. The endpoints come with the first screen that
- * calls one.
+ * app.di.DataModule(1) and bound as PlayerFactory. AccountRepository calls it for the login screens.
  */
 public interface AccountApi extends PlayerFactory {
+    /** Body `login`, `password`; a wrong pair is an error answer (MwException). */
+    @POST("customer/login")
+    Call<TokenAnswer> logIn(@Body MwRequestBody body);
+
+    /** A new code for logging in by QR code; empty body. */
+    @POST("customer/loginCode")
+    Call<LoginCode> loginCode(@Body MwRequestBody body);
+
+    /** Body `code`; the token once the code was confirmed, else a null token. */
+    @POST("customer/loginCodeCheck")
+    Call<TokenAnswer> loginCodeCheck(@Body MwRequestBody body);
+
+    /** The portal's settings, among them the ways to log in it offers; empty body. */
+    @POST("portal/config")
+    Call<Portal> portal(@Body MwRequestBody body);
 }

@@ -45,6 +45,12 @@ public final class PanelLambda {
         single(ErrorRepository.class, new SettingsDefinitions(2));
         single(VodRepository.class, new MainDependencyDefinitions(9));
         single(app.repository.tasks.RecommendationRepository.class, new MainDependencyDefinitions(11));
+        // The login screens' repository and view models, and the track list the login view model takes.
+        single(app.repository.tasks.AccountRepository.class, new LoginDefinitions(0));
+        viewModel(app.login.LoginViewModel.class, new SettingsDefinitions(1));
+        viewModel(app.login.QrLoginViewModel.class, new LoginDefinitions(1));
+        single(app.repository.tasks.TrackList.class, new app.di.DataModule(4));
+        single(app.api.TrackApi.class, new LoginDefinitions(2));
     }
 
     private PanelLambda() {

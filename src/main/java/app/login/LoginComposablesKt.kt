@@ -1,3 +1,5 @@
+@file:JvmName("LoginComposablesKt")
+
 package app.login
 
 import analytics.Screen
@@ -77,7 +79,7 @@ import messages.MessageHost
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 import providers.loginFieldLabel
-import resource.Resource
+import app.data.Resource
 import textfield.AppTextField
 import theme.dividerColor
 
@@ -518,7 +520,7 @@ public fun LoginScreen(
         )
     }
 
-    val loginState = state.value.dataOrNull()
+    val loginState = state.value.data
     if (loginState != null) {
         // Keyed on the loaded state, so this runs again each time a new LoginState arrives; the
         // redirected flag guards against a repeated redirect.
@@ -593,7 +595,7 @@ public fun LoginStateContent(
     ) {
         // Data takes priority, so whenever dataOrNull yields a state the form is shown, whatever
         // the Resource subtype is. If none of the three branches matches, the box stays empty.
-        val loginState = state.dataOrNull()
+        val loginState = state.data
         if (loginState != null) {
             LoginForm(
                 country = country,

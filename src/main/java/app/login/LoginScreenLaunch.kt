@@ -5,15 +5,15 @@ import app.R
 import app.data.Resource
 import app.login.LoginStep.LoginStepCredentials
 import app.login.LoginStep.LoginStepNavigate
-import app.navigation2.ErrorPresenter
 import app.ui.layout.ErrorFormatter
+import messages.MessageHost
 
 class LoginScreenLaunch(
     private val viewModel: LoginViewModel,
     private val onSuccess: (String) -> Unit,
-    private val errorHandler: ErrorPresenter,
+    private val errorHandler: MessageHost,
     private val context: Context,
-    private val stateHolder: Z.m0_2<Resource<LoginState>>,
+    private val stateHolder: androidx.compose.runtime.State<Resource<LoginState>>,
     private val onNavigate: (String) -> Unit,
     private val onCredentials: (String, String) -> Unit
 ) {

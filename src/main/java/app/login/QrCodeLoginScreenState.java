@@ -1,10 +1,10 @@
 package app.login;
 
-import data.Async;
+import app.data.Resource;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCodeLoginScreenState {
-    public final Async<Long> code;
+    public final Resource<Long> code;
     public final String token;
 
     public QrCodeLoginScreenState() {
@@ -15,7 +15,7 @@ public final class QrCodeLoginScreenState {
      * Replaces only the token and keeps the existing code.
      */
     public static QrCodeLoginScreenState copy(QrCodeLoginScreenState state, String str) {
-        Async<Long> code = state.code;
+        Resource<Long> code = state.code;
         Intrinsics.checkNotNullParameter(code, "code");
         return new QrCodeLoginScreenState(str, code);
     }
@@ -49,17 +49,17 @@ public final class QrCodeLoginScreenState {
         return "QrCodeLoginScreenState(code=" + this.code + ", token=" + this.token + ")";
     }
 
-    public QrCodeLoginScreenState(String str, Async code) {
+    public QrCodeLoginScreenState(String str, Resource<Long> code) {
         Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.token = str;
     }
 
     /**
-     * Bit 1 set replaces code with Async.Uninitialized, and the token always starts null. The
+     * Bit 1 set replaces code with Resource.Uninitialized, and the token always starts null. The
      * no-arg constructor passes 3, giving (Uninitialized, null).
      */
-    public QrCodeLoginScreenState(Async code, int i) {
-        this(null, (i & 1) != 0 ? Async.Uninitialized.INSTANCE : code);
+    public QrCodeLoginScreenState(Resource code, int i) {
+        this(null, (i & 1) != 0 ? Resource.Uninitialized.INSTANCE : code);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class QrLoginPollTask(
     private val viewModel: QrLoginViewModel,
-    private val pollDelayMillis: Long,
+    private val pollDelayMillis: Long
 ) {
     suspend fun check() {
         // Poll every 3 seconds until a token is returned
@@ -22,7 +22,7 @@ class QrLoginPollTask(
                 val token = qrCodeData.token
                 // Only a non-null token ends the loop.
                 if (token != null) {
-                    viewModel.state.update { it.withToken(token) }
+                    viewModel.state.update { QrCodeLoginScreenState.copy(it, token) }
                     return
                 }
                 Kd.a_2.a.a("Not yet logged in")

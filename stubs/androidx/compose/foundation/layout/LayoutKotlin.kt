@@ -11,9 +11,15 @@ import androidx.compose.ui.unit.Dp
 
 interface BoxScope
 
-interface RowScope
+interface RowScope {
+    fun Modifier.weight(weight: Float): Modifier = then(LayoutElement("weight", weight))
+}
 
-interface ColumnScope
+interface ColumnScope {
+    fun Modifier.weight(weight: Float): Modifier = then(LayoutElement("weight", weight))
+
+    fun Modifier.align(alignment: androidx.compose.ui.Alignment.Horizontal): Modifier = then(LayoutElement("align", alignment))
+}
 
 fun Box(modifier: Modifier = Modifier, content: BoxScope.() -> Unit = {}) {
     val c = currentComposer

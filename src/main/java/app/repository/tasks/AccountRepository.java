@@ -1,9 +1,58 @@
 package app.repository.tasks;
 
+import app.api.AccountApi;
+import app.login.TokenAnswer;
+
+import eu.motv.core.model.Portal;
+import eu.motv.core.network.model.MwRequestBody;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import retrofit2.Call;
+
 /**
- * The account repository `app.login.LoginViewModel` takes (`SettingsDefinitions.java:85`). The DI
- * start only passes it on; its constructor and calls come with the definition that builds it.
- * Also answers to `repository.AccountRepository`, the same repository as the account screen names it.
+ * The account repository `app.login.LoginViewModel` takes (`SettingsDefinitions.java:85`), also the
+ * repository of the QR login view model: the middleware's login calls. They block, so callers run
+ * them on {@link #dispatcher}. Also answers to `repository.AccountRepository`, the same repository
+ * as the account screen names it.
  */
 public final class AccountRepository implements repository.AccountRepository {
+    public final AccountApi api;
+    /** The dispatcher the repository's calls switch to (the IO one, as the DI passes it). */
+    public final wc.w_2 dispatcher;
+
+    public AccountRepository(AccountApi api, wc.w_2 dispatcher) {
+        this.api = api;
+        this.dispatcher = dispatcher;
+    }
+
+    /** The session token for this login and password; a refusal is an MwException. */
+    public String logIn(String login, String password) throws IOException {
+        Map<String, Object> body = new HashMap<>();
+        body.put("login", login);
+        body.put("password", password);
+        return call(api.logIn(new MwRequestBody(body))).token;
+    }
+
+    public Portal fetchPortal() throws IOException {
+        return call(api.portal(new MwRequestBody(Collections.emptyMap())));
+    }
+
+    /** A new code to show as a QR code. */
+    public long fetchLoginCode() throws IOException {
+        return call(api.loginCode(new MwRequestBody(Collections.emptyMap()))).code;
+    }
+
+    /** Whether the code was confirmed: the answer's token, null until then. */
+    public TokenAnswer pollQrCodeData(long code) throws IOException {
+        return call(api.loginCodeCheck(new MwRequestBody(Collections.singletonMap("code", code))));
+    }
+
+    // Error answers arrive as MwException from the client's ErrorInterceptor.
+    private static <T> T call(Call<T> call) throws IOException {
+        return call.execute().body();
+    }
 }

@@ -31,4 +31,8 @@ public final class Portal {
     /** The sections the portal shows, in order. */
     public java.util.List<String> sections = new java.util.ArrayList<>();
     public java.util.List<String> socialSites;
+    /** Whether the login screen offers logging in by a QR code shown on this device. */
+    public boolean isQrLoginEnabled;
+    /** Whether the login screen offers going on without an account. */
+    public boolean isContinueWithoutLoginEnabled;
 }

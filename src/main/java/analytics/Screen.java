@@ -1,0 +1,11 @@
+package analytics;
+
+/**
+ * The screens the app reports as viewed (TrackScreen). Also named {@code qa.ScreenName} and
+ * {@code analytics.AnalyticsScreen}, whose callers are pointed here.
+ */
+public enum Screen {
+    Login,
+    QrLogin,
+    ProviderSelection
+}

@@ -1,0 +1,35 @@
+package app.di4;
+
+import app.api.AccountApi;
+import app.api.PlayerFactory;
+import app.api.ScheduleFactory;
+import app.login.QrLoginViewModel;
+import app.repository.tasks.AccountRepository;
+
+import lc.A_2;
+
+/**
+ * Definitions of the login screens' repository and view model, which no present module body
+ * registers; {@code kind} selects which body runs. Kind 2 answers TrackApi with the middleware API
+ * bound as ScheduleFactory (RepositoryModule(1) creates a TrackApi there).
+ */
+public final class LoginDefinitions implements kc.p_2 {
+    public final int kind;
+
+    public LoginDefinitions(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(final Object receiver, final Object parameters) {
+        final Cd.b_2 scope = (Cd.b_2) receiver;
+        switch (kind) {
+            case 0:
+                return new AccountRepository((AccountApi) scope.a(null, null, A_2.a(PlayerFactory.class)), Dc.b_2.y);
+            case 1:
+                return new QrLoginViewModel((AccountRepository) scope.a(null, null, A_2.a(AccountRepository.class)));
+            default:
+                return scope.a(null, null, A_2.a(ScheduleFactory.class));
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.login
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.Resource
+import app.repository.tasks.AccountRepository
+import app.repository.tasks.SettingsRepository
+import app.repository.tasks.TrackList
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import ui.ValidationError
+
+/**
+ * The login screen's view model, built by `SettingsDefinitions(1)`. Not the same class as the
+ * three-argument `login.LoginViewModel`. It loads the portal's login settings into a [LoginState],
+ * keeps the typed login and password, and hands each login's outcome to the screen once through
+ * [loginResults] (LoginScreenLaunch). Kotlin, because the screen calls it as Kotlin (flows, copy).
+ */
+class LoginViewModel(
+    /** True when the build carries a Facebook app id, its second setting and a client token. */
+    @JvmField val facebookLoginAvailable: Boolean,
+    /** True when the build carries a Google sign-in client id. */
+    @JvmField val googleLoginAvailable: Boolean,
+    /** Boolean resource 0x7f050003; no present caller shows what it gates. */
+    @JvmField val resourceFlag: Boolean,
+    @JvmField val accountRepository: AccountRepository,
+    @JvmField val settingsRepository: SettingsRepository,
+    @JvmField val trackList: TrackList,
+) : ViewModel() {
+    private val mutableState = MutableStateFlow<Resource<LoginState>>(Resource.Loading())
+    val state: StateFlow<Resource<LoginState>> = mutableState
+
+    private val results = Channel<LoginResult>(Channel.BUFFERED)
+    val loginResults: Flow<LoginResult> = results.receiveAsFlow()
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch {
+            mutableState.value = Resource.Loading(mutableState.value.data)
+            mutableState.value = try {
+                val portal = withContext(accountRepository.dispatcher) { accountRepository.fetchPortal() }
+                Resource.Success(LoginState.of(portal, facebookLoginAvailable, googleLoginAvailable))
+            } catch (e: Exception) {
+                Resource.Error(error = e)
+            }
+        }
+    }
+
+    fun updateLogin(login: String) = update { it.copy(login = login, loginError = null) }
+
+    fun updatePassword(password: String) = update { it.copy(password = password, passwordError = null) }
+
+    fun logIn() {
+        val current = mutableState.value.data ?: return
+        if (current.login.isBlank() || current.password.isEmpty()) {
+            update {
+                it.copy(
+                    loginError = if (it.login.isBlank()) ValidationError.Blank else null,
+                    passwordError = if (it.password.isEmpty()) ValidationError.Blank else null,
+                )
+            }
+            return
+        }
+        update { it.copy(isLoading = true) }
+        viewModelScope.launch {
+            try {
+                val token = withContext(accountRepository.dispatcher) {
+                    accountRepository.logIn(current.login, current.password)
+                }
+                results.send(LoginResult.Authenticated(token))
+            } catch (e: Exception) {
+                results.send(LoginResult.Error(e))
+            } finally {
+                update { it.copy(isLoading = false) }
+            }
+        }
+    }
+
+    /** Offered only when the portal enables it; the stand-in portal does not, and no path serves it. */
+    fun continueWithoutLogin() {
+        results.trySend(LoginResult.Error(UnsupportedOperationException("Continue without login is not offered")))
+    }
+
+    /** Facebook's sign-in ends as cancelled here (no Facebook app), so no result arrives. */
+    fun logInWithFacebook(result: Any?) {
+        results.trySend(LoginResult.Error(UnsupportedOperationException("Facebook login is not offered")))
+    }
+
+    /** Google's sign-in ends as cancelled here (no client id), so no token arrives. */
+    fun logInWithGoogle(idToken: String) {
+        results.trySend(LoginResult.Error(UnsupportedOperationException("Google login is not offered")))
+    }
+
+    private fun update(change: (LoginState) -> LoginState) {
+        val value = mutableState.value
+        if (value is Resource.Success) mutableState.value = Resource.Success(change(value.data))
+    }
+}

@@ -1,0 +1,27 @@
+@file:JvmName("LifecycleEffectsKt")
+
+package common
+
+import androidx.compose.runtime.DisposableEffect
+
+/**
+ * Runs callbacks on the host's lifecycle events while the caller is in the composition. A screen is
+ * in the composition only while its activity is resumed here, so entering is "resume" and leaving is
+ * "pause"; the other events are not reported. Also named `Pb.LifecycleEffectsKt.LifecycleEffects`,
+ * whose callers are pointed here.
+ */
+@JvmOverloads
+fun LifecycleEffect(
+    onCreate: (() -> Unit)? = null,
+    onStart: (() -> Unit)? = null,
+    onStop: (() -> Unit)? = null,
+    onDestroy: (() -> Unit)? = null,
+    onAny: (() -> Unit)? = null,
+    onResume: (() -> Unit)? = null,
+    onPause: (() -> Unit)? = null,
+) {
+    DisposableEffect(Unit) {
+        onResume?.invoke()
+        onDispose { onPause?.invoke() }
+    }
+}

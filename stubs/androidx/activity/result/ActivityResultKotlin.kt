@@ -1,0 +1,18 @@
+// Stand-in for androidx.activity.result: a contract, the registry owner a screen casts its context to, and a launcher (no activity is started for a result on the host).
+package androidx.activity.result
+
+import android.content.Context
+import android.content.Intent
+
+interface ActivityResultRegistryOwner
+
+abstract class ActivityResultContract<I, O> {
+    abstract fun createIntent(context: Context, input: I): Intent
+
+    abstract fun parseResult(resultCode: Int, intent: Intent?): O
+}
+
+class ActivityResultLauncher<I> {
+    fun launch(input: I) {
+    }
+}

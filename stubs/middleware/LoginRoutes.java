@@ -1,0 +1,113 @@
+// Stand-in for the middleware's sign-in paths: password login issuing session tokens, QR login codes,
+// the portal settings the login screen shows, the provider list, and the signed-in customer (which
+// answers 401 for a token it never issued). Part of the stand-in middleware (Middleware.ROUTES).
+package middleware;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class LoginRoutes implements Middleware.Routes {
+	@Override
+	public Object answer(final Middleware middleware, final String path, final JSONObject body, final HttpExchange exchange)
+			throws JSONException {
+		final JSONObject data = middleware.data;
+		switch (path) {
+			case "/customer/login": {
+				final JSONObject customer = customer(data, body.getString("login"));
+				if (customer == null || !customer.getString("password").equals(body.getString("password"))) {
+					throw new Middleware.Refusal(403, "Wrong login or password");
+				}
+				return new JSONObject().put("token", newSession(data, customer, exchange));
+			}
+			case "/customer/loginCode": {
+				final long code = ThreadLocalRandom.current().nextLong(10_000_000L, 100_000_000L);
+				synchronized (data) {
+					codes(data).put(Long.toString(code), JSONObject.NULL);
+				}
+				return new JSONObject().put("code", code);
+			}
+			case "/customer/loginCodeCheck": {
+				final JSONObject codes = codes(data);
+				final String code = Long.toString(body.getLong("code"));
+				if (!codes.has(code)) {
+					throw new Middleware.Refusal(404, "Unknown login code " + code);
+				}
+				return new JSONObject().put("token", codes.get(code));
+			}
+			case "/customer/me": {
+				final JSONObject session = session(data, exchange);
+				return customer(data, session.getString("login")).put("deviceId", session.get("deviceId"));
+			}
+			case "/portal/config":
+				return data.getJSONObject("portal");
+			case "/providers":
+				return data.getJSONArray("providers");
+			default:
+				return null;
+		}
+	}
+
+	/**
+	 * What the customer does on the device that shows the code: confirms it while signed in as
+	 * login. The next check of the code answers a new session token.
+	 */
+	public static void confirmLoginCode(final Middleware middleware, final long code, final String login) throws JSONException {
+		final JSONObject data = middleware.data;
+		final JSONObject codes = codes(data);
+		if (!codes.has(Long.toString(code))) {
+			throw new IllegalArgumentException("Unknown login code " + code);
+		}
+		codes.put(Long.toString(code), newSession(data, customer(data, login), null));
+	}
+
+	/** The login codes handed out, each with its session token once confirmed. */
+	private static JSONObject codes(final JSONObject data) throws JSONException {
+		synchronized (data) {
+			if (!data.has("loginCodes")) {
+				data.put("loginCodes", new JSONObject());
+			}
+			return data.getJSONObject("loginCodes");
+		}
+	}
+
+	private static JSONObject customer(final JSONObject data, final String login) throws JSONException {
+		final JSONArray customers = data.getJSONArray("customers");
+		for (int i = 0; i < customers.length(); i++) {
+			if (customers.getJSONObject(i).getString("login").equals(login)) {
+				return new JSONObject(customers.getJSONObject(i).toString());
+			}
+		}
+		return null;
+	}
+
+	private static String newSession(final JSONObject data, final JSONObject customer, final HttpExchange exchange)
+			throws JSONException {
+		final String token = UUID.randomUUID().toString();
+		final String deviceId = exchange == null ? null : exchange.getRequestHeaders().getFirst("X-Device-Id");
+		synchronized (data) {
+			if (!data.has("sessions")) {
+				data.put("sessions", new JSONObject());
+			}
+			data.getJSONObject("sessions").put(token,
+					new JSONObject().put("login", customer.getString("login")).put("deviceId", deviceId == null ? JSONObject.NULL : deviceId));
+		}
+		return token;
+	}
+
+	/** The session of the request's bearer token; a token it never issued is a session that expired. */
+	private static JSONObject session(final JSONObject data, final HttpExchange exchange) throws JSONException {
+		final String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+		final String token = authorization == null ? "" : authorization.replaceFirst("^Bearer ", "");
+		final JSONObject sessions = data.optJSONObject("sessions");
+		if (sessions == null || !sessions.has(token)) {
+			throw new Middleware.Refusal(401, "Session expired");
+		}
+		return sessions.getJSONObject(token);
+	}
+}
