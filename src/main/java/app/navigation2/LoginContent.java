@@ -1,9 +1,8 @@
 package app.navigation2;
 
 /**
- * Content of AuthRoute.Login, invoked by the host as (scope, entry, composer, changed). Its real screen,
- * app.login LoginScreen (LoginComposablesKt, left out), is not in the build yet, so it shows the shared placeholder with the entry's route and
- * arguments; the fields keep what that screen will be given.
+ * Content of AuthRoute.Login, invoked by the host as (scope, entry, composer, changed): the app.login
+ * LoginScreen (LoginComposablesKt) with the host's callbacks.
  */
 public final class LoginContent implements kc.r_2 {
     public final kc.l_2 authenticateUser;
@@ -20,7 +19,8 @@ public final class LoginContent implements kc.r_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        LoginDestinationsKt.LoginDestination((androidx.navigation.NavBackStackEntry) entry, authenticateUser, changeProvider,
+                navController, showSnackbar);
         return Xb.y_2.a;
     }
 }

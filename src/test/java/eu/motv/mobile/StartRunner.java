@@ -16,6 +16,10 @@ import java.time.Duration;
 import middleware.Middleware;
 
 import org.junit.BeforeClass;
+
+import app.shared.AppShared;
+
+import eu.motv.core.model.Provider;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -46,6 +50,8 @@ public class StartRunner {
         Middleware middleware = Middleware.start();
         System.setProperty(ApiService.BASE_URL_PROPERTY, middleware.url());
         System.out.println("middleware at " + middleware.url());
+        // The app runs for the middleware's provider, as if it had been chosen before.
+        AppShared.shared.providers.setValue(new Provider(1, null, null));
     }
 
     @Test
