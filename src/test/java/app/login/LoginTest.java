@@ -1,0 +1,112 @@
+package app.login;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.service.ApiService;
+import app.service.AuthService;
+
+import eu.motv.core.model.Provider;
+import eu.motv.mobile.MotvApp;
+import eu.motv.mobile.Screen;
+import eu.motv.mobile.ui.MainActivity;
+
+import kotlin.jvm.internal.Reflection;
+
+import middleware.Middleware;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Logging in through MainActivity's login screen against the stand-in middleware. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private static Middleware middleware;
+    private Activity activity;
+
+    @BeforeClass
+    public static void startMiddleware() throws Exception {
+        middleware = Middleware.start();
+        System.setProperty(ApiService.BASE_URL_PROPERTY, middleware.url());
+    }
+
+    @AfterClass
+    public static void stopMiddleware() {
+        System.clearProperty(ApiService.BASE_URL_PROPERTY);
+        middleware.stop();
+    }
+
+    @Before
+    public void openLogin() {
+        // The app restarted for the middleware's provider, as after choosing it.
+        MotvApp app = (MotvApp) RuntimeEnvironment.getApplication();
+        DefaultContextExtKt.stopKoin();
+        app.applyProvider(new Provider(1, null, null));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("login:button_log_in");
+    }
+
+    @After
+    public void stopContainer() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    /** Lets the main looper run until the screen shows the text (middleware calls run off it). */
+    static String waitFor(Activity activity, String text) {
+        String screen = "";
+        for (int i = 0; i < 250 && !screen.contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            screen = Screen.print(activity);
+            if (!screen.contains(text)) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    private String waitFor(String text) {
+        return waitFor(activity, text);
+    }
+
+    private static AuthService auth() {
+        return (AuthService) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AuthService.class));
+    }
+
+    @Test
+    public void theSeededCustomerLogsInAndReachesHome() throws Exception {
+        Screen.type(activity, "login:field_login", "anna");
+        Screen.type(activity, "login:field_password", "secret-7");
+        Screen.tap(activity, "login:button_log_in");
+        waitFor("home/start");
+        // The token is the session the middleware issued.
+        assertTrue(middleware.data.getJSONObject("sessions").has(auth().getToken()));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheMiddlewaresErrorAndStays() {
+        Screen.type(activity, "login:field_login", "anna");
+        Screen.type(activity, "login:field_password", "wrong");
+        Screen.tap(activity, "login:button_log_in");
+        String screen = waitFor("Wrong login or password");
+        assertTrue(screen, screen.contains("login:button_log_in"));
+        assertFalse(screen, screen.contains("home/start"));
+        assertNull(auth().getToken());
+    }
+}
