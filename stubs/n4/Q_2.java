@@ -8,4 +8,9 @@ public final class Q_2 {
     public static G.p0_2 g(G.H0_2 insets, Object composer) {
         return new G.r0_2(0.0F, 0.0F, 0.0F, 0.0F);
     }
+
+    // rememberScrollState()
+    public static B.F0_2 o(Object composer) {
+        return androidx.compose.foundation.FoundationExtraKotlinKt.rememberScrollState();
+    }
 }

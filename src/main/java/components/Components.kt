@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -18,10 +19,16 @@ import app.R
  * `Za.ScreenScaffoldKt.ScreenScaffold` and `components.AppScaffoldKt`.
  */
 fun AppScaffold(modifier: Modifier = Modifier, topBar: (() -> Unit)? = null, content: () -> Unit) {
-    Column(modifier) {
-        topBar?.invoke()
-        content()
-    }
+    Za.ScreenScaffoldKt.ScreenScaffold(
+        modifier,
+        topBar?.let { bar -> { _: Any?, _: Any? -> bar() } },
+        null,
+        0L,
+        { _: Any?, _: Any? -> content() },
+        currentComposer,
+        0,
+        0,
+    )
 }
 
 /** A load that failed: its message and a retry button. Also named `Za.ErrorViewKt.ErrorView`. */

@@ -14,7 +14,7 @@ public final class LoginScreens {
     * indicator for Loading, an error view wired to onRetryClick for Failed, and nothing otherwise.
     * Layouts are built on Modifier.Companion.w.
     */
-   public static final void QrCodeContent(ra.AsyncValue code, kc.l_2 copyCodeToClipboard, kc.a_2 onRetryClick, Modifier modifier, Z.i_2 composer, int changed) {
+   public static final void QrCodeContent(app.data.Resource code, kc.l_2 copyCodeToClipboard, kc.a_2 onRetryClick, Modifier modifier, Z.i_2 composer, int changed) {
       lc.l_2.g(code, "code");
       lc.l_2.g(copyCodeToClipboard, "copyCodeToClipboard");
       lc.l_2.g(onRetryClick, "onRetryClick");
@@ -29,7 +29,7 @@ public final class LoginScreens {
          restartComposer.y();
          usedModifier = modifier;
       } else {
-         Modifier.Companion companion = Modifier.Companion.w;
+         Modifier.Companion companion = Modifier.Companion;
          I0.J_2 boxPolicy = G.j_2.e(l0.b_2.a_2.a, false);
          int boxKeyHash = restartComposer.P;
          Z.w0_2 boxLocals = restartComposer.R();
@@ -58,7 +58,7 @@ public final class LoginScreens {
          I.N_2.e(restartComposer, boxModifier, setModifier);
          // The value is checked before the subtype, so any AsyncValue that yields a value shows
          // the QR code.
-         Long codeValue = (Long)code.getValueOrNull();
+         Long codeValue = (Long)code.getData();
          String codeText;
          if(codeValue != null) {
             codeText = codeValue.toString();
@@ -140,18 +140,18 @@ public final class LoginScreens {
             // closes group 164093288. Every branch opens one M group and closes it, so nesting is
             // the same whichever branch runs.
             restartComposer.V(false);
-            T.j0_2.b(onCopyClick, null, false, null, buttonColors, null, h0.b_2.c(603772576, new CopyCodeButtonLabel(codeText), restartComposer), restartComposer, 805306368, 382);
+            T.j0_2.b(onCopyClick, null, false, null, buttonColors, null, h0.b_2.c(603772576, new TextButtonWithIconContent(codeText), restartComposer), restartComposer, 805306368, 382);
             restartComposer.V(true);
             restartComposer.V(false);
-         } else if(code instanceof ra.AsyncValue.Loading) {
+         } else if(code instanceof app.data.Resource.Loading) {
             restartComposer.M(165681542);
-            Za.LoadingIndicatorKt.LoadingIndicator(null, 0L, 0.0F, restartComposer, 0, 7);
+            components.ComponentsKt.LoadingIndicator();
             restartComposer.V(false);
-         } else if(code instanceof ra.AsyncValue.Failed) {
+         } else if(code instanceof app.data.Resource.Error) {
             restartComposer.M(165764312);
             // Shifting right by 3 moves onRetryClick's 256/128 bits into the 32/16 slot, which is
             // ErrorView's second parameter. For example, 256 >> 3 = 32.
-            Za.ErrorViewKt.ErrorView(((ra.AsyncValue.Failed)code).error, onRetryClick, null, restartComposer, dirty >> 3 & 0x70, 12);
+            components.ComponentsKt.ErrorContent(((app.data.Resource.Error)code).error, onRetryClick);
             restartComposer.V(false);
          } else {
             // This group is empty but still opened and closed, so the fallback branch keeps the
@@ -172,7 +172,7 @@ public final class LoginScreens {
       }
    }
 
-   public static final void LoginScreen(kc.l_2 authenticateUser, kc.a_2 navigateBack, Sa.NavigationController navigationController, Modifier.Companion modifier, QrLoginViewModel viewModel, Z.i_2 composer, int changed) {
+   public static final void LoginScreen(kc.l_2 authenticateUser, kc.a_2 navigateBack, messages.MessageHost navigationController, Modifier.Companion modifier, QrLoginViewModel viewModel, Z.i_2 composer, int changed) {
       lc.l_2.g(authenticateUser, "authenticateUser");
       lc.l_2.g(navigateBack, "navigateBack");
       Z.k_2 restartComposer = composer.q(43540796);
@@ -199,7 +199,7 @@ public final class LoginScreens {
             // Both branches clear the viewModel slot bits 0xe000.
             dirtyDefaults = dirty & ~0xe000;
          } else {
-            usedModifier = Modifier.Companion.w;
+            usedModifier = Modifier.Companion;
             restartComposer.f(667488325);
             ViewModelStoreOwner owner = k2.a_2.a(restartComposer);
             // A view model cannot be resolved without an owner, so composition fails here.
@@ -221,8 +221,8 @@ public final class LoginScreens {
          Context context = (Context)restartComposer.e(AndroidCompositionLocals_androidKt.b_4);
          B.F0_2 scrollState = n4.Q_2.o(restartComposer);
          Z.m0_2 state = i2.b_2.a(resolvedViewModel.state, restartComposer);
-         Pb.ScreenTrackingKt.TrackScreen(qa.ScreenName.QrLogin, null, null, null, restartComposer, 6, 14);
-         ra.AsyncValue<Long> code = ((QrCodeLoginScreenState)state.getValue()).code;
+         common.ScreenTrackingKt.TrackScreen(analytics.Screen.QrLogin);
+         app.data.Resource<Long> code = ((QrCodeLoginScreenState)state.getValue()).code;
          restartComposer.M(-463232);
          boolean codeEffectInvalid = restartComposer.L(state) | restartComposer.m(resolvedViewModel);
          Object codeEffect = restartComposer.g();
@@ -230,7 +230,7 @@ public final class LoginScreens {
          if(codeEffectInvalid || codeEffect == empty) {
             // The effect captures state and the view model. It is not rebuilt when code changes,
             // because code is passed separately below.
-            codeEffect = new CodeChangedEffect(resolvedViewModel, state, null);
+            codeEffect = new QrLoginCodeExpiryJob(resolvedViewModel, state, null);
             restartComposer.E(codeEffect);
          }
 
@@ -270,7 +270,7 @@ public final class LoginScreens {
             usedViewModel = resolvedViewModel;
          } else {
             usedViewModel = resolvedViewModel;
-            stopAction = new Lb.ViewModelFunctionReference(0, usedViewModel, QrLoginViewModel.class, "stopCheck", "stopCheck()V", 0, 2);
+            stopAction = new QrLoginLoadReference(0, usedViewModel, QrLoginViewModel.class, "stopCheck", "stopCheck()V", 0);
             restartComposer.E(stopAction);
          }
 
@@ -278,7 +278,7 @@ public final class LoginScreens {
          restartComposer.V(false);
          // startCheck and stopCheck fill the sixth and seventh parameters, and the mask 31 covers
          // the five nulls before them.
-         Pb.LifecycleEffectsKt.LifecycleEffects(null, null, null, null, null, startCheck, (kc.a_2)stopCheck, restartComposer, 0, 31);
+         common.LifecycleEffectsKt.LifecycleEffect(null, null, null, null, null, startCheck, (kc.a_2)stopCheck);
          Za.ScreenScaffoldKt.ScreenScaffold(usedModifier, h0.b_2.c(-1155260756, new LoginTopBar(scrollState, navigateBack), restartComposer), null, 0L, h0.b_2.c(1593818405, new ScaffoldContent(scrollState, context, navigationController, usedViewModel, state), restartComposer), restartComposer, 24630, 12);
       }
 
@@ -286,7 +286,7 @@ public final class LoginScreens {
       if(recomposeScope != null) {
          // The restart reuses the modifier and view model resolved on this pass, so defaults are
          // not rebuilt on restart.
-         recomposeScope.d = new LoginScreenRestart(authenticateUser, navigateBack, navigationController, usedModifier, usedViewModel, changed);
+         recomposeScope.d = new ProviderSelectionContent(authenticateUser, navigateBack, navigationController, usedModifier, usedViewModel, changed);
       }
    }
 }

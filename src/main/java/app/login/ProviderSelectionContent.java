@@ -1,22 +1,20 @@
 package app.login;
 
-import common.NavigationHandler;
+import messages.MessageHost;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that runs QrLoginScreen again with the captured arguments.
  */
 public final class ProviderSelectionContent implements Function2 {
-    public final Function1 onAuthenticated;
-    public final Function0 navigateBack;
-    public final NavigationHandler navigation;
-    public final androidx.compose.ui.e_2.a_2 modifier;
+    public final kc.l_2 onAuthenticated;
+    public final kc.a_2 navigateBack;
+    public final MessageHost navigation;
+    public final androidx.compose.ui.Modifier.Companion modifier;
     public final QrLoginViewModel viewModel;
 
-    public ProviderSelectionContent(Function1 onAuthenticated, Function0 navigateBack, NavigationHandler navigation, androidx.compose.ui.e_2.a_2 modifier, QrLoginViewModel viewModel, int changed) {
+    public ProviderSelectionContent(kc.l_2 onAuthenticated, kc.a_2 navigateBack, MessageHost navigation, androidx.compose.ui.Modifier.Companion modifier, QrLoginViewModel viewModel, int changed) {
         this.onAuthenticated = onAuthenticated;
         this.navigateBack = navigateBack;
         this.navigation = navigation;
@@ -31,7 +29,7 @@ public final class ProviderSelectionContent implements Function2 {
         // The flags passed on are always built from 1, whatever changed value the constructor
         // received. The Integer argument is only type-checked.
         int updatedChanged = Z.E0_2.c(1);
-        QrLoginScreenKt.QrLoginScreen(this.onAuthenticated, this.navigateBack, this.navigation, this.modifier, this.viewModel, composer, updatedChanged);
+        LoginScreens.LoginScreen(this.onAuthenticated, this.navigateBack, this.navigation, this.modifier, this.viewModel, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "eu.motv.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$1$1", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class QrLoginCodeExpiryJob extends dc.i_2 implements Function2 {
+public final class QrLoginCodeExpiryJob extends dc.i_2 implements kc.p_2 {
     public final QrLoginViewModel viewModel;
     public final Z.m0_2 codeState;
 
@@ -36,7 +36,7 @@ public final class QrLoginCodeExpiryJob extends dc.i_2 implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The code is read once, when the job runs. Later changes need a new run of this job.
-        Long code = ((QrCodeLoginScreenState) this.codeState.getValue()).code.getOrNull();
+        Long code = ((QrCodeLoginScreenState) this.codeState.getValue()).code.getData();
         QrLoginViewModel viewModel = this.viewModel;
         if (code != null) {
             long codeValue = code;
@@ -47,8 +47,8 @@ public final class QrLoginCodeExpiryJob extends dc.i_2 implements Function2 {
                 job.e(null);
             }
             l2.a_2 viewModelScope = androidx.lifecycle.U_2.a(viewModel);
-            QrLoginPollTask pollTask = new QrLoginPollTask(viewModel, codeValue, null);
-            viewModel.pollingJob = Ad.b_2.m(viewModelScope, viewModel.dispatcher, null, pollTask, 2);
+            QrLoginPollTask pollTask = new QrLoginPollTask(viewModel, codeValue);
+            viewModel.pollingJob = Ad.b_2.m(viewModelScope, viewModel.dispatcher, null, (scope, continuation) -> pollTask.check((Continuation) continuation), 2);
         } else {
             // No code is available yet, so polling stops and is not restarted until a code
             // appears.

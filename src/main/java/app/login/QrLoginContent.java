@@ -4,11 +4,11 @@ import android.content.Context;
 
 public final class QrLoginContent implements kc.p_2 {
    public final Context context;
-   public final Sa.NavigationController navigationController;
+   public final messages.MessageHost navigationController;
    public final QrLoginViewModel viewModel;
    public final Z.m0_2 state;
 
-   public QrLoginContent(Context context, Sa.NavigationController navigationController, QrLoginViewModel viewModel, Z.m0_2 state) {
+   public QrLoginContent(Context context, messages.MessageHost navigationController, QrLoginViewModel viewModel, Z.m0_2 state) {
       this.context = context;
       this.navigationController = navigationController;
       this.viewModel = viewModel;
@@ -23,11 +23,11 @@ public final class QrLoginContent implements kc.p_2 {
       if((((Number)changed).intValue() & 3) == 2 && currentComposer.t()) {
          currentComposer.y();
       } else {
-         ra.AsyncValue<Long> code = ((QrCodeLoginScreenState)this.state.getValue()).code;
+         app.data.Resource<Long> code = ((QrCodeLoginScreenState)this.state.getValue()).code;
          currentComposer.M(1532495413);
          Context context = this.context;
          boolean contextChanged = currentComposer.m(context);
-         Sa.NavigationController navigationController = this.navigationController;
+         messages.MessageHost navigationController = this.navigationController;
          // The copy action is rebuilt when the context or the navigation controller changes, or
          // when the slot still holds the empty marker. This keeps it from holding an old pair.
          boolean invalid = contextChanged | currentComposer.L(navigationController);

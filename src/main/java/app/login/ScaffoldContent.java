@@ -5,11 +5,11 @@ import android.content.Context;
 public final class ScaffoldContent implements kc.q_2 {
    public final B.F0_2 scrollState;
    public final Context context;
-   public final Sa.NavigationController navigationController;
+   public final messages.MessageHost navigationController;
    public final QrLoginViewModel viewModel;
    public final Z.m0_2 state;
 
-   public ScaffoldContent(B.F0_2 scrollState, Context context, Sa.NavigationController navigationController, QrLoginViewModel viewModel, Z.m0_2 state) {
+   public ScaffoldContent(B.F0_2 scrollState, Context context, messages.MessageHost navigationController, QrLoginViewModel viewModel, Z.m0_2 state) {
       this.scrollState = scrollState;
       this.context = context;
       this.navigationController = navigationController;
@@ -32,7 +32,7 @@ public final class ScaffoldContent implements kc.q_2 {
          G.p0_2 padding = scope.getContentPadding();
          float horizontalPadding = scope.getHorizontalPadding();
          String title = G.T0_2.l(2131821524, currentComposer);
-         Sa.NavigationController navigationController = this.navigationController;
+         messages.MessageHost navigationController = this.navigationController;
          QrLoginViewModel viewModel = this.viewModel;
          Z.m0_2 state = this.state;
          Context context = this.context;

@@ -1,9 +1,9 @@
 package app.navigation2;
 
 /**
- * Content of AuthRoute.ProfileUnlock, invoked by the host as (scope, entry, composer, changed). Its real screen,
- * the profile unlock screen, is not in the build yet, so it shows the shared placeholder with the entry's route and
- * arguments; the fields keep what that screen will be given.
+ * Content of AuthRoute.ProfileUnlock, invoked by the host as (scope, entry, composer, changed): the QR
+ * login screen (app.login LoginScreens.LoginScreen, login's navigateToQrLogin), which signs in with
+ * authenticateUser, leaves by navigating up and shows its messages in the snackbar.
  */
 public final class ProfileUnlockContent implements kc.r_2 {
     public final O3.P_2 navController;
@@ -18,7 +18,10 @@ public final class ProfileUnlockContent implements kc.r_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        app.login.LoginScreens.LoginScreen(authenticateUser,
+                new NavigateUpReference(0, navController, O3.P_2.class, "navigateUp", "navigateUp()Z", 8, 1),
+                LoginDestinationsKt.snackbarMessageHost(showSnackbar), androidx.compose.ui.Modifier.Companion, null,
+                (Z.i_2) composer, 0);
         return Xb.y_2.a;
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.concurrent.TimeUnit;
+
 import app.service.ApiService;
 import app.service.AuthService;
 
@@ -63,11 +65,11 @@ public class LoginTest {
         DefaultContextExtKt.stopKoin();
     }
 
-    /** Lets the main looper run until the screen shows the text (middleware calls run off it). */
+    /** Lets time pass until the screen shows the text (middleware calls answer on other threads). */
     static String waitFor(Activity activity, String text) {
         String screen = "";
         for (int i = 0; i < 250 && !screen.contains(text); i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             screen = Screen.print(activity);
             if (!screen.contains(text)) {
                 try {

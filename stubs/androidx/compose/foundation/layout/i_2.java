@@ -21,4 +21,14 @@ public final class i_2 {
     public static e_2 g(e_2 modifier, float min, float max, int defaults) {
         return LayoutElement.add(modifier, "heightIn", min, max);
     }
+
+    // size(size)
+    public static e_2 l(e_2 modifier, float size) {
+        return androidx.compose.ui.LayoutElement.add(modifier, "size", size, size);
+    }
+
+    // width(width)
+    public static e_2 p(e_2 modifier, float width) {
+        return androidx.compose.ui.LayoutElement.add(modifier, "width", width);
+    }
 }

@@ -81,6 +81,9 @@ public class StartRunner {
                     break;
                 case "wait":
                     ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    // Middleware calls answer on other threads in real time; what they post runs next.
+                    Thread.sleep(Long.parseLong(arg));
+                    ShadowLooper.idleMainLooper();
                     break;
                 default:
                     System.out.println("unknown action: " + parts[0]);

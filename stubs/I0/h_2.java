@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale under its minified name: a_2 is the companion, b one of its scales (nothing is laid out).
+package I0;
+
+public interface h_2 {
+    final class a_2 {
+        public static final h_2 b = new h_2() {
+        };
+
+        private a_2() {
+        }
+    }
+}
