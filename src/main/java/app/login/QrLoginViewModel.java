@@ -21,10 +21,9 @@ public final class QrLoginViewModel extends androidx.lifecycle.ViewModel {
     public QrLoginViewModel(AccountRepository repository) {
         this.repository = repository;
         this.dispatcher = repository.dispatcher;
-        load();
     }
 
-    /** Fetches a new code (also the retry after a failed fetch). */
+    /** Fetches a new code (the screen's start, and the retry after a failed fetch). */
     public void load() {
         Ad.b_2.m(androidx.lifecycle.U_2.a(this), null, null,
                 (scope, continuation) -> new QrLoginLoadTask(this).load((kotlin.coroutines.Continuation) continuation), 3);

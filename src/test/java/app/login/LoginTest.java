@@ -1,5 +1,6 @@
 package app.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import app.service.ApiService;
 import app.service.AuthService;
@@ -18,8 +20,10 @@ import eu.motv.mobile.ui.MainActivity;
 
 import kotlin.jvm.internal.Reflection;
 
+import middleware.LoginRoutes;
 import middleware.Middleware;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -67,20 +71,21 @@ public class LoginTest {
 
     /** Lets time pass until the screen shows the text (middleware calls answer on other threads). */
     static String waitFor(Activity activity, String text) {
-        String screen = "";
-        for (int i = 0; i < 250 && !screen.contains(text); i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            screen = Screen.print(activity);
-            if (!screen.contains(text)) {
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
+        waitUntil(() -> Screen.print(activity).contains(text));
+        String screen = Screen.print(activity);
         assertTrue(screen, screen.contains(text));
         return screen;
+    }
+
+    static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     private String waitFor(String text) {
@@ -110,5 +115,20 @@ public class LoginTest {
         assertTrue(screen, screen.contains("login:button_log_in"));
         assertFalse(screen, screen.contains("home/start"));
         assertNull(auth().getToken());
+    }
+
+    @Test
+    public void aQrCodeConfirmedElsewhereLogsIn() throws Exception {
+        Screen.tap(activity, "login:button_qr");
+        waitUntil(() -> middleware.data.has("loginCodes"));
+        JSONObject codes = middleware.data.getJSONObject("loginCodes");
+        String code = codes.keys().next();
+        // Shown in groups of four.
+        waitFor(code.substring(0, 4) + " " + code.substring(4));
+        assertFalse(Screen.print(activity).contains("home/start"));
+
+        LoginRoutes.confirmLoginCode(middleware, Long.parseLong(code), "anna");
+        waitFor("home/start");
+        assertEquals(codes.getString(code), auth().getToken());
     }
 }
