@@ -1,6 +1,6 @@
 // Stand-in for the middleware's sign-in paths: password login issuing session tokens, QR login codes,
-// the portal settings the login screen shows, the provider list, and the signed-in customer (which
-// answers 401 for a token it never issued). Part of the stand-in middleware (Middleware.ROUTES).
+// the portal settings the login screen shows, the provider list, and the signed-in customer with the
+// device and app it logged in from (401 for a token it never issued). Part of the stand-in middleware (Middleware.ROUTES).
 package middleware;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -42,7 +42,7 @@ public final class LoginRoutes implements Middleware.Routes {
 			}
 			case "/customer/me": {
 				final JSONObject session = session(data, exchange);
-				return customer(data, session.getString("login")).put("deviceId", session.get("deviceId"));
+				return customer(data, session.getString("login")).put("deviceId", session.get("deviceId")).put("appId", session.get("appId"));
 			}
 			case "/portal/config":
 				return data.getJSONObject("portal");
@@ -90,12 +90,14 @@ public final class LoginRoutes implements Middleware.Routes {
 			throws JSONException {
 		final String token = UUID.randomUUID().toString();
 		final String deviceId = exchange == null ? null : exchange.getRequestHeaders().getFirst("X-Device-Id");
+		final String appId = exchange == null ? null : exchange.getRequestHeaders().getFirst("X-App-Id");
 		synchronized (data) {
 			if (!data.has("sessions")) {
 				data.put("sessions", new JSONObject());
 			}
 			data.getJSONObject("sessions").put(token,
-					new JSONObject().put("login", customer.getString("login")).put("deviceId", deviceId == null ? JSONObject.NULL : deviceId));
+					new JSONObject().put("login", customer.getString("login")).put("deviceId", deviceId == null ? JSONObject.NULL : deviceId)
+							.put("appId", appId == null ? JSONObject.NULL : appId));
 		}
 		return token;
 	}

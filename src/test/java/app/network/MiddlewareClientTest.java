@@ -1,13 +1,12 @@
 package app.network;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.di3.SettingsDefinitions;
-import app.interceptor.HeaderInterceptor;
 import app.network.clients.ProviderLookup;
 import app.network.clients.SmsLookup;
 import app.remote.ClientDefinitions;
@@ -15,26 +14,25 @@ import app.remote.Qualifiers;
 import app.service.ApiService;
 import app.service.AuthService;
 
-import com.sun.net.httpserver.HttpServer;
-
 import eu.motv.core.common.exceptions.MwException;
 import eu.motv.core.common.exceptions.SmsException;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Reflection;
 
+import middleware.Middleware;
+
+import okhttp3.MediaType;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
@@ -49,39 +47,29 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The middleware clients of the network module (ModuleDefinitions kind 3), built by their own
- * definitions in the running container, against a local HTTP server.
+ * definitions in the running container, against the stand-in middleware.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiddlewareClientTest {
-    private HttpServer server;
-    private String baseUrl;
-    private final Map<String, String> lastHeaders = new ConcurrentHashMap<>();
-    private final Map<String, String> lastPath = new ConcurrentHashMap<>();
+    private static Middleware middleware;
+    private static String baseUrl;
 
-    @Before
-    public void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            lastHeaders.clear();
-            exchange.getRequestHeaders().forEach((name, values) -> lastHeaders.put(name.toLowerCase(), values.get(0)));
-            lastPath.put("path", exchange.getRequestURI().toString());
-            final boolean expired = exchange.getRequestURI().getPath().equals("/expired");
-            final byte[] body = (expired ? "{\"message\":\"Session expired\"}" : "ok").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(expired ? 401 : 200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    @BeforeClass
+    public static void startMiddleware() throws IOException {
+        middleware = Middleware.start();
+        baseUrl = middleware.url();
         System.setProperty(ApiService.BASE_URL_PROPERTY, baseUrl);
+    }
+
+    @AfterClass
+    public static void stopMiddleware() {
+        System.clearProperty(ApiService.BASE_URL_PROPERTY);
+        middleware.stop();
     }
 
     @After
     public void stop() {
         DefaultContextExtKt.stopKoin();
-        System.clearProperty(ApiService.BASE_URL_PROPERTY);
-        server.stop(0);
     }
 
     private static void single(final Module module, final Class<?> type, final Qualifier qualifier, final kotlin.jvm.functions.Function2<Object, Object, Object> definition) {
@@ -111,18 +99,30 @@ public class MiddlewareClientTest {
         return scope.a(qualifier, null, Reflection.getOrCreateKotlinClass(type));
     }
 
+    private static Response call(final Hc.u_2 client, final String path, final String json) throws IOException {
+        final Request.Builder request = new Request.Builder().url(path.startsWith("http") ? path : baseUrl + path);
+        if (json != null) {
+            request.post(RequestBody.create(json, MediaType.get("application/json")));
+        }
+        return client.newCall(request.build()).execute();
+    }
+
     @Test
-    public void mwClientSendsDeviceAppAndSessionHeaders() throws IOException {
+    public void mwClientSendsDeviceAppAndSessionHeaders() throws Exception {
         final koin.core.Scope scope = load();
         final AuthService auth = (AuthService) get(scope, null, AuthService.class);
-        auth.setToken("t-1");
         final Hc.u_2 client = (Hc.u_2) get(scope, Ad.b_2.p(Qualifiers.Mw), Hc.u_2.class);
-        try (Response response = client.newCall(new Request.Builder().url(baseUrl + "ok").build()).execute()) {
-            assertEquals(200, response.code());
+        try (Response response = call(client, "customer/login", "{\"login\":\"anna\",\"password\":\"secret-7\"}")) {
+            auth.setToken(new JSONObject(response.body().string()).getString("token"));
         }
-        assertEquals("Bearer t-1", lastHeaders.get("authorization"));
-        assertNotNull(lastHeaders.get(HeaderInterceptor.DEVICE_ID.toLowerCase()));
-        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), lastHeaders.get(HeaderInterceptor.APP_ID.toLowerCase()));
+        // The session is the one the token names, and it knows the device and app that logged in.
+        try (Response response = call(client, "customer/me", null)) {
+            assertEquals(200, response.code());
+            final JSONObject me = new JSONObject(response.body().string());
+            assertEquals("anna", me.getString("login"));
+            assertFalse(me.isNull("deviceId"));
+            assertEquals(RuntimeEnvironment.getApplication().getPackageName(), me.getString("appId"));
+        }
     }
 
     @Test
@@ -132,7 +132,7 @@ public class MiddlewareClientTest {
         auth.setToken("t-2");
         final Hc.u_2 client = (Hc.u_2) get(scope, Ad.b_2.p(Qualifiers.Mw), Hc.u_2.class);
         try {
-            client.newCall(new Request.Builder().url(baseUrl + "expired").build()).execute().close();
+            call(client, "customer/me", null).close();
             fail("expected an MwException");
         } catch (final MwException e) {
             assertTrue(e.isSessionExpired());
@@ -145,25 +145,26 @@ public class MiddlewareClientTest {
     public void providerLookupGoesToTheConfiguredMiddleware() throws IOException {
         final koin.core.Scope scope = load();
         final Hc.u_2 client = (Hc.u_2) get(scope, Ad.b_2.p(Qualifiers.Provider), Hc.u_2.class);
-        try (Response response = client.newCall(new Request.Builder().url(ApiService.DEFAULT_BASE_URL + "providers?x=1").build()).execute()) {
+        final int before = middleware.requests("/providers");
+        try (Response response = call(client, ApiService.DEFAULT_BASE_URL + "providers?x=1", null)) {
             assertEquals(200, response.code());
         }
-        assertEquals("/providers?x=1", lastPath.get("path"));
+        assertEquals(before + 1, middleware.requests("/providers"));
     }
 
     @Test
-    public void smsErrorAnswersBecomeSmsException() throws IOException {
+    public void smsErrorAnswersBecomeSmsException() throws Exception {
         final koin.core.Scope scope = load();
         final Hc.u_2 client = (Hc.u_2) get(scope, Ad.b_2.p(Qualifiers.Sms), Hc.u_2.class);
         try {
-            client.newCall(new Request.Builder().url(baseUrl + "expired").build()).execute().close();
+            call(client, "customer/me", null).close();
             fail("expected an SmsException");
         } catch (final SmsException e) {
             assertEquals(401, e.code);
         }
         // A successful answer passes unchanged.
-        try (Response response = client.newCall(new Request.Builder().url(baseUrl + "ok").build()).execute()) {
-            assertEquals("ok", response.body().string());
+        try (Response response = call(client, "portal/config", "{}")) {
+            assertEquals(middleware.data.getJSONObject("portal").toString(), response.body().string());
         }
     }
 }
