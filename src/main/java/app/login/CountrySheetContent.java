@@ -22,7 +22,7 @@ public final class CountrySheetContent implements kc.q_2 {
       if((flags & 0x11) == 16 && currentComposer.t()) {
          currentComposer.y();
       } else {
-         ec.b_2 countries = Country.entries;
+         kotlin.enums.EnumEntries<Country> countries = Country.getEntries();
          Country selectedCountry = this.selectedCountry;
          kc.l_2<Country, Xb.y_2> onCountrySelected = this.onCountrySelected;
          kc.a_2<Xb.y_2> onDismiss = this.onDismiss;

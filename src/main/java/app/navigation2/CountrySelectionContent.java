@@ -1,9 +1,9 @@
 package app.navigation2;
 
 /**
- * Content of Screen.CountrySelection, invoked by the host as (scope, entry, composer, changed). Its real screen,
- * CountryCodeSheet (app.login country sheet, left out), is not in the build yet, so it shows the shared placeholder with the entry's route and
- * arguments; the fields keep what that screen will be given.
+ * Content of Screen.CountrySelection, invoked by the host as (scope, entry, composer, changed): the
+ * app.login CountryCodeSheet with the entry's country selected; the chosen country goes back to the
+ * previous entry as its "country" result, then the sheet closes.
  */
 public final class CountrySelectionContent implements kc.r_2 {
     public final O3.P_2 navController;
@@ -14,7 +14,19 @@ public final class CountrySelectionContent implements kc.r_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+        String name = arguments == null ? null : arguments.getString("country");
+        app.login.Country selected = name == null || name.isEmpty() ? null : app.login.Country.valueOf(name);
+        kc.l_2 onCountrySelected = new kc.l_2() {
+            @Override
+            public Object invoke(Object country) {
+                NavigationKt.setPreviousEntryResult(navController, "country", country);
+                return Xb.y_2.a;
+            }
+        };
+        app.login.CountryCodeSheetKt.CountryCodeSheet(selected,
+                new NavigateUpReference(0, navController, O3.P_2.class, "navigateUp", "navigateUp()Z", 8, 1), onCountrySelected,
+                androidx.compose.ui.Modifier.Companion, (Z.i_2) composer, 0);
         return Xb.y_2.a;
     }
 }
