@@ -1,4 +1,5 @@
 // Stand-in for the middleware's sign-in paths: password login issuing session tokens, QR login codes,
+// registration by a confirmed e-mail,
 // the portal settings the login screen shows, the provider list, and the signed-in customer with the
 // device and app it logged in from (401 for a token it never issued). Part of the stand-in middleware (Middleware.ROUTES).
 package middleware;
@@ -44,6 +45,40 @@ public final class LoginRoutes implements Middleware.Routes {
 				final JSONObject session = session(data, exchange);
 				return customer(data, session.getString("login")).put("deviceId", session.get("deviceId")).put("appId", session.get("appId"));
 			}
+			case "/customer/registerEmail": {
+				// The confirmation goes to the e-mail; its code is answered once the link is followed.
+				final String email = body.getString("email");
+				synchronized (data) {
+					registrations(data).put(email, new JSONObject().put("code", Long.toString(
+							ThreadLocalRandom.current().nextLong(100_000L, 1_000_000L))).put("confirmed", false));
+				}
+				return new JSONObject();
+			}
+			case "/customer/registrationCode": {
+				final JSONObject registration = registrations(data).optJSONObject(body.getString("email"));
+				if (registration == null) {
+					throw new Middleware.Refusal(404, "Unknown registration " + body.getString("email"));
+				}
+				return new JSONObject().put("code", registration.getBoolean("confirmed") ? registration.get("code") : JSONObject.NULL);
+			}
+			case "/customer/register": {
+				// A confirmed code makes the customer (e-mail as login) and signs them in.
+				final JSONObject registrations = registrations(data);
+				for (final java.util.Iterator<String> emails = registrations.keys(); emails.hasNext(); ) {
+					final String email = emails.next();
+					final JSONObject registration = registrations.getJSONObject(email);
+					if (registration.getBoolean("confirmed") && registration.getString("code").equals(body.getString("code"))) {
+						final JSONObject customer = new JSONObject().put("login", email).put("email", email)
+								.put("password", body.optString("password", ""));
+						synchronized (data) {
+							data.getJSONArray("customers").put(customer);
+							registrations.remove(email);
+						}
+						return new JSONObject().put("token", newSession(data, customer, exchange));
+					}
+				}
+				throw new Middleware.Refusal(404, "Unknown registration code");
+			}
 			case "/portal/config":
 				return data.getJSONObject("portal");
 			case "/providers":
@@ -64,6 +99,21 @@ public final class LoginRoutes implements Middleware.Routes {
 			throw new IllegalArgumentException("Unknown login code " + code);
 		}
 		codes.put(Long.toString(code), newSession(data, customer(data, login), null));
+	}
+
+	/** What the customer does in the confirmation e-mail: follows its link. */
+	public static void confirmEmail(final Middleware middleware, final String email) throws JSONException {
+		registrations(middleware.data).getJSONObject(email).put("confirmed", true);
+	}
+
+	/** The registrations waiting for their e-mail's confirmation, by e-mail. */
+	private static JSONObject registrations(final JSONObject data) throws JSONException {
+		synchronized (data) {
+			if (!data.has("registrations")) {
+				data.put("registrations", new JSONObject());
+			}
+			return data.getJSONObject("registrations");
+		}
 	}
 
 	/** The login codes handed out, each with its session token once confirmed. */

@@ -1,6 +1,7 @@
 package app.api;
 
 import app.login.LoginCode;
+import app.login.RegistrationCode;
 import app.login.TokenAnswer;
 
 import eu.motv.core.model.Portal;
@@ -30,4 +31,16 @@ public interface AccountApi extends PlayerFactory {
     /** The portal's settings, among them the ways to log in it offers; empty body. */
     @POST("portal/config")
     Call<Portal> portal(@Body MwRequestBody body);
+
+    /** Body `email`: sends the registration's confirmation to it. */
+    @POST("customer/registerEmail")
+    Call<Void> registerEmail(@Body MwRequestBody body);
+
+    /** Body `email`: the registration's code once its e-mail was confirmed, else a null code. */
+    @POST("customer/registrationCode")
+    Call<RegistrationCode> registrationCode(@Body MwRequestBody body);
+
+    /** Body `code`, `password`: makes the customer of a confirmed registration; answers its session. */
+    @POST("customer/register")
+    Call<TokenAnswer> register(@Body MwRequestBody body);
 }

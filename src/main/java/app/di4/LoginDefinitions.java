@@ -28,6 +28,8 @@ public final class LoginDefinitions implements kc.p_2 {
                 return new AccountRepository((AccountApi) scope.a(null, null, A_2.a(PlayerFactory.class)), Dc.b_2.y);
             case 1:
                 return new QrLoginViewModel((AccountRepository) scope.a(null, null, A_2.a(AccountRepository.class)));
+            case 3:
+                return new app.login.RegistrationConfirmationViewModel((AccountRepository) scope.a(null, null, A_2.a(AccountRepository.class)));
             default:
                 return scope.a(null, null, A_2.a(ScheduleFactory.class));
         }

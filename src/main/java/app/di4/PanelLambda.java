@@ -51,6 +51,7 @@ public final class PanelLambda {
         viewModel(app.login.QrLoginViewModel.class, new LoginDefinitions(1));
         single(app.repository.tasks.TrackList.class, new app.di.DataModule(4));
         single(app.api.TrackApi.class, new LoginDefinitions(2));
+        viewModel(app.login.RegistrationConfirmationViewModel.class, new LoginDefinitions(3));
     }
 
     private PanelLambda() {

@@ -4,13 +4,13 @@ import android.content.Context
 import app.R
 import app.login.RegistrationResult2.RegistrationFailure
 import app.login.RegistrationResult2.RegistrationSuccess
-import app.navigation2.ErrorHandler
 import app.ui.layout.ErrorFormatter
+import messages.MessageHost
 
 class RegistrationConfirmationLaunch(
     private val viewModel: RegistrationConfirmationViewModel,
     private val context: Context,
-    private val errorHandler: ErrorHandler,
+    private val errorHandler: MessageHost,
     private val onSuccess: (String) -> Unit,
     private val navigator: B4.t_2,
 ) {

@@ -1,11 +1,10 @@
 package app.registration;
 
-import app.navigation2.NotJoinedScreenKt;
 
 /**
- * Content of the registration confirmation route, invoked by the host as (scope, entry, composer, changed). Its real screen,
- * the registration confirmation screen (RegistrationConfirmationLaunch, left out), is not in the build yet, so it shows the shared placeholder with the entry's route and
- * arguments; the fields keep what that screen will be given.
+ * Content of the registration confirmation route, invoked by the host as (scope, entry, composer,
+ * changed): app.login RegistrationConfirmationScreen with the entry's confirmation type, login and
+ * password; its messages go to the snackbar and a confirmed registration signs in.
  */
 public final class RegistrationConfirmationContent implements kc.r_2 {
     public final kc.l_2 showSnackbar;
@@ -22,7 +21,11 @@ public final class RegistrationConfirmationContent implements kc.r_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+        app.login.RegistrationConfirmationScreenKt.RegistrationConfirmationScreen(
+                arguments == null ? null : (app.login.LoginRoute) arguments.getSerializable("confirmation_type"),
+                arguments == null ? null : arguments.getString("login"), arguments == null ? null : arguments.getString("password"),
+                app.navigation2.LoginDestinationsKt.snackbarMessageHost(showSnackbar), authenticateUser, (B4.t_2) navigateBack);
         return Xb.y_2.a;
     }
 }

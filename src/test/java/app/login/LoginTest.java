@@ -131,4 +131,28 @@ public class LoginTest {
         waitFor("home/start");
         assertEquals(codes.getString(code), auth().getToken());
     }
+
+    @Test
+    public void aRegistrationConfirmedByEmailSignsTheNewCustomerIn() throws Exception {
+        JSONObject portal = middleware.data.getJSONObject("portal");
+        portal.put("isRegistrationEnabled", true).put("registrationMethod", "Email");
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            waitFor("login:button_create_account");
+            Screen.tap(activity, "login:button_create_account");
+            waitFor("registration:field_email");
+            Screen.type(activity, "registration:field_email", "new@example.org");
+            waitFor("registration:button_send [button]\n");
+            Screen.tap(activity, "registration:button_send");
+            waitUntil(() -> middleware.data.has("registrations") && middleware.data.optJSONObject("registrations").has("new@example.org"));
+            waitFor("Waiting for the confirmation");
+
+            LoginRoutes.confirmEmail(middleware, "new@example.org");
+            waitFor("home/start");
+            assertEquals("new@example.org",
+                    middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken()).getString("login"));
+        } finally {
+            portal.put("isRegistrationEnabled", false).put("registrationMethod", "None");
+        }
+    }
 }

@@ -51,6 +51,24 @@ public final class AccountRepository implements repository.AccountRepository {
         return call(api.loginCodeCheck(new MwRequestBody(Collections.singletonMap("code", code))));
     }
 
+    /** Asks the middleware to send the registration's confirmation to this e-mail. */
+    public void registerEmail(String email) throws IOException {
+        call(api.registerEmail(new MwRequestBody(Collections.singletonMap("email", email))));
+    }
+
+    /** The registration's code once its e-mail was confirmed, null until then. */
+    public String registrationCode(String email) throws IOException {
+        return call(api.registrationCode(new MwRequestBody(Collections.singletonMap("email", email)))).code;
+    }
+
+    /** Makes the customer of the confirmed registration; its session token. */
+    public String register(String code, String password) throws IOException {
+        Map<String, Object> body = new HashMap<>();
+        body.put("code", code);
+        body.put("password", password);
+        return call(api.register(new MwRequestBody(body))).token;
+    }
+
     // Error answers arrive as MwException from the client's ErrorInterceptor.
     private static <T> T call(Call<T> call) throws IOException {
         return call.execute().body();
