@@ -23,8 +23,7 @@ public final class ContentWrapper implements kc.p_2 {
       int flags = Z.E0_2.c(this.changed | 1);
       Modifier modifier = this.modifier;
       boolean enabled = this.enabled;
-      // LoginButton takes flags and composer first, so the order differs from the field order.
-      LoginComposablesKt.LoginButton(flags, currentComposer, modifier, this.onClick, enabled);
+      LoginComposablesKt.LogInButton(this.onClick, modifier, enabled);
       return Xb.y_2.a;
    }
 }

@@ -48,7 +48,7 @@ public final class ProviderScreenContent implements kc.p_2 {
       // Arguments must follow LoginContent's parameter order exactly. Many callbacks share the
       // kc.a_2 or kc.l_2 type, so swapping two would still compile but would wire the wrong
       // handler.
-      LoginComposablesKt.LoginContent(this.provider, state, this.modifier, this.onBackClick, this.onUsernameChange, this.onPasswordChange, this.onLoginClick, this.onQrLoginClick, this.onRegisterClick, this.onCountryCodeChange, this.onDismissError, onLinkClick, onRememberMeChange, currentComposer, flags);
+      LoginComposablesKt.LoginContent(this.provider, state, this.modifier, this.onBackClick, this.onUsernameChange, this.onPasswordChange, this.onLoginClick, this.onQrLoginClick, this.onRegisterClick, this.onCountryCodeChange, this.onDismissError, onLinkClick, onRememberMeChange);
       return Xb.y_2.a;
    }
 }
