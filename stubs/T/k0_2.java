@@ -16,4 +16,9 @@ public final class k0_2 implements ColorProvider {
     public long secondary() {
         return s0.C_2.pack(0xFFCCC2DC);
     }
+
+    /** A container colour of the scheme (the login screen's round buttons); which one is not known. */
+    public long g() {
+        return 0xFF303030L << 32;
+    }
 }

@@ -15,18 +15,23 @@ final class AccountRoutes implements Middleware.Routes {
 			return null;
 		}
 		final JSONObject data = middleware.data;
-		final JSONObject customer = data.getJSONObject("customer");
-		// "sessions" maps each issued token to its customer's id (the sign-in paths add to it).
+		// "sessions" maps each token the sign-in paths issued to its customer's id.
 		final String authorization = exchange.getRequestHeaders().getFirst("Authorization");
 		final String token = authorization == null ? "" : authorization.replaceFirst("^Bearer ", "");
-		if (data.getJSONObject("sessions").optLong(token, -1) != customer.getLong("id")) {
+		final JSONObject session = data.getJSONObject("sessions").optJSONObject(token);
+		final int at = session == null ? -1 : index(data.getJSONArray("customers"), session.getLong("customerId"));
+		if (at < 0) {
 			throw new Middleware.Refusal(401, "Session expired");
 		}
+		final JSONObject customer = data.getJSONArray("customers").getJSONObject(at);
 		final JSONArray profiles = data.getJSONArray("profiles");
 		final JSONArray devices = data.getJSONArray("devices");
 		switch (path) {
-			case "/customer/customer":
-				return customer;
+			case "/customer/customer": {
+				final JSONObject answer = new JSONObject(customer.toString());
+				answer.remove("password");
+				return answer;
+			}
 			case "/customer/subscriptions":
 				return data.getJSONArray("subscriptions");
 			case "/profile/profiles":
@@ -53,7 +58,7 @@ final class AccountRoutes implements Middleware.Routes {
 			case "/profile/delete": {
 				final long id = body.getLong("profilesId");
 				find(profiles, id, "profile");
-				if (id == customer.getLong("mainProfileId")) {
+				if (id == customer.optLong("mainProfileId")) {
 					throw new Middleware.Refusal(403, "The main profile cannot be deleted");
 				}
 				profiles.remove(index(profiles, id));

@@ -38,6 +38,7 @@ public final class Middleware {
 	}
 
 	private static final Routes[] ROUTES = {
+		new LoginRoutes(),
 		new AccountRoutes(),
 		new TvRoutes(),
 		new VodRoutes(),

@@ -63,7 +63,7 @@ final class TvRoutes implements Middleware.Routes {
 		if (token == null || sessions == null || !sessions.has(token)) {
 			throw new Middleware.Refusal(401, "Session expired");
 		}
-		return sessions.getString(token);
+		return sessions.getJSONObject(token).getString("customerId");
 	}
 
 	/** The channel's programmes on that day, in schedule order. */

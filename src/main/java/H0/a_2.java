@@ -1,6 +1,6 @@
 package H0;
 
-/** The app's colour extensions on the colour scheme, under their minified names: k is the text colour. */
+/** The app's colour extensions on the colour scheme, under their minified names: k is the text colour, j a container colour. */
 public final class a_2 {
     private a_2() {
     }
@@ -8,5 +8,10 @@ public final class a_2 {
     /** Text on the app's dark surfaces (as theme.ContentColorProvider's secondary text, at full alpha). */
     public static long k(T.k0_2 colors, Z.i_2 composer) {
         return s0.C_2.d;
+    }
+
+    /** A container colour of the scheme (the login screen's round buttons). */
+    public static long j(T.k0_2 colors, Z.i_2 composer) {
+        return colors.g();
     }
 }

@@ -1,7 +1,12 @@
 package app.api;
 
+import app.login.LoginCode;
+import app.login.RegistrationCode;
+import app.login.TokenAnswer;
+
 import eu.motv.core.model.Customer;
 import eu.motv.core.model.Device;
+import eu.motv.core.model.Portal;
 import eu.motv.core.model.Subscription;
 import eu.motv.core.network.model.MwRequestBody;
 
@@ -14,8 +19,8 @@ import retrofit2.http.POST;
 /**
  * A Retrofit interface of the middleware API, created from the Retrofit instance qualified `Mw` by
  * app.di.DataModule(1) and bound as PlayerFactory: the signed-in customer, their subscriptions and
- * devices (CustomerRepository, DeviceRepository). Every call needs the session token, which the
- * Mw client's SessionInterceptor sends.
+ * devices (CustomerRepository, DeviceRepository), which need the session token the Mw client's
+ * SessionInterceptor sends; and the login paths AccountRepository calls for the login screens.
  */
 public interface AccountApi extends PlayerFactory {
     @POST("customer/customer")
@@ -30,4 +35,32 @@ public interface AccountApi extends PlayerFactory {
     /** Body `devicesId`. An unknown id is an error answer (MwException). */
     @POST("device/delete")
     Call<Void> deleteDevice(@Body MwRequestBody body);
+
+    /** Body `login`, `password`; a wrong pair is an error answer (MwException). */
+    @POST("customer/login")
+    Call<TokenAnswer> logIn(@Body MwRequestBody body);
+
+    /** A new code for logging in by QR code; empty body. */
+    @POST("customer/loginCode")
+    Call<LoginCode> loginCode(@Body MwRequestBody body);
+
+    /** Body `code`; the token once the code was confirmed, else a null token. */
+    @POST("customer/loginCodeCheck")
+    Call<TokenAnswer> loginCodeCheck(@Body MwRequestBody body);
+
+    /** The portal's settings, among them the ways to log in it offers; empty body. */
+    @POST("portal/config")
+    Call<Portal> portal(@Body MwRequestBody body);
+
+    /** Body `email`: sends the registration's confirmation to it. */
+    @POST("customer/registerEmail")
+    Call<Void> registerEmail(@Body MwRequestBody body);
+
+    /** Body `email`: the registration's code once its e-mail was confirmed, else a null code. */
+    @POST("customer/registrationCode")
+    Call<RegistrationCode> registrationCode(@Body MwRequestBody body);
+
+    /** Body `code`, `password`: makes the customer of a confirmed registration; answers its session. */
+    @POST("customer/register")
+    Call<TokenAnswer> register(@Body MwRequestBody body);
 }

@@ -74,6 +74,11 @@ public final class PanelLambda {
         single(app.config.SessionConfig.class, new SameDefinition(stores.ConfigStore.class));
         single(app.repository.tasks.TrackList.class, new app.di.DataModule(4));
         single(app.api.TrackApi.class, new SameDefinition(app.api.ScheduleFactory.class));
+        // The login screens' repository and view models.
+        single(app.repository.tasks.AccountRepository.class, new LoginDefinitions(0));
+        viewModel(app.login.LoginViewModel.class, new SettingsDefinitions(1));
+        viewModel(app.login.QrLoginViewModel.class, new LoginDefinitions(1));
+        viewModel(app.login.RegistrationConfirmationViewModel.class, new LoginDefinitions(3));
     }
 
     private PanelLambda() {

@@ -22,7 +22,13 @@ public final class i_2 {
         return LayoutElement.add(modifier, "heightIn", min, max);
     }
 
+    // size(size)
+    public static e_2 l(e_2 modifier, float size) {
+        return androidx.compose.ui.LayoutElement.add(modifier, "size", size, size);
+    }
+
+    // width(width)
     public static e_2 p(e_2 modifier, float width) {
-        return LayoutElement.add(modifier, "width", width);
+        return androidx.compose.ui.LayoutElement.add(modifier, "width", width);
     }
 }

@@ -102,7 +102,7 @@ public class TvRepositoryTest {
 
     @Test
     public void aRecordingCreatedIsListed() throws Exception {
-        middleware.data.put("sessions", new JSONObject().put("tv-token", "7"));
+        middleware.data.put("sessions", new JSONObject().put("tv-token", new JSONObject().put("customerId", 7)));
         ((AuthService) get(AuthService.class)).setToken("tv-token");
         ContentRepository content = (ContentRepository) get(ContentRepository.class);
         ProgramRepository programs = (ProgramRepository) get(ProgramRepository.class);

@@ -1,0 +1,158 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.service.ApiService;
+import app.service.AuthService;
+
+import eu.motv.core.model.Provider;
+import eu.motv.mobile.MotvApp;
+import eu.motv.mobile.Screen;
+import eu.motv.mobile.ui.MainActivity;
+
+import kotlin.jvm.internal.Reflection;
+
+import middleware.LoginRoutes;
+import middleware.Middleware;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Logging in through MainActivity's login screen against the stand-in middleware. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private static Middleware middleware;
+    private Activity activity;
+
+    @BeforeClass
+    public static void startMiddleware() throws Exception {
+        middleware = Middleware.start();
+        System.setProperty(ApiService.BASE_URL_PROPERTY, middleware.url());
+    }
+
+    @AfterClass
+    public static void stopMiddleware() {
+        System.clearProperty(ApiService.BASE_URL_PROPERTY);
+        middleware.stop();
+    }
+
+    @Before
+    public void openLogin() {
+        // The app restarted for the middleware's provider, as after choosing it.
+        MotvApp app = (MotvApp) RuntimeEnvironment.getApplication();
+        DefaultContextExtKt.stopKoin();
+        app.applyProvider(new Provider(1, null, null));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("login:button_log_in");
+    }
+
+    @After
+    public void stopContainer() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    /** Lets time pass until the screen shows the text (middleware calls answer on other threads). */
+    static String waitFor(Activity activity, String text) {
+        waitUntil(() -> Screen.print(activity).contains(text));
+        String screen = Screen.print(activity);
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private String waitFor(String text) {
+        return waitFor(activity, text);
+    }
+
+    private static AuthService auth() {
+        return (AuthService) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AuthService.class));
+    }
+
+    @Test
+    public void theSeededCustomerLogsInAndReachesHome() throws Exception {
+        Screen.type(activity, "login:field_login", "anna");
+        Screen.type(activity, "login:field_password", "secret-7");
+        Screen.tap(activity, "login:button_log_in");
+        waitFor("home/start");
+        // The token is the session the middleware issued.
+        assertTrue(middleware.data.getJSONObject("sessions").has(auth().getToken()));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheMiddlewaresErrorAndStays() {
+        Screen.type(activity, "login:field_login", "anna");
+        Screen.type(activity, "login:field_password", "wrong");
+        Screen.tap(activity, "login:button_log_in");
+        String screen = waitFor("Wrong login or password");
+        assertTrue(screen, screen.contains("login:button_log_in"));
+        assertFalse(screen, screen.contains("home/start"));
+        assertNull(auth().getToken());
+    }
+
+    @Test
+    public void aQrCodeConfirmedElsewhereLogsIn() throws Exception {
+        Screen.tap(activity, "login:button_qr");
+        waitUntil(() -> middleware.data.has("loginCodes"));
+        JSONObject codes = middleware.data.getJSONObject("loginCodes");
+        String code = codes.keys().next();
+        // Shown in groups of four.
+        waitFor(code.substring(0, 4) + " " + code.substring(4));
+        assertFalse(Screen.print(activity).contains("home/start"));
+
+        LoginRoutes.confirmLoginCode(middleware, Long.parseLong(code), "anna");
+        waitFor("home/start");
+        assertEquals(codes.getString(code), auth().getToken());
+    }
+
+    @Test
+    public void aRegistrationConfirmedByEmailSignsTheNewCustomerIn() throws Exception {
+        JSONObject portal = middleware.data.getJSONObject("portal");
+        portal.put("isRegistrationEnabled", true).put("registrationMethod", "Email");
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            waitFor("login:button_create_account");
+            Screen.tap(activity, "login:button_create_account");
+            waitFor("registration:field_email");
+            Screen.type(activity, "registration:field_email", "new@example.org");
+            waitFor("registration:button_send [button]\n");
+            Screen.tap(activity, "registration:button_send");
+            waitUntil(() -> middleware.data.has("registrations") && middleware.data.optJSONObject("registrations").has("new@example.org"));
+            waitFor("Waiting for the confirmation");
+
+            LoginRoutes.confirmEmail(middleware, "new@example.org");
+            waitFor("home/start");
+            assertEquals("new@example.org",
+                    middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken()).getString("login"));
+        } finally {
+            portal.put("isRegistrationEnabled", false).put("registrationMethod", "None");
+        }
+    }
+}
