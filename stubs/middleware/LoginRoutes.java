@@ -81,6 +81,15 @@ public final class LoginRoutes implements Middleware.Routes {
 			}
 			case "/portal/config":
 				return data.getJSONObject("portal");
+			case "/provider": {
+				final JSONArray providers = data.getJSONArray("providers");
+				for (int i = 0; i < providers.length(); i++) {
+					if (providers.getJSONObject(i).getString("name").equalsIgnoreCase(body.getString("name"))) {
+						return providers.getJSONObject(i);
+					}
+				}
+				throw new Middleware.Refusal(404, "Unknown provider " + body.getString("name"));
+			}
 			case "/providers":
 				return data.getJSONArray("providers");
 			default:

@@ -11,4 +11,11 @@ public final class d_2 {
             kc.a_2<?> onClick, int defaults) {
         return NodeElements.clickable(modifier, (defaults & 1) != 0 || enabled, onClick, null);
     }
+
+    // clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults: the
+    // node is pressed by calling onClick (nothing is indicated).
+    public static androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, F.j_2 interactionSource, Object indication,
+            boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return NodeElements.clickable(modifier, (defaults & 4) != 0 || enabled, onClick, null);
+    }
 }

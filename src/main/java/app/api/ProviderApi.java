@@ -6,4 +6,7 @@ package app.api;
  * built from it (RepositoryModule). The endpoints come with the first screen that calls one.
  */
 public interface ProviderApi extends SearchFactory {
+    /** Body `name`: the provider of that name; an unknown one is an error answer. */
+    @retrofit2.http.POST("provider")
+    retrofit2.Call<eu.motv.core.model.Provider> provider(@retrofit2.http.Body eu.motv.core.network.model.MwRequestBody body);
 }

@@ -10,8 +10,9 @@ import lc.A_2;
 
 /**
  * Definitions of the login screens' repository and view model, which no present module body
- * registers; {@code kind} selects which body runs. Kind 2 answers TrackApi with the middleware API
- * bound as ScheduleFactory (RepositoryModule(1) creates a TrackApi there).
+ * registers; {@code kind} selects which body runs. Kinds 2 and 4 answer TrackApi and ProviderApi with
+ * the API bound as ScheduleFactory and SearchFactory (RepositoryModule(1) and ScheduleDefinitions(0)
+ * create them there).
  */
 public final class LoginDefinitions implements kc.p_2 {
     public final int kind;
@@ -28,6 +29,11 @@ public final class LoginDefinitions implements kc.p_2 {
                 return new AccountRepository((AccountApi) scope.a(null, null, A_2.a(PlayerFactory.class)), Dc.b_2.y);
             case 1:
                 return new QrLoginViewModel((AccountRepository) scope.a(null, null, A_2.a(AccountRepository.class)));
+            case 4:
+                return scope.a(null, null, A_2.a(app.api.SearchFactory.class));
+            case 5:
+                return new app.login.ProviderSelectionViewModel(
+                        (app.repository.tasks.ProviderRepository) scope.a(null, null, A_2.a(app.repository.tasks.ProviderRepository.class)));
             case 3:
                 return new app.login.RegistrationConfirmationViewModel((AccountRepository) scope.a(null, null, A_2.a(AccountRepository.class)));
             default:

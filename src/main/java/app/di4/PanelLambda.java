@@ -52,6 +52,9 @@ public final class PanelLambda {
         single(app.repository.tasks.TrackList.class, new app.di.DataModule(4));
         single(app.api.TrackApi.class, new LoginDefinitions(2));
         viewModel(app.login.RegistrationConfirmationViewModel.class, new LoginDefinitions(3));
+        single(app.api.ProviderApi.class, new LoginDefinitions(4));
+        single(app.repository.tasks.ProviderRepository.class, new app.di.RepositoryModule(2));
+        viewModel(app.login.ProviderSelectionViewModel.class, new LoginDefinitions(5));
     }
 
     private PanelLambda() {

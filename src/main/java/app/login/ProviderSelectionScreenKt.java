@@ -2,27 +2,27 @@ package app.login;
 
 import android.content.Context;
 
-import analytics.AnalyticsScreen;
+import analytics.Screen;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import common.Function0Reference;
 import common.Function1Lambda;
-import common.NavigationState;
-import components.AppScaffoldKt;
+import messages.MessageHost;
+import Za.ScreenScaffoldKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import ui.ScreenTrackingKt;
+import common.ScreenTrackingKt;
 
 public final class ProviderSelectionScreenKt {
     /**
      * Provider selection screen. When no view model is supplied, it is fetched from the
      * ViewModelStoreOwner in the composition.
      */
-    public static final void ProviderSelectionScreen(Function1 changeProvider, Function0 navigateBack, NavigationState navigation, androidx.compose.ui.e_2.a_2 modifier, ProviderSelectionViewModel selectionViewModel, Z.i_2 $composer, final int changed) {
+    public static final void ProviderSelectionScreen(Function1 changeProvider, Function0 navigateBack, MessageHost navigation, androidx.compose.ui.e_2.a_2 modifier, ProviderSelectionViewModel selectionViewModel, Z.i_2 $composer, final int changed) {
         Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Z.k_2 composer = $composer.q(1599447393);
@@ -70,7 +70,7 @@ public final class ProviderSelectionScreenKt {
             B.F0_2 scrollState = n4.Q_2.o(composer);
             String title = G.T0_2.l(2131821518, composer);
             Z.m0_2 stateValue = i2.b_2.a(resolvedViewModel.state, composer);
-            ScreenTrackingKt.TrackScreen(AnalyticsScreen.ProviderSelection, null, null, null, composer, 6, 14);
+            ScreenTrackingKt.TrackScreen(Screen.ProviderSelection);
             composer.M(-2020896213);
             // Reads the bits set above: 4 marks changeProvider as changed and 32 marks
             // navigateBack. The callback is rebuilt only when either changed or nothing is cached
@@ -118,7 +118,7 @@ public final class ProviderSelectionScreenKt {
             }
             Function0 clearFocus = (Function0) objG4;
             composer.V(false);
-            AppScaffoldKt.AppScaffold(androidx.compose.foundation.d_2.a(modifier2, interactionSource, null, false, null, clearFocus, 28),
+            ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.d_2.a(modifier2, interactionSource, null, false, null, clearFocus, 28),
                     h0.b_2.c(755478001, new ProviderSelectionTopBar(scrollState, title, navigateBack), composer), null, 0L,
                     h0.b_2.c(2136363224, new ProviderSelectionBody(scrollState, title, focusManager, selectionViewModel2, stateValue, onProviderSelected), composer), composer, 24624, 12);
         }

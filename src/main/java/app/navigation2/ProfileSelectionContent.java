@@ -1,9 +1,9 @@
 package app.navigation2;
 
 /**
- * Content of AuthRoute.ProfileSelection, invoked by the host as (scope, entry, composer, changed). Its real screen,
- * ProviderSelectionScreen (left out), is not in the build yet, so it shows the shared placeholder with the entry's route and
- * arguments; the fields keep what that screen will be given.
+ * Content of AuthRoute.ProfileSelection, invoked by the host as (scope, entry, composer, changed): the
+ * app.login ProviderSelectionScreen; a found provider goes to changeProvider (as its id), a lookup's
+ * error to the snackbar, and Back navigates up.
  */
 public final class ProfileSelectionContent implements kc.r_2 {
     public final kc.l_2 changeProvider;
@@ -18,7 +18,16 @@ public final class ProfileSelectionContent implements kc.r_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        kotlin.jvm.functions.Function1 onProvider = new kc.l_2() {
+            @Override
+            public Object invoke(Object provider) {
+                changeProvider.a(Long.toString(((eu.motv.core.model.Provider) provider).id));
+                return Xb.y_2.a;
+            }
+        };
+        app.login.ProviderSelectionScreenKt.ProviderSelectionScreen(onProvider,
+                new NavigateUpReference(0, navController, O3.P_2.class, "navigateUp", "navigateUp()Z", 8, 1),
+                LoginDestinationsKt.snackbarMessageHost(showSnackbar), androidx.compose.ui.e_2.a_2.w, null, (Z.i_2) composer, 0);
         return Xb.y_2.a;
     }
 }

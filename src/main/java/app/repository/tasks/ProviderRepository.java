@@ -38,4 +38,23 @@ public final class ProviderRepository implements RecordRepository {
         this.providerApi = providerApi;
         this.dispatcher = dispatcher;
     }
+
+    /**
+     * The provider of this name (the provider API's lookup). The provider client has no error
+     * interceptor, so a refusal is turned into an MwException with the answer's message here.
+     */
+    public eu.motv.core.model.Provider findProvider(String name) throws java.io.IOException {
+        retrofit2.Response<eu.motv.core.model.Provider> response = providerApi.provider(
+                new eu.motv.core.network.model.MwRequestBody(java.util.Collections.singletonMap("name", name))).execute();
+        if (!response.isSuccessful()) {
+            String message;
+            try (okhttp3.ResponseBody error = response.errorBody()) {
+                message = new org.json.JSONObject(error.string()).optString("message", response.message());
+            } catch (org.json.JSONException e) {
+                message = response.message();
+            }
+            throw new eu.motv.core.common.exceptions.MwException(response.code(), message);
+        }
+        return response.body();
+    }
 }

@@ -1,0 +1,70 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.service.ApiService;
+import app.shared.AppShared;
+
+import eu.motv.mobile.Screen;
+import eu.motv.mobile.ui.MainActivity;
+
+import middleware.Middleware;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** With no provider chosen, the start asks for one; the middleware's lookup finds it and the app restarts for it. */
+@RunWith(RobolectricTestRunner.class)
+public class ProviderSelectionTest {
+    private static Middleware middleware;
+
+    @BeforeClass
+    public static void startMiddleware() throws Exception {
+        middleware = Middleware.start();
+        System.setProperty(ApiService.BASE_URL_PROPERTY, middleware.url());
+    }
+
+    @AfterClass
+    public static void stopMiddleware() {
+        System.clearProperty(ApiService.BASE_URL_PROPERTY);
+        middleware.stop();
+    }
+
+    @After
+    public void stopContainer() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    @Test
+    public void anUnknownNameIsRefusedAndAKnownOneRestartsTheAppForIt() {
+        AppShared.shared.providers.setValue(null);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LoginTest.waitFor(activity, "provider:field_name");
+
+        Screen.type(activity, "provider:field_name", "Nobody TV");
+        LoginTest.waitFor(activity, "provider:button_continue [button]");
+        Screen.tap(activity, "provider:button_continue");
+        LoginTest.waitFor(activity, "Unknown provider Nobody TV");
+
+        Screen.type(activity, "provider:field_name", "sample tv");
+        Screen.tap(activity, "provider:button_continue");
+        LoginTest.waitUntil(() -> AppShared.shared.providers.getValue() != null);
+        assertEquals(1L, AppShared.shared.providers.getValue().id);
+        LoginTest.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+}
