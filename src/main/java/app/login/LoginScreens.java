@@ -12,7 +12,7 @@ public final class LoginScreens {
    /**
     * Shows a QR image of the code with a copy button when a value is present. Shows a loading
     * indicator for Loading, an error view wired to onRetryClick for Failed, and nothing otherwise.
-    * Layouts are built on Modifier.Companion.w.
+    * Layouts are built on Modifier.Companion.
     */
    public static final void QrCodeContent(app.data.Resource code, kc.l_2 copyCodeToClipboard, kc.a_2 onRetryClick, Modifier modifier, Z.i_2 composer, int changed) {
       lc.l_2.g(code, "code");

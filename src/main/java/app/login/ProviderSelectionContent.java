@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that runs QrLoginScreen again with the captured arguments.
+ * Restart lambda that runs the QR login screen (LoginScreens.LoginScreen) again with the captured arguments.
  */
 public final class ProviderSelectionContent implements Function2 {
     public final kc.l_2 onAuthenticated;

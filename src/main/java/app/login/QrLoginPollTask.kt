@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class QrLoginPollTask(
     private val viewModel: QrLoginViewModel,
-    private val pollDelayMillis: Long
+    private val pollDelayMillis: Long,
 ) {
     suspend fun check() {
         // Poll every 3 seconds until a token is returned
