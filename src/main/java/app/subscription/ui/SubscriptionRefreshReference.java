@@ -48,7 +48,7 @@ public final class SubscriptionRefreshReference extends j_2 implements kc.a_2 {
             // anything new.
             default:
                 {
-                    m0_2 job = ((QrLoginViewModel) this.x).job;
+                    m0_2 job = ((QrLoginViewModel) this.x).pollingJob;
                     if (job != null) {
                         job.e(null);
                     }
