@@ -2,7 +2,6 @@ package app.di4;
 
 import app.api.AccountApi;
 import app.api.PlayerFactory;
-import app.api.ScheduleFactory;
 import app.login.QrLoginViewModel;
 import app.repository.tasks.AccountRepository;
 
@@ -10,8 +9,7 @@ import lc.A_2;
 
 /**
  * Definitions of the login screens' repository and view model, which no present module body
- * registers; {@code kind} selects which body runs. Kind 2 answers TrackApi with the middleware API
- * bound as ScheduleFactory (RepositoryModule(1) creates a TrackApi there).
+ * registers; {@code kind} selects which body runs.
  */
 public final class LoginDefinitions implements kc.p_2 {
     public final int kind;
@@ -28,10 +26,11 @@ public final class LoginDefinitions implements kc.p_2 {
                 return new AccountRepository((AccountApi) scope.a(null, null, A_2.a(PlayerFactory.class)), Dc.b_2.y);
             case 1:
                 return new QrLoginViewModel((AccountRepository) scope.a(null, null, A_2.a(AccountRepository.class)));
-            case 3:
-                return new app.login.RegistrationConfirmationViewModel((AccountRepository) scope.a(null, null, A_2.a(AccountRepository.class)));
+            case 2:
+                return new app.login.ProviderSelectionViewModel(
+                        (app.repository.tasks.ProviderRepository) scope.a(null, null, A_2.a(app.repository.tasks.ProviderRepository.class)));
             default:
-                return scope.a(null, null, A_2.a(ScheduleFactory.class));
+                return new app.login.RegistrationConfirmationViewModel((AccountRepository) scope.a(null, null, A_2.a(AccountRepository.class)));
         }
     }
 }

@@ -79,6 +79,9 @@ public final class PanelLambda {
         viewModel(app.login.LoginViewModel.class, new SettingsDefinitions(1));
         viewModel(app.login.QrLoginViewModel.class, new LoginDefinitions(1));
         viewModel(app.login.RegistrationConfirmationViewModel.class, new LoginDefinitions(3));
+        single(app.api.ProviderApi.class, new SameDefinition(app.api.SearchFactory.class));
+        single(app.repository.tasks.ProviderRepository.class, new app.di.RepositoryModule(2));
+        viewModel(app.login.ProviderSelectionViewModel.class, new LoginDefinitions(2));
     }
 
     private PanelLambda() {

@@ -70,7 +70,7 @@ public class LoginTest {
     }
 
     /** Lets time pass until the screen shows the text (middleware calls answer on other threads). */
-    static String waitFor(Activity activity, String text) {
+    public static String waitFor(Activity activity, String text) {
         waitUntil(() -> Screen.print(activity).contains(text));
         String screen = Screen.print(activity);
         assertTrue(screen, screen.contains(text));

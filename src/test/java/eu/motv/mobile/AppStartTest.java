@@ -14,6 +14,7 @@ import eu.motv.core.model.Provider;
 import eu.motv.mobile.ui.MainActivity;
 
 import org.junit.After;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @ClassRule
+    public static final MiddlewareRule middleware = new MiddlewareRule();
+
     @After
     public void stopContainer() {
         DefaultContextExtKt.stopKoin();

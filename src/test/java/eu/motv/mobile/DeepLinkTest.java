@@ -13,6 +13,7 @@ import eu.motv.mobile.ui.MainActivity;
 import kotlin.jvm.internal.Reflection;
 
 import org.junit.After;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
@@ -24,6 +25,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
+    @ClassRule
+    public static final MiddlewareRule middleware = new MiddlewareRule();
+
     @After
     public void stopContainer() {
         DefaultContextExtKt.stopKoin();

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Reflection;
 import eu.motv.core.model.Provider;
 
 import org.junit.After;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
@@ -28,6 +29,9 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DependencyContainerTest {
+    @ClassRule
+    public static final MiddlewareRule middleware = new MiddlewareRule();
+
     @After
     public void stopContainer() {
         DefaultContextExtKt.stopKoin();
@@ -57,9 +61,8 @@ public class DependencyContainerTest {
     public void everyDefinitionResolvesOnceAProviderIsApplied() {
         DefaultContextExtKt.stopKoin();
         ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(7, "http://127.0.0.1/sms/", "http://127.0.0.1/wv/"));
-        // The build carries no Facebook app id, so its login manager is refused by design. The use case
-        // built on the provider repository waits for the provider look-up.
-        List<String> waiting = Arrays.asList("R5.D_2::_root_", "app.usecase.DispatchingUseCase::_root_");
+        // The build carries no Facebook app id, so its login manager is refused by design.
+        List<String> waiting = Arrays.asList("R5.D_2::_root_");
         List<String> failed = new ArrayList<>();
         for (Map.Entry<String, InstanceFactory<?>> entry : td.a_2.b.b.b.entrySet()) {
             if (waiting.contains(entry.getKey())) {
