@@ -10,9 +10,9 @@ import material.LocalTypography;
 import material.TextComposable;
 import material.TextStyleProvider;
 
-import net.ImageUrls;
+import urls.ImageUrls;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 
 import resources.ComposeNodeCheck;
 
@@ -43,7 +43,7 @@ public final class TitleBar {
         } else {
             // resolvedModifier is what the restart lambda receives, so a recomposition replays
             // with this value rather than the argument.
-            resolvedModifier = androidx.compose.ui.Modifier.Companion.w;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
             boolean isWideLayout = ComposeNodeCheck.booleanResource(2131034121, composerImplQ);
             if (imageUrl == null) {
                 composerImplQ.startReplaceGroup(2141144648);
@@ -55,9 +55,9 @@ public final class TitleBar {
             } else {
                 composerImplQ.startReplaceGroup(2140803400);
                 ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImplQ.consume(AndroidCompositionLocals_androidKt.LocalContext));
-                requestBuilder.data = ImageUrls.resolve(imageUrl);
-                requestBuilder.applyDefaults();
-                image.AsyncImages.asyncImage(requestBuilder.build(), null, androidx.compose.foundation.layout.SizeKt.m(resolvedModifier, 360, 90), null, null, composerImplQ, 197040, 4056);
+                requestBuilder.data(ImageUrls.titleImageUrl(imageUrl));
+                requestBuilder.b();
+                image.AsyncImages.asyncImage(requestBuilder.build(), null, androidx.compose.foundation.layout.i_2.m(resolvedModifier, 360, 90), null, null, composerImplQ, 197040, 4056);
                 composerImplQ.end(false);
             }
         }
