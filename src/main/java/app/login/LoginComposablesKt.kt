@@ -214,7 +214,7 @@ public fun LoginContent(
             val logoMaxHeight = if (isTablet && !isLandscape) 225.dp else 168.75.dp
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
-                    .data(I3.G_2.m(imageUrl(logo)))
+                    .data(urls.ImageUrls.titleImageUrl(imageUrl(logo)))
                     .b()
                     .build(),
                 contentDescription = null,
