@@ -82,6 +82,9 @@ public final class PanelLambda {
         single(app.api.ProviderApi.class, new SameDefinition(app.api.SearchFactory.class));
         single(app.repository.tasks.ProviderRepository.class, new app.di.RepositoryModule(2));
         viewModel(app.login.ProviderSelectionViewModel.class, new LoginDefinitions(2));
+        // The welcome pages' view model (ServiceFactories' default kind), which resolves its repository as TaskLauncher.
+        single(app.repository.tasks.TaskLauncher.class, new SameDefinition(app.repository.tasks.TaskRepository.class));
+        viewModel(app.login.WelcomeViewModel.class, new app.di.ServiceFactories(3));
     }
 
     private PanelLambda() {
@@ -92,7 +95,7 @@ public final class PanelLambda {
                 Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Singleton)));
     }
 
-    private static void viewModel(Class<?> type, kc.p_2 definition) {
+    private static void viewModel(Class<?> type, kotlin.jvm.functions.Function2 definition) {
         module.a(new wd.a_2(new BeanDefinition(ScopeRegistry.rootScopeQualifier,
                 Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Factory)));
     }
