@@ -48,7 +48,10 @@ public final class WelcomeScreenKt {
             Context context = (Context) composer.e(AndroidCompositionLocals_androidKt.b_4);
             String continueLabel = G.T0_2.l(app.R.string.welcome_continue, composer);
             LayoutKotlinKt.Column(NodeElements.testTag(modifier, "welcome:pages"), column -> {
+                // Each page and the button keep a group of their own, so a longer or shorter page
+                // list keeps no node of another call.
                 for (WelcomePageModel page : state.pageModels) {
+                    composer.M(-1315391047);
                     LayoutKotlinKt.Column(androidx.compose.ui.e_2.a_2.w, pageColumn -> {
                         AsyncImageKt.AsyncImage(new ImageRequest.Builder(context).data(I3.G_2.m(page.image)).build(), null,
                                 androidx.compose.ui.e_2.a_2.w);
@@ -56,11 +59,14 @@ public final class WelcomeScreenKt {
                         MaterialKotlinKt.Text(page.text == null ? "" : page.text, androidx.compose.ui.e_2.a_2.w);
                         return Unit.INSTANCE;
                     });
+                    composer.V(false);
                 }
+                composer.M(-1315385301);
                 MaterialKotlinKt.Button(onClick, NodeElements.testTag(androidx.compose.ui.e_2.a_2.w, "welcome:button_continue"), true, row -> {
                     MaterialKotlinKt.Text(continueLabel, androidx.compose.ui.e_2.a_2.w);
                     return Unit.INSTANCE;
                 });
+                composer.V(false);
                 return Unit.INSTANCE;
             });
             composer.V(false);
