@@ -52,4 +52,23 @@ public class WelcomeTest {
         String back = LoginTest.waitFor(activity, "login:button_log_in");
         assertFalse(back, back.contains("Watch anywhere"));
     }
+
+    @Test
+    public void aFailedLoadShowsTheErrorAndRetryLoadsThePages() throws Exception {
+        DefaultContextExtKt.stopKoin();
+        ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(1, null, null));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        LoginTest.waitFor(activity, "login:button_log_in");
+
+        Object pages = middleware.middleware.data.remove("welcomePages");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/auth/welcome")));
+        // The middleware's answer for pages it has none of is the message ErrorView shows.
+        String error = LoginTest.waitFor(activity, "No value for welcomePages");
+        assertFalse(error, error.contains("Watch anywhere"));
+
+        middleware.middleware.data.put("welcomePages", pages);
+        assertTrue(Screen.tap(activity, "No value for welcomePages"));
+        LoginTest.waitFor(activity, "Watch anywhere");
+    }
 }
