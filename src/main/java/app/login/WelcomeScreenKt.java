@@ -53,7 +53,7 @@ public final class WelcomeScreenKt {
                 for (WelcomePageModel page : state.pageModels) {
                     composer.M(-1315391047);
                     LayoutKotlinKt.Column(androidx.compose.ui.e_2.a_2.w, pageColumn -> {
-                        AsyncImageKt.AsyncImage(new ImageRequest.Builder(context).data(I3.G_2.m(page.image)).build(), null,
+                        AsyncImageKt.AsyncImage(new ImageRequest.Builder(context).data(page.image).build(), null,
                                 androidx.compose.ui.e_2.a_2.w);
                         MaterialKotlinKt.Text(page.title == null ? "" : page.title, androidx.compose.ui.e_2.a_2.w);
                         MaterialKotlinKt.Text(page.text == null ? "" : page.text, androidx.compose.ui.e_2.a_2.w);
