@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.B4_2
 import com.google.android.gms.internal.measurement.y4_2
 import eu.motv.core.common.exceptions.MwException
 import eu.motv.core.common.exceptions.SmsException
-import graphics.ColorValues
+import s0.ColorValues
 import kotlinx.coroutines.delay
 import platform.SdkVersion
 import provider.ValueProvider

@@ -60,7 +60,7 @@ import lc.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import n4.WindowInsetsProvider;
+import colormath.ColorMathKt;
 
 import s0.ColorValues;
 
@@ -163,7 +163,7 @@ public final class PrimaryButtonKt {
                 // Ordinal 1 uses the theme's primary and secondary colors. The third argument
                 // blends ColorValues.base at alpha 0.5 with primary.
                 colors = ButtonDefaults.buttonColors(((ColorProvider) startRestartGroup.consume(colorsLocal)).primary(), ((ColorProvider) startRestartGroup.consume(colorsLocal)).secondary(),
-                        WindowInsetsProvider.blend(ColorValues.withAlpha(ColorValues.base, 0.5F), ((ColorProvider) startRestartGroup.consume(colorsLocal)).primary()),
+                        ColorMathKt.composite(ColorValues.withAlpha(ColorValues.base, 0.5F), ((ColorProvider) startRestartGroup.consume(colorsLocal)).primary()),
                         ContentColorProvider.secondaryAccentColor((ColorProvider) startRestartGroup.consume(colorsLocal), startRestartGroup), startRestartGroup, 0, 0);
                 startRestartGroup.end(false);
             } else {
@@ -173,7 +173,7 @@ public final class PrimaryButtonKt {
                 // Ordinal 0 builds from contentColor and primary, with the same half-alpha blend
                 // applied to contentColor.
                 colors = ButtonDefaults.buttonColors(ContentColorProvider.contentColor((ColorProvider) startRestartGroup.consume(colorsLocal), startRestartGroup), ((ColorProvider) startRestartGroup.consume(colorsLocal)).primary(),
-                        WindowInsetsProvider.blend(ColorValues.withAlpha(ColorValues.base, 0.5F), ContentColorProvider.contentColor((ColorProvider) startRestartGroup.consume(colorsLocal), startRestartGroup)),
+                        ColorMathKt.composite(ColorValues.withAlpha(ColorValues.base, 0.5F), ContentColorProvider.contentColor((ColorProvider) startRestartGroup.consume(colorsLocal), startRestartGroup)),
                         ContentColorProvider.accentColor((ColorProvider) startRestartGroup.consume(colorsLocal), startRestartGroup), startRestartGroup, 0, 0);
                 startRestartGroup.end(false);
             }
