@@ -50,8 +50,6 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement("Max
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement("MaxWidth", fraction))
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(FillElement("MaxHeight", fraction))
-
 fun Modifier.size(size: Dp): Modifier = then(LayoutElement("size", size.value, size.value))
 
 fun Modifier.size(width: Dp, height: Dp): Modifier = then(LayoutElement("size", width.value, height.value))
