@@ -43,7 +43,9 @@ public final class LoginRoutes implements Middleware.Routes {
 			}
 			case "/customer/me": {
 				final JSONObject session = session(data, exchange);
-				return customer(data, session.getString("login")).put("deviceId", session.get("deviceId")).put("appId", session.get("appId"));
+				final JSONObject customer = customer(data, session.getString("login"));
+				customer.remove("password");
+				return customer.put("deviceId", session.get("deviceId")).put("appId", session.get("appId"));
 			}
 			case "/customer/registerEmail": {
 				// The confirmation goes to the e-mail; its code is answered once the link is followed.
