@@ -3,16 +3,12 @@
 package components
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
-import app.R
 
 /**
  * The app's screen frame: an optional top bar above the content. Also named
@@ -31,13 +27,16 @@ fun AppScaffold(modifier: Modifier = Modifier, topBar: (() -> Unit)? = null, con
     )
 }
 
-/** A load that failed: its message and a retry button. Also named `Za.ErrorViewKt.ErrorView`. */
+/** A load that failed: app.error.ErrorView's error content, under the name the login screen calls. */
 @JvmOverloads
 fun ErrorContent(error: Throwable, onRetryClick: () -> Unit, modifier: Modifier = Modifier) {
-    Column(modifier.testTag("error")) {
-        Text(error.message ?: stringResource(R.string.error_general))
-        TextButton(onClick = onRetryClick) { Text(stringResource(R.string.retry)) }
-    }
+    val errorModifier = modifier as? androidx.compose.ui.e_2
+    app.error.ErrorView.ErrorView(error, object : kc.a_2<Xb.y_2> {
+        override fun c(): Xb.y_2 {
+            onRetryClick()
+            return Xb.y_2.a
+        }
+    }, errorModifier, currentComposer, 0, if (errorModifier == null) 4 else 0)
 }
 
 /** Shown while something loads. Also named `Za.LoadingIndicatorKt.LoadingIndicator`. */

@@ -151,7 +151,7 @@ public final class LoginScreens {
             restartComposer.M(165764312);
             // Shifting right by 3 moves onRetryClick's 256/128 bits into the 32/16 slot, which is
             // ErrorView's second parameter. For example, 256 >> 3 = 32.
-            components.ComponentsKt.ErrorContent(((app.data.Resource.Error)code).error, onRetryClick);
+            app.error.ErrorView.ErrorView(((app.data.Resource.Error)code).error, onRetryClick, null, restartComposer, dirty >> 3 & 0x70, 12);
             restartComposer.V(false);
          } else {
             // This group is empty but still opened and closed, so the fallback branch keeps the
