@@ -54,9 +54,9 @@ public final class PanelLambda {
         single(app.repository.tasks.DeviceRepository.class, new AccountDefinitions(1));
         single(app.api.ChannelApi.class, new TvDefinitions(0));
         single(app.repository.tasks.ChannelRepository.class, new app.di.ServiceModule(4));
-        single(repository.ChannelRepository.class, new TvDefinitions(3));
+        single(repository.ChannelRepository.class, new SameDefinition(app.repository.tasks.ChannelRepository.class));
         single(app.repository.tasks.ContentRepository.class, new TvDefinitions(1));
-        single(repository.ContentRepository.class, new TvDefinitions(2));
+        single(repository.ContentRepository.class, new SameDefinition(app.repository.tasks.ContentRepository.class));
         single(app.repository.tasks.HistoryRepository.class, new app.di3.TimeoutDefinitions(2));
         // The data layer's repositories and stores, and the second names some of them are resolved by.
         single(data.SettingsSource.class, new DataDefinitions(0));

@@ -11,8 +11,7 @@ import app.repository.tasks.ContentRepository;
  * Definitions of the channel and content beans that no module of the first commit binds; kind
  * selects which. 0: the channel API ChannelRepository is built from (ServiceModule's default kind
  * asks for ChannelApi, while ModuleDefinitions kind 3 only binds the QualityFactory it extends).
- * 1: the content repository. 2 and 3: the names the home and events view models ask for
- * (`repository.ContentRepository`, `repository.ChannelRepository`), the same singletons.
+ * 1: the content repository.
  */
 public final class TvDefinitions implements kc.p_2 {
     public final int kind;
@@ -27,15 +26,11 @@ public final class TvDefinitions implements kc.p_2 {
         switch (kind) {
             case 0:
                 return ((Hd.I_2) scope.a(Ad.b_2.p(Qualifiers.Mw), null, lc.A_2.a(Hd.I_2.class))).b(ChannelApi.class);
-            case 1:
+            default:
                 // The recording API ModuleDefinitions kind 3 binds as ScheduleFactory (a TrackApi).
                 return new ContentRepository((ChannelRepository) scope.a(null, null, lc.A_2.a(ChannelRepository.class)),
                         (RecordingDao) scope.a(null, null, lc.A_2.a(RecordingDao.class)),
                         (TrackApi) scope.a(null, null, lc.A_2.a(app.api.ScheduleFactory.class)));
-            case 2:
-                return scope.a(null, null, lc.A_2.a(ContentRepository.class));
-            default:
-                return scope.a(null, null, lc.A_2.a(ChannelRepository.class));
         }
     }
 }
