@@ -1,14 +1,12 @@
 package app.di4;
 
 import app.api.ChannelStore;
-import app.api.VodApi;
 import app.playback.PlaybackManager;
 import app.remote.Qualifiers;
 import app.repository.tasks.CategoryRepository;
 import app.repository.tasks.MessageRepository;
 import app.repository.tasks.ProgramRepository;
 import app.repository.tasks.SettingsRepository;
-import app.repository.tasks.VodRepository;
 import app.state.AppState;
 import app.store.PlayerStore;
 import app.store.ProfileStore;
@@ -16,8 +14,9 @@ import app.store.ProfileStore;
 /**
  * Definitions of the MainViewModel dependencies that no loaded module binds (the core module that
  * would is not in the build). These classes hold nothing yet, so each is built plain; kind selects
- * which one. Kinds 8 and 9 build the API and the VOD repository from what the network module binds;
- * kind 10 is the navigation host's view model, kind 11 the recommendation repository.
+ * which one. Kind 8 builds the API from what the network module binds; kind 10 is the navigation
+ * host's view model, kind 11 the recommendation repository (the VOD repository is app.di.DomainModule's
+ * default definition).
  */
 public final class MainDependencyDefinitions implements kc.p_2 {
     public final int kind;
@@ -59,20 +58,11 @@ public final class MainDependencyDefinitions implements kc.p_2 {
             case 10:
                 // MainNavHost's view model (koinViewModel()): it only keeps the installation id.
                 return new app.navstate.NavBackStackState();
-            case 11: {
+            default: {
                 // The recommendation rows come from the middleware API bound under this name.
                 Cd.b_2 s = (Cd.b_2) scope;
                 return new app.repository.tasks.RecommendationRepository(
                         (app.api.RecommendationApi) s.a(null, null, lc.A_2.a(app.api.RecommendationApi.class)));
-            }
-            default: {
-                // As app.di.DomainModule's VodRepository definition builds it: the database's VodDao
-                // (core.CoreModule) and the middleware's VodApi.
-                Cd.b_2 s = (Cd.b_2) scope;
-                return new VodRepository((app.database.dao.VodDao) s.a(null, null, lc.A_2.a(app.database.dao.VodDao.class)), (VodApi) s.a(null, null, lc.A_2.a(VodApi.class)),
-                        (preferences.NavBackStackState) s.a(null, null, lc.A_2.a(preferences.NavBackStackState.class)),
-                        (preferences.EdgePreferences) s.a(null, null, lc.A_2.a(preferences.EdgePreferences.class)),
-                        Dc.b_2.y);
             }
         }
     }

@@ -43,7 +43,7 @@ public final class PanelLambda {
         single(MessageRepository.class, new MainDependencyDefinitions(7));
         single(ChannelStore.class, new MainDependencyDefinitions(8));
         single(ErrorRepository.class, new SettingsDefinitions(2));
-        single(VodRepository.class, new MainDependencyDefinitions(9));
+        single(VodRepository.class, new app.di.DomainModule(9));
         single(app.repository.tasks.RecommendationRepository.class, new MainDependencyDefinitions(11));
         // The account data: profiles (CoreDefinitions default kind, on the CacheStore API, which
         // PreferencesDefinitions(0) creates), customer and devices.
