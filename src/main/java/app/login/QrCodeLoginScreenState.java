@@ -62,4 +62,14 @@ public final class QrCodeLoginScreenState {
     public QrCodeLoginScreenState(Resource code, int i) {
         this(null, (i & 1) != 0 ? Resource.Uninitialized.INSTANCE : code);
     }
+
+    /** A state of this code with no token yet (the load task's form). */
+    public QrCodeLoginScreenState(Resource<Long> code) {
+        this(null, code);
+    }
+
+    /** The poll task's form of copy: the token set, the code kept. */
+    public final QrCodeLoginScreenState withToken(String token) {
+        return copy(this, token);
+    }
 }

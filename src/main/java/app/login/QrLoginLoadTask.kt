@@ -8,7 +8,7 @@ class QrLoginLoadTask(private val viewModel: QrLoginViewModel) {
     suspend fun load() {
         // Loading is published before the fetch starts, so an earlier code or error is replaced at
         // once.
-        viewModel.state.value = QrCodeLoginScreenState(null, Resource.Loading())
+        viewModel.state.value = QrCodeLoginScreenState(Resource.Loading())
         delay(100)
         try {
             // Only the fetch runs on the repository dispatcher; the state writes stay on the
@@ -16,10 +16,10 @@ class QrLoginLoadTask(private val viewModel: QrLoginViewModel) {
             val code = withContext(viewModel.repository.dispatcher) {
                 viewModel.repository.fetchLoginCode()
             }
-            viewModel.state.value = QrCodeLoginScreenState(null, Resource.Success(code))
+            viewModel.state.value = QrCodeLoginScreenState(Resource.Success(code))
         } catch (e: Throwable) {
             Kd.a_2.a.d(e, "Fail to fetch code")
-            viewModel.state.value = QrCodeLoginScreenState(null, Resource.Error(error = e))
+            viewModel.state.value = QrCodeLoginScreenState(Resource.Error(error = e))
         }
     }
 }

@@ -22,7 +22,7 @@ class QrLoginPollTask(
                 val token = qrCodeData.token
                 // Only a non-null token ends the loop.
                 if (token != null) {
-                    viewModel.state.update { QrCodeLoginScreenState.copy(it, token) }
+                    viewModel.state.update { it.withToken(token) }
                     return
                 }
                 Kd.a_2.a.a("Not yet logged in")
