@@ -219,8 +219,4 @@ public final class AppDatabase_Impl extends AppDatabase {
       return _downloadInfoDao;
     }
   }
-
-  private static UnsupportedOperationException missing(final String dao) {
-    return new UnsupportedOperationException(dao + " has no generated implementation yet");
-  }
 }

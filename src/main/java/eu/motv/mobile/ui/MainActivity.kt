@@ -85,8 +85,8 @@ private fun MainScreen(deepLink: MutableState<String?>) {
                 navController.replaceStack(Screen.Home.route)
             },
             changeProvider = { providerId ->
-                // The provider's service addresses come with the provider lookup, which is not in the
-                // build; the current ones are kept. MotvApp restarts the app on the change.
+                // The graph's callback hands over only the found provider's id, so the current service
+                // addresses are kept. MotvApp restarts the app on the change.
                 val current = AppShared.shared.providers.value
                 AppShared.shared.providers.value = Provider(providerId.toLong(), current?.smsUrl, current?.widevineUrl)
             },
