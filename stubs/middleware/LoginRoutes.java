@@ -1,6 +1,6 @@
 // Stand-in for the middleware's sign-in paths: password login issuing session tokens, QR login codes,
-// registration by a confirmed e-mail,
-// the portal settings the login screen shows, the provider list, and the signed-in customer with the
+// registration by a confirmed e-mail, sessions without a customer, social sign-in, password reset,
+// each provider's portal settings the login screen shows, the provider list, and the signed-in customer with the
 // device and app it logged in from (401 for a token it never issued). Part of the stand-in middleware (Middleware.ROUTES).
 package middleware;
 
@@ -25,6 +25,49 @@ public final class LoginRoutes implements Middleware.Routes {
 					throw new Middleware.Refusal(403, "Wrong login or password");
 				}
 				return new JSONObject().put("token", newSession(data, customer, exchange));
+			}
+			case "/customer/anonymousLogin":
+				// Going on without an account: a session of no customer.
+				return new JSONObject().put("token", newSession(data, null, exchange));
+			case "/customer/socialLogin": {
+				// The account a social site's token belongs to signs in; one not yet registered gets a
+				// registration token with what the site knows of the person.
+				final JSONObject account = data.getJSONObject("socialAccounts")
+						.optJSONObject(body.getString("site") + ":" + body.getString("token"));
+				if (account == null) {
+					throw new Middleware.Refusal(403, "Unknown " + body.getString("site") + " account");
+				}
+				if (account.has("login")) {
+					return new JSONObject().put("token", newSession(data, customer(data, account.getString("login")), exchange));
+				}
+				return new JSONObject(account.toString()).put("registrationToken", UUID.randomUUID().toString());
+			}
+			case "/customer/forgotPassword": {
+				// The reset token goes to the customer's e-mail (resetToken reads it there).
+				if (customer(data, body.getString("login")) == null) {
+					throw new Middleware.Refusal(404, "Unknown login " + body.getString("login"));
+				}
+				synchronized (data) {
+					table(data, "passwordResets").put(UUID.randomUUID().toString(), body.getString("login"));
+				}
+				return new JSONObject();
+			}
+			case "/customer/resetPassword": {
+				final JSONObject resets = table(data, "passwordResets");
+				final String login = resets.optString(body.getString("token"), null);
+				if (login == null) {
+					throw new Middleware.Refusal(404, "Unknown password reset");
+				}
+				final JSONArray customers = data.getJSONArray("customers");
+				synchronized (data) {
+					for (int i = 0; i < customers.length(); i++) {
+						if (customers.getJSONObject(i).getString("login").equals(login)) {
+							customers.getJSONObject(i).put("password", body.getString("password"));
+						}
+					}
+					resets.remove(body.getString("token"));
+				}
+				return new JSONObject().put("token", newSession(data, customer(data, login), exchange));
 			}
 			case "/customer/loginCode": {
 				final long code = ThreadLocalRandom.current().nextLong(10_000_000L, 100_000_000L);
@@ -82,8 +125,11 @@ public final class LoginRoutes implements Middleware.Routes {
 				}
 				throw new Middleware.Refusal(404, "Unknown registration code");
 			}
-			case "/portal/config":
-				return data.getJSONObject("portal");
+			case "/portal/config": {
+				// The provider's own portal where it has one, else the shared one.
+				final JSONObject provider = byId(data.getJSONArray("providers"), body.optLong("providerId"));
+				return provider != null && provider.has("portal") ? provider.getJSONObject("portal") : data.getJSONObject("portal");
+			}
 			case "/provider": {
 				final JSONArray providers = data.getJSONArray("providers");
 				for (int i = 0; i < providers.length(); i++) {
@@ -113,6 +159,24 @@ public final class LoginRoutes implements Middleware.Routes {
 		codes.put(Long.toString(code), newSession(data, customer(data, login), null));
 	}
 
+	/** What the OAuth provider's sign-in page hands back in its close address for this login: a new session. */
+	public static String oauthSignIn(final Middleware middleware, final String login) throws JSONException {
+		return newSession(middleware.data, customer(middleware.data, login), null);
+	}
+
+	/** What the customer reads in the password-reset e-mail: the token of the last reset asked for this login. */
+	public static String resetToken(final Middleware middleware, final String login) throws JSONException {
+		String token = null;
+		final JSONObject resets = table(middleware.data, "passwordResets");
+		for (final java.util.Iterator<String> tokens = resets.keys(); tokens.hasNext(); ) {
+			final String candidate = tokens.next();
+			if (resets.getString(candidate).equals(login)) {
+				token = candidate;
+			}
+		}
+		return token;
+	}
+
 	/** What the customer does in the confirmation e-mail: follows its link. */
 	public static void confirmEmail(final Middleware middleware, final String email) throws JSONException {
 		registrations(middleware.data).getJSONObject(email).put("confirmed", true);
@@ -120,22 +184,31 @@ public final class LoginRoutes implements Middleware.Routes {
 
 	/** The registrations waiting for their e-mail's confirmation, by e-mail. */
 	private static JSONObject registrations(final JSONObject data) throws JSONException {
-		synchronized (data) {
-			if (!data.has("registrations")) {
-				data.put("registrations", new JSONObject());
-			}
-			return data.getJSONObject("registrations");
-		}
+		return table(data, "registrations");
 	}
 
 	/** The login codes handed out, each with its session token once confirmed. */
 	private static JSONObject codes(final JSONObject data) throws JSONException {
+		return table(data, "loginCodes");
+	}
+
+	/** A table the paths keep in the data (registrations, login codes, password resets), made when first used. */
+	private static JSONObject table(final JSONObject data, final String name) throws JSONException {
 		synchronized (data) {
-			if (!data.has("loginCodes")) {
-				data.put("loginCodes", new JSONObject());
+			if (!data.has(name)) {
+				data.put(name, new JSONObject());
 			}
-			return data.getJSONObject("loginCodes");
+			return data.getJSONObject(name);
 		}
+	}
+
+	private static JSONObject byId(final JSONArray items, final long id) throws JSONException {
+		for (int i = 0; i < items.length(); i++) {
+			if (items.getJSONObject(i).getLong("id") == id) {
+				return items.getJSONObject(i);
+			}
+		}
+		return null;
 	}
 
 	private static JSONObject customer(final JSONObject data, final String login) throws JSONException {
@@ -158,7 +231,8 @@ public final class LoginRoutes implements Middleware.Routes {
 				data.put("sessions", new JSONObject());
 			}
 			data.getJSONObject("sessions").put(token,
-					new JSONObject().put("customerId", customer.getLong("id")).put("login", customer.getString("login")).put("deviceId", deviceId == null ? JSONObject.NULL : deviceId)
+					new JSONObject().put("customerId", customer == null ? JSONObject.NULL : customer.getLong("id"))
+							.put("login", customer == null ? JSONObject.NULL : customer.getString("login")).put("deviceId", deviceId == null ? JSONObject.NULL : deviceId)
 							.put("appId", appId == null ? JSONObject.NULL : appId));
 		}
 		return token;

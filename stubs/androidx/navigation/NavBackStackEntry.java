@@ -17,6 +17,8 @@ public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewMod
     private Bundle arguments;
     private final SavedStateHandle savedStateHandle;
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** rememberSaveable values of the entry's screen, by group position: kept while it is off screen. */
+    public final Map<Integer, Object> saveableValues = new HashMap<>();
 
     protected NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.destination = destination;

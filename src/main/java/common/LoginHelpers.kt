@@ -37,7 +37,15 @@ fun handleGoogleSignInResult(
     if (result != null) onSuccess(result) else onCancel()
 }
 
-/** Opens the OAuth provider's sign-in page; its close address carries the token back. */
+/**
+ * Opens the OAuth option's sign-in page (the portal's address with the option's name) in the web view;
+ * its close address comes back with the session token (LoginScreen reads it).
+ */
 fun openOAuthLogin(state: LoginState, option: OAuthLoginOption, navigateToWebView: (String, String) -> Unit) {
-    Kd.a_2.a.g("No sign-in page is known for %s", option.name)
+    val url = state.oauthLoginUrl
+    if (url == null) {
+        Kd.a_2.a.g("No sign-in page is known for %s", option.name)
+        return
+    }
+    navigateToWebView(url.replace("{option}", option.name), state.oauthCloseUrl ?: "")
 }

@@ -49,6 +49,9 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
 
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(keys, calculation)
 
+/** Kotlin's rememberCoroutineScope: a scope that lives as long as the calling group. */
+fun rememberCoroutineScope(): CoroutineScope = remember { Z.B_2(Z.P_2.h(currentComposer)) }.w
+
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = Z.t1_2.b as SnapshotMutationPolicy<T>
 

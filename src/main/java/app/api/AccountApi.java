@@ -48,7 +48,23 @@ public interface AccountApi extends PlayerFactory {
     @POST("customer/loginCodeCheck")
     Call<TokenAnswer> loginCodeCheck(@Body MwRequestBody body);
 
-    /** The portal's settings, among them the ways to log in it offers; empty body. */
+    /** A session of no customer, for going on without an account; empty body. */
+    @POST("customer/anonymousLogin")
+    Call<TokenAnswer> anonymousLogin(@Body MwRequestBody body);
+
+    /** Body `site`, `token`: the session of the site's account, or what registering it needs. */
+    @POST("customer/socialLogin")
+    Call<app.login.SocialLoginAnswer> socialLogin(@Body MwRequestBody body);
+
+    /** Body `login`: sends a password-reset token to the customer's e-mail. */
+    @POST("customer/forgotPassword")
+    Call<Void> forgotPassword(@Body MwRequestBody body);
+
+    /** Body `token`, `password`: sets the new password and answers a session. */
+    @POST("customer/resetPassword")
+    Call<TokenAnswer> resetPassword(@Body MwRequestBody body);
+
+    /** Body `providerId`: that provider's portal settings, among them the ways to log in it offers. */
     @POST("portal/config")
     Call<Portal> portal(@Body MwRequestBody body);
 

@@ -9,4 +9,8 @@ public interface ProviderApi extends SearchFactory {
     /** Body `name`: the provider of that name; an unknown one is an error answer. */
     @retrofit2.http.POST("provider")
     retrofit2.Call<eu.motv.core.model.Provider> provider(@retrofit2.http.Body eu.motv.core.network.model.MwRequestBody body);
+
+    /** Every provider the app can sign in to; empty body. */
+    @retrofit2.http.POST("providers")
+    retrofit2.Call<java.util.List<eu.motv.core.model.Provider>> providers(@retrofit2.http.Body eu.motv.core.network.model.MwRequestBody body);
 }

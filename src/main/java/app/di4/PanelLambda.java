@@ -82,6 +82,8 @@ public final class PanelLambda {
         single(app.api.ProviderApi.class, new SameDefinition(app.api.SearchFactory.class));
         single(app.repository.tasks.ProviderRepository.class, new app.di.RepositoryModule(2));
         viewModel(app.login.ProviderSelectionViewModel.class, new LoginDefinitions(2));
+        viewModel(app.login.ProviderViewModel.class, new LoginDefinitions(4));
+        single(J6.a_2.class, new LoginDefinitions(5));
         // The welcome pages' view model (ServiceFactories' default kind), which resolves its repository as TaskLauncher.
         single(app.repository.tasks.TaskLauncher.class, new SameDefinition(app.repository.tasks.TaskRepository.class));
         viewModel(app.login.WelcomeViewModel.class, new app.di.ServiceFactories(3));

@@ -437,7 +437,7 @@ public fun LoginScreen(
     // across recompositions.
     val callbackManager: t5.k_2 = remember { I5.d_2() }
     val state = viewModel.state.collectAsStateWithLifecycle()
-    val country = remember<Country?> { null }
+    val country = remember<Country?> { storedCountry(preferences) }
     // Saveable, so the redirect in redirectIfNeeded is not repeated after a configuration change
     // or process recreation.
     val redirected = rememberSaveable { mutableStateOf(false) }
@@ -564,6 +564,58 @@ public fun LoginScreen(
         retry = viewModel::load,
         updateLogin = viewModel::updateLogin,
         updatePassword = viewModel::updatePassword,
+        modifier = modifier
+    )
+}
+
+/**
+ * The login form as LoginScreenContent (the restart lambda of another build's screen) calls it: the
+ * given state, the submitting flag and the social step, one callback per action. Terms, privacy,
+ * codes and going back have no control on this form.
+ */
+@Composable
+public fun LoginScreen(
+    step: LoginStep?,
+    isSubmitting: Boolean,
+    provider: Provider,
+    loginState: Resource<LoginState>,
+    onNavigateBack: () -> Unit,
+    onLoginChange: (String) -> Unit,
+    onPasswordChange: (String) -> Unit,
+    onSubmit: () -> Unit,
+    onForgotPassword: () -> Unit,
+    onRegister: () -> Unit,
+    onSocialLogin: (String, Any?) -> Unit,
+    onQrLogin: () -> Unit,
+    onChangeProvider: () -> Unit,
+    onOpenTerms: () -> Unit,
+    onOpenPrivacyPolicy: () -> Unit,
+    onCodeChange: (String) -> Unit,
+    onErrorShown: (Throwable) -> Unit,
+    modifier: Modifier
+) {
+    val state = when (loginState) {
+        is Resource.Success -> Resource.Success(loginState.data.copy(isLoading = isSubmitting, step = step))
+        else -> loginState
+    }
+    LoginStateContent(
+        country = null,
+        showProviderButton = true,
+        provider = provider,
+        state = state,
+        continueWithoutLogin = {},
+        createAccount = { onRegister() },
+        forgotPassword = { onForgotPassword() },
+        logIn = onSubmit,
+        logInWithFacebook = { onSocialLogin("facebook", null) },
+        logInWithGoogle = { onSocialLogin("google", null) },
+        logInWithOAuth = { _, option -> onSocialLogin(option.name, option) },
+        logInWithQrCode = onQrLogin,
+        navigateToProvider = onChangeProvider,
+        openAlbayanCountrySelector = {},
+        retry = onSubmit,
+        updateLogin = onLoginChange,
+        updatePassword = onPasswordChange,
         modifier = modifier
     )
 }

@@ -58,7 +58,14 @@ fun LoginTopBar(
     }
 }
 
-/** The country chosen in the country sheet: remembered, and the result key cleared. */
+/** The country the customer chose for this provider, if any. */
+fun storedCountry(preferences: SharedPreferences): Country? =
+    preferences.getString(COUNTRY_KEY, null)?.let { name -> Country.values().firstOrNull { it.name == name } }
+
+/**
+ * The country chosen in the country sheet: the result key is cleared and, when it is a new one, it is
+ * kept and the provider is changed to run with it (the app restarts).
+ */
 fun applySelectedCountry(
     preferences: SharedPreferences,
     country: Country,
@@ -66,11 +73,16 @@ fun applySelectedCountry(
     changeProvider: (Provider) -> Unit,
     savedStateHandle: SavedStateHandle,
 ) {
-    preferences.edit().putString(COUNTRY_KEY, country.name).apply()
     savedStateHandle["country"] = null
+    if (storedCountry(preferences) == country) return
+    preferences.edit().putString(COUNTRY_KEY, country.name).commit()
+    changeProvider(provider)
 }
 
-/** Before the first login, a country must be chosen once; a portal without one goes to welcome. */
+/**
+ * Before the first login: a provider that needs a country has one chosen once, then a portal with
+ * welcome pages shows them. [redirected] keeps either from happening twice on this screen.
+ */
 fun redirectIfNeeded(
     preferences: SharedPreferences,
     navigateToAlbayanCountrySelection: (Country?) -> Unit,
@@ -78,7 +90,14 @@ fun redirectIfNeeded(
     navigateToWelcome: () -> Unit,
     redirected: MutableState<Boolean>,
 ) {
-    // Nothing in the portal's login settings asks for a redirect.
+    if (redirected.value) return
+    if (state.countrySelectionEnabled && storedCountry(preferences) == null) {
+        redirected.value = true
+        navigateToAlbayanCountrySelection(null)
+    } else if (state.welcomeEnabled) {
+        redirected.value = true
+        navigateToWelcome()
+    }
 }
 
 /** The body of the screen's login-event effect (LoginScreenLaunch). */
@@ -97,10 +116,15 @@ suspend fun handleLoginEvents(
         messageHost,
         context,
         state,
-        { token -> Kd.a_2.a.g("No registration step for the social sign-in token") },
-        navigateToWebView,
+        // A social sign-in not yet registered: the registration screen, with the site's token or
+        // with the e-mail and user name it gave.
+        { token -> navigateToRegistration(socialRegistration(state).copy(token = token)) },
+        { email, userName -> navigateToRegistration(socialRegistration(state).copy(email = email, userName = userName)) },
     ).launch()
 }
+
+private fun socialRegistration(state: State<Resource<LoginState>>) =
+    state.value.data?.registration ?: Registration(eu.motv.core.model.RegistrationMethod.Email, null, null)
 
 /** Registration by confirmation code goes to its screen; a portal page opens in the web view. */
 fun openRegistration(
@@ -112,7 +136,9 @@ fun openRegistration(
     if (url != null) navigateToWebView(url, registration.closeUrl ?: "") else navigateToRegistration(registration)
 }
 
+/** Starts Facebook's sign-in; its outcome reaches the callbacks FacebookLoginEffect registered. */
 fun startFacebookLogin(loginManager: R5.D_2?, owner: ActivityResultRegistryOwner, callbackManager: t5.k_2) {
+    loginManager?.logIn(owner, callbackManager, listOf("public_profile", "email"))
 }
 
 fun startGoogleSignIn(launcher: ActivityResultLauncher<Unit>?) {

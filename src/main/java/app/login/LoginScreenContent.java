@@ -1,6 +1,6 @@
 package app.login;
 
-import data.Async;
+import app.data.Resource;
 import eu.motv.core.model.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ public final class LoginScreenContent implements Function2 {
     public final LoginStep step;
     public final boolean isSubmitting;
     public final Provider provider;
-    public final Async loginState;
+    public final Resource loginState;
     public final Function0 onNavigateBack;
     public final Function1 onLoginChange;
     public final Function1 onPasswordChange;
@@ -32,7 +32,7 @@ public final class LoginScreenContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public LoginScreenContent(LoginStep step, boolean isSubmitting, Provider provider, Async loginState, Function0 onNavigateBack, Function1 onLoginChange, Function1 onPasswordChange, Function0 onSubmit, Function0 onForgotPassword,
+    public LoginScreenContent(LoginStep step, boolean isSubmitting, Provider provider, Resource loginState, Function0 onNavigateBack, Function1 onLoginChange, Function1 onPasswordChange, Function0 onSubmit, Function0 onForgotPassword,
             Function0 onRegister, Function2 onSocialLogin, Function0 onQrLogin, Function0 onChangeProvider, Function0 onOpenTerms, Function0 onOpenPrivacyPolicy, Function1 onCodeChange, Function1 onErrorShown,
             androidx.compose.ui.e_2.a_2 modifier, int changed, int changed1) {
         this.step = step;
@@ -65,7 +65,7 @@ public final class LoginScreenContent implements Function2 {
         // second word is passed on unchanged.
         int updatedChanged = Z.E0_2.c(this.changed | 1);
         int updatedChanged1 = Z.E0_2.c(this.changed1);
-        LoginScreenKt.LoginScreen(this.step, this.isSubmitting, this.provider, this.loginState, this.onNavigateBack, this.onLoginChange, this.onPasswordChange, this.onSubmit, this.onForgotPassword, this.onRegister, this.onSocialLogin, this.onQrLogin, this.onChangeProvider, this.onOpenTerms, this.onOpenPrivacyPolicy, this.onCodeChange, this.onErrorShown, this.modifier, composer, updatedChanged, updatedChanged1);
+        LoginComposablesKt.LoginScreen(this.step, this.isSubmitting, this.provider, this.loginState, this.onNavigateBack, this.onLoginChange, this.onPasswordChange, this.onSubmit, this.onForgotPassword, this.onRegister, this.onSocialLogin, this.onQrLogin, this.onChangeProvider, this.onOpenTerms, this.onOpenPrivacyPolicy, this.onCodeChange, this.onErrorShown, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -24,11 +24,15 @@ data class LoginState(
     val oauthOptions: List<OAuthLoginOption> = emptyList(),
     val qrLoginEnabled: Boolean = false,
     val step: LoginStep? = null,
+    val countrySelectionEnabled: Boolean = false,
+    val welcomeEnabled: Boolean = false,
+    val oauthLoginUrl: String? = null,
+    val oauthCloseUrl: String? = null,
 ) {
     companion object {
         /** The portal's switches; Facebook and Google are offered only when the build can run them. */
         fun of(portal: Portal, facebookAvailable: Boolean, googleAvailable: Boolean) = LoginState(
-            forgotPassword = if (portal.isForgotPasswordEnabled && portal.forgotPasswordUrl != null)
+            forgotPassword = if (portal.isForgotPasswordEnabled)
                 ForgotPasswordTarget(portal.forgotPasswordUrl, portal.forgotPasswordCloseUrl) else null,
             continueWithoutLoginEnabled = portal.isContinueWithoutLoginEnabled,
             registration = if (portal.isRegistrationEnabled)
@@ -38,15 +42,32 @@ data class LoginState(
             },
             oauthOptions = (portal.oAuthLoginOptions ?: emptyList()).map { OAuthLoginOption(it) },
             qrLoginEnabled = portal.isQrLoginEnabled,
+            countrySelectionEnabled = portal.isCountrySelectionEnabled,
+            welcomeEnabled = portal.isWelcomeEnabled,
+            oauthLoginUrl = portal.oAuthLoginUrl,
+            oauthCloseUrl = portal.oAuthLoginCloseUrl,
         )
     }
 }
 
-/** Where "forgot password" leads: the portal's page, and the address that closes it. */
-data class ForgotPasswordTarget(val url: String, val closeUrl: String?)
+/**
+ * Where "forgot password" leads: the portal's page and the address that closes it, or with no page
+ * the app's own reset for the login typed so far.
+ */
+data class ForgotPasswordTarget(val url: String?, val closeUrl: String?, val login: String = "")
 
-/** How the portal registers a customer: by its confirmation method, or on its web page. */
-data class Registration(val method: eu.motv.core.model.RegistrationMethod, val url: String?, val closeUrl: String?)
+/**
+ * How the portal registers a customer: by its confirmation method, or on its web page. A social
+ * sign-in's registration also carries its token, or the e-mail and user name the site gave.
+ */
+data class Registration(
+    val method: eu.motv.core.model.RegistrationMethod,
+    val url: String?,
+    val closeUrl: String?,
+    val token: String? = null,
+    val email: String? = null,
+    val userName: String? = null,
+)
 
 /** What finishing a social registration asks for next. */
 sealed class LoginStep {

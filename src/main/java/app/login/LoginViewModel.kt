@@ -46,7 +46,7 @@ class LoginViewModel(
         viewModelScope.launch {
             mutableState.value = Resource.Loading(mutableState.value.data)
             mutableState.value = try {
-                val portal = withContext(accountRepository.dispatcher) { accountRepository.fetchPortal() }
+                val portal = withContext(accountRepository.dispatcher) { accountRepository.fetchPortal(trackList.providerId) }
                 Resource.Success(LoginState.of(portal, facebookLoginAvailable, googleLoginAvailable))
             } catch (e: Exception) {
                 Resource.Error(error = e)
@@ -54,7 +54,9 @@ class LoginViewModel(
         }
     }
 
-    fun updateLogin(login: String) = update { it.copy(login = login, loginError = null) }
+    // The forgot-password reset goes on with the login typed so far.
+    fun updateLogin(login: String) =
+        update { it.copy(login = login, loginError = null, forgotPassword = it.forgotPassword?.copy(login = login)) }
 
     fun updatePassword(password: String) = update { it.copy(password = password, passwordError = null) }
 
@@ -69,34 +71,44 @@ class LoginViewModel(
             }
             return
         }
+        signIn { accountRepository.logIn(current.login, current.password) }
+    }
+
+    /** A session of no customer: the app goes on as after a login. */
+    fun continueWithoutLogin() = signIn { accountRepository.continueWithoutLogin() }
+
+    /** Facebook's sign-in result (its access token) signs in, or starts registering the account. */
+    fun logInWithFacebook(result: Any?) = logInWithSite("facebook", (result as login.LoginResult).accessToken.token)
+
+    /** Google's ID token signs in, or starts registering the account. */
+    fun logInWithGoogle(idToken: String) = logInWithSite("google", idToken)
+
+    // A registered account signs in; one that is not gets the registration step: with the e-mail and
+    // user name the site gave, or with its registration token alone.
+    private fun logInWithSite(site: String, token: String) = signIn {
+        val answer = accountRepository.socialLogin(site, token)
+        answer.token ?: run {
+            val step = if (answer.email != null) LoginStep.LoginStepCredentials(answer.email, answer.userName ?: "")
+            else LoginStep.LoginStepNavigate
+            update { it.copy(step = step) }
+            results.send(LoginResult.FinishSocialRegistration(answer.registrationToken))
+            null
+        }
+    }
+
+    // Runs a sign-in call on the repository's dispatcher; its token (if any) or failure is the result.
+    private fun signIn(call: suspend () -> String?) {
         update { it.copy(isLoading = true) }
         viewModelScope.launch {
             try {
-                val token = withContext(accountRepository.dispatcher) {
-                    accountRepository.logIn(current.login, current.password)
-                }
-                results.send(LoginResult.Authenticated(token))
+                val token = withContext(accountRepository.dispatcher) { call() }
+                if (token != null) results.send(LoginResult.Authenticated(token))
             } catch (e: Exception) {
                 results.send(LoginResult.Error(e))
             } finally {
                 update { it.copy(isLoading = false) }
             }
         }
-    }
-
-    /** Offered only when the portal enables it; the stand-in portal does not, and no path serves it. */
-    fun continueWithoutLogin() {
-        results.trySend(LoginResult.Error(UnsupportedOperationException("Continue without login is not offered")))
-    }
-
-    /** Facebook's sign-in ends as cancelled here (no Facebook app), so no result arrives. */
-    fun logInWithFacebook(result: Any?) {
-        results.trySend(LoginResult.Error(UnsupportedOperationException("Facebook login is not offered")))
-    }
-
-    /** Google's sign-in ends as cancelled here (no client id), so no token arrives. */
-    fun logInWithGoogle(idToken: String) {
-        results.trySend(LoginResult.Error(UnsupportedOperationException("Google login is not offered")))
     }
 
     private fun update(change: (LoginState) -> LoginState) {

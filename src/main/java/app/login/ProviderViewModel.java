@@ -1,7 +1,7 @@
 package app.login;
 
 import androidx.lifecycle.ViewModel;
-import data.Async;
+import app.data.Resource;
 import kotlin.jvm.internal.Intrinsics;
 import repository.AccountRepository;
 import repository.ProviderRepository;
@@ -26,8 +26,61 @@ public final class ProviderViewModel extends ViewModel {
         this.providerRepository = providerRepository;
         this.accountRepository = accountRepository;
         this.dispatcher = defaultDispatcher;
-        this.state = zc.e0_2.a(Async.Uninitialized.INSTANCE);
+        this.state = zc.e0_2.a(Resource.Uninitialized.INSTANCE);
         Ad.b_2.m(androidx.lifecycle.U_2.a(this), this.dispatcher, null, new ProviderLoadTask(this, null), 2);
+    }
+
+    public void updateLogin(String login) {
+        update(it -> ProviderFormState.copy$default((ProviderFormState) it, false, false, login,
+                validateNotBlank(login), null, null, null, null, null, null, null, 2035));
+    }
+
+    public void updateProviderName(String name) {
+        update(new ProviderNameUpdate(name, this));
+    }
+
+    public void updatePassword(String password) {
+        update(it -> ProviderFormState.copy$default((ProviderFormState) it, false, false, null, null, null, null,
+                password, validateProviderName((ProviderFormState) it, password), null, null, null, 1855));
+    }
+
+    public void updateConfirmation(String confirmation) {
+        update(it -> ProviderFormState.copy$default((ProviderFormState) it, false, false, null, null, null, null,
+                null, null, confirmation, validateConfirmation(((ProviderFormState) it).password, confirmation), null, 1279));
+    }
+
+    /**
+     * Validates every field at once; with no error the form is marked submitted and the screen goes
+     * on to the e-mail confirmation, which registers the customer.
+     */
+    public void submit() {
+        Object value = state.getValue();
+        if (!(value instanceof Resource.Success)) {
+            return;
+        }
+        ProviderFormState form = (ProviderFormState) ((Resource.Success) value).getData();
+        ValidationError.Blank loginError = validateNotBlank(form.login);
+        ValidationError.Blank nameError = validateNotBlank(form.providerName);
+        ValidationError passwordError = validateProviderName(form, form.password);
+        ValidationError confirmationError = validateConfirmation(form.password, form.confirmation);
+        update(new SubmitErrorUpdate(loginError, nameError, passwordError, confirmationError));
+        boolean valid = loginError == null && nameError == null && passwordError == null && confirmationError == null;
+        update(it -> ProviderFormState.copy$default((ProviderFormState) it, false, valid, null, null, null, null,
+                null, null, null, null, null, 2045));
+    }
+
+    /** The screen went on after a submit: the form can be submitted again when it comes back. */
+    public void clearSubmitted() {
+        update(it -> ProviderFormState.copy$default((ProviderFormState) it, false, false, null, null, null, null,
+                null, null, null, null, null, 2045));
+    }
+
+    // Changes the loaded form; before it is loaded there is nothing to change.
+    private void update(kotlin.jvm.functions.Function1 change) {
+        Object value = state.getValue();
+        if (value instanceof Resource.Success) {
+            state.setValue(new Resource.Success(change.invoke(((Resource.Success) value).getData())));
+        }
     }
 
     /**

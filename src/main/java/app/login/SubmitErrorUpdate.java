@@ -27,7 +27,7 @@ public final class SubmitErrorUpdate implements Function1 {
         Intrinsics.checkNotNullParameter(providerFormState, "it");
         ValidationError confirmationError = this.confirmationError;
         // Only the error fields are passed in; the mask tells copy$default which positions keep
-        // the current state's values.
-        return ProviderFormState.copy$default(providerFormState, false, false, null, this.loginError, null, this.providerNameError, null, this.passwordError, null, confirmationError, null, 2903);
+        // the current state's values (all but the errors' slots 3, 5, 7 and 9).
+        return ProviderFormState.copy$default(providerFormState, false, false, null, this.loginError, null, this.providerNameError, null, this.passwordError, null, confirmationError, null, 3415);
     }
 }

@@ -4,7 +4,8 @@ package app.navigation2
 
 sealed class AuthRoute(@JvmField val route: String) {
     object Intro : AuthRoute("auth/intro")
-    object Signup : AuthRoute("auth/signup")
+    // A social sign-in's registration brings its token, or the e-mail and user name the site gave.
+    object Signup : AuthRoute("auth/signup?token={token}&email={email}&user_name={user_name}")
     object PasswordLogin : AuthRoute("auth/passwordLogin?login={login}")
     object Login : AuthRoute("auth/login")
     object ProfileSelection : AuthRoute("auth/profileSelection")

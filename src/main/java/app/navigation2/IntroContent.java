@@ -1,9 +1,8 @@
 package app.navigation2;
 
 /**
- * Content of AuthRoute.Intro, invoked by the host as (scope, entry, composer, changed). Its real screen,
- * the intro pages, is not in the build yet, so it shows the shared placeholder with the entry's route and
- * arguments; the fields keep what that screen will be given.
+ * Content of AuthRoute.Intro, invoked by the host as (scope, entry, composer, changed): the intro (app.login IntroScreen)
+ * with the host's callbacks.
  */
 public final class IntroContent implements kc.r_2 {
     public final O3.P_2 navController;
@@ -14,7 +13,7 @@ public final class IntroContent implements kc.r_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        LoginDestinationsKt.IntroDestination(navController);
         return Xb.y_2.a;
     }
 }

@@ -1,9 +1,8 @@
 package app.navigation2;
 
 /**
- * Content of AuthRoute.PasswordLogin, invoked by the host as (scope, entry, composer, changed). Its real screen,
- * the password step of login, is not in the build yet, so it shows the shared placeholder with the entry's route and
- * arguments; the fields keep what that screen will be given.
+ * Content of AuthRoute.PasswordLogin, invoked by the host as (scope, entry, composer, changed): the password reset asked for a login (app.login PasswordLoginScreen)
+ * with the host's callbacks.
  */
 public final class PasswordLoginContent implements kc.r_2 {
     public final O3.P_2 navController;
@@ -16,7 +15,7 @@ public final class PasswordLoginContent implements kc.r_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        LoginDestinationsKt.PasswordLoginDestination((androidx.navigation.NavBackStackEntry) entry, navController, showSnackbar);
         return Xb.y_2.a;
     }
 }

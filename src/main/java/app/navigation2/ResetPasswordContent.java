@@ -1,9 +1,8 @@
 package app.navigation2;
 
 /**
- * Content of AuthRoute.ResetPassword, invoked by the host as (scope, entry, composer, changed). Its real screen,
- * the reset password screen, is not in the build yet, so it shows the shared placeholder with the entry's route and
- * arguments; the fields keep what that screen will be given.
+ * Content of AuthRoute.ResetPassword, invoked by the host as (scope, entry, composer, changed): the new password with its reset token (app.login ResetPasswordScreen)
+ * with the host's callbacks.
  */
 public final class ResetPasswordContent implements kc.r_2 {
     public final kc.l_2 authenticateUser;
@@ -18,7 +17,7 @@ public final class ResetPasswordContent implements kc.r_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        LoginDestinationsKt.ResetPasswordDestination((androidx.navigation.NavBackStackEntry) entry, authenticateUser, showSnackbar);
         return Xb.y_2.a;
     }
 }

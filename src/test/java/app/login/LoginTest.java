@@ -133,26 +133,58 @@ public class LoginTest {
     }
 
     @Test
-    public void aRegistrationConfirmedByEmailSignsTheNewCustomerIn() throws Exception {
-        JSONObject portal = middleware.data.getJSONObject("portal");
-        portal.put("isRegistrationEnabled", true).put("registrationMethod", "Email");
-        try {
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            waitFor("login:button_create_account");
-            Screen.tap(activity, "login:button_create_account");
-            waitFor("registration:field_email");
-            Screen.type(activity, "registration:field_email", "new@example.org");
-            waitFor("registration:button_send [button]\n");
-            Screen.tap(activity, "registration:button_send");
-            waitUntil(() -> middleware.data.has("registrations") && middleware.data.optJSONObject("registrations").has("new@example.org"));
-            waitFor("Waiting for the confirmation");
+    public void theSignupFormRefusesBadFieldsThenARegistrationConfirmedByEmailSignsIn() throws Exception {
+        Screen.tap(activity, "login:button_create_account");
+        waitFor("signup:button_submit");
+        Screen.tap(activity, "signup:button_submit");
+        // E-mail, name, password and confirmation are each required.
+        String errors = waitFor("Required");
+        assertEquals(errors, 4, errors.split("Required", -1).length - 1);
+        Screen.type(activity, "signup:field_email", "new@example.org");
+        Screen.type(activity, "signup:field_name", "Nia");
+        Screen.type(activity, "signup:field_password", "short");
+        waitFor("Not valid");
+        Screen.type(activity, "signup:field_password", "secret-9");
+        Screen.type(activity, "signup:field_confirmation", "secret-8");
+        waitFor("Does not match");
+        Screen.type(activity, "signup:field_confirmation", "secret-9");
+        Screen.tap(activity, "signup:button_submit");
 
-            LoginRoutes.confirmEmail(middleware, "new@example.org");
-            waitFor("home/start");
-            assertEquals("new@example.org",
-                    middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken()).getString("login"));
-        } finally {
-            portal.put("isRegistrationEnabled", false).put("registrationMethod", "None");
-        }
+        // The confirmation step gets the login and password.
+        waitFor("new@example.org");
+        waitFor("registration:button_send [button]\n");
+        Screen.tap(activity, "registration:button_send");
+        waitUntil(() -> middleware.data.has("registrations") && middleware.data.optJSONObject("registrations").has("new@example.org"));
+        waitFor("Waiting for the confirmation");
+        LoginRoutes.confirmEmail(middleware, "new@example.org");
+        waitFor("home/start");
+        JSONObject session = middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken());
+        assertEquals("new@example.org", session.getString("login"));
+    }
+
+    @Test
+    public void continueWithoutLoginReachesHomeWithASessionOfNoCustomer() throws Exception {
+        Screen.tap(activity, "login:button_continue_without_login");
+        waitFor("home/start");
+        assertTrue(middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken()).isNull("customerId"));
+    }
+
+    @Test
+    public void aPasswordResetFromTheEmailSignsInWithTheNewPassword() throws Exception {
+        Screen.type(activity, "login:field_login", "anna");
+        waitFor("anna");
+        Screen.tap(activity, "login:button_forgot_password");
+        waitFor("password_reset:button_send [button]");
+        Screen.tap(activity, "password_reset:button_send");
+        waitFor("password_reset:button_save");
+        String token = LoginRoutes.resetToken(middleware, "anna");
+        Screen.type(activity, "password_reset:field_token", token);
+        Screen.type(activity, "password_reset:field_password", "fresh-8");
+        waitFor("password_reset:button_save [button]\n");
+        Screen.tap(activity, "password_reset:button_save");
+        waitFor("home/start");
+        assertEquals("anna", middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken()).getString("login"));
+        assertEquals("fresh-8", middleware.data.getJSONArray("customers").getJSONObject(0).getString("password"));
+        middleware.data.getJSONArray("customers").getJSONObject(0).put("password", "secret-7");
     }
 }

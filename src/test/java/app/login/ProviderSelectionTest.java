@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import android.content.SharedPreferences;
+
 import app.service.ApiService;
 import app.shared.AppShared;
 
+import eu.motv.core.model.Provider;
+import eu.motv.mobile.MotvApp;
 import eu.motv.mobile.Screen;
 import eu.motv.mobile.ui.MainActivity;
 
@@ -66,5 +70,24 @@ public class ProviderSelectionTest {
         Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    @Test
+    public void aCountryChosenBeforeTheFirstLoginIsKeptAndRestartsTheAppForTheProvider() {
+        DefaultContextExtKt.stopKoin();
+        ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(2, null, null));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Gulf TV's portal asks for a country first.
+        LoginTest.waitFor(activity, "country:sheet");
+        assertTrue(Screen.tap(activity, "Kuwait"));
+
+        LoginTest.waitUntil(() -> AppShared.shared.providers.getValue() != null);
+        assertEquals(2L, AppShared.shared.providers.getValue().id);
+        LoginTest.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        SharedPreferences preferences = (SharedPreferences) td.a_2.b.rootScope.a(null, null,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class));
+        assertEquals("Kuwait", preferences.getString("country", null));
     }
 }

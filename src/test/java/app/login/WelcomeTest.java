@@ -34,23 +34,24 @@ public class WelcomeTest {
     }
 
     @Test
-    public void welcomeShowsTheSeededPagesAndItsButtonGoesBack() {
+    public void aPortalWithWelcomePagesShowsThemOnceBeforeTheLogin() {
         DefaultContextExtKt.stopKoin();
-        ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(1, null, null));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        LoginTest.waitFor(activity, "login:button_log_in");
-
-        // Nothing in the app navigates to welcome yet; its route is a link of the navigation itself.
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/auth/welcome")));
+        ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(2, null, null));
+        // Gulf TV's country was chosen already; its portal has welcome pages.
+        ((android.content.SharedPreferences) td.a_2.b.rootScope.a(null, null,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.SharedPreferences.class)))
+                .edit().putString("country", "Oman").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String welcome = LoginTest.waitFor(activity, "Watch anywhere");
-        assertTrue(welcome, welcome.contains("Welcome"));
         assertTrue(welcome, welcome.contains("Live TV and films in one place."));
 
-        // Its button goes back to where the link came in: the login screen.
+        // Its button goes back to the login, which does not redirect again.
         assertTrue(Screen.tap(activity, "welcome:button_continue"));
-        String back = LoginTest.waitFor(activity, "login:button_log_in");
+        LoginTest.waitFor(activity, "login:button_log_in");
+        LoginTest.waitUntil(() -> Screen.print(activity).contains("Watch anywhere"));
+        String back = Screen.print(activity);
         assertFalse(back, back.contains("Watch anywhere"));
+        assertTrue(back, back.contains("Oman"));
     }
 
     @Test

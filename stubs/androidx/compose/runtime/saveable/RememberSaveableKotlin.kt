@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's rememberSaveable { }: remembered like remember(inputs) in a group keyed by
-// the init lambda's class; nothing is written to saved instance state.
+// the init lambda's class (RememberSaveableKt keeps it on a navigation entry too).
 @file:JvmName("RememberSaveableKotlinKt")
 
 package androidx.compose.runtime.saveable

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: rememberSaveable keeps the
-// value like remember(inputs) in its own group; nothing is written to saved instance state.
+// value like remember(inputs) in its own group, and on a navigation entry's screen also in the entry
+// (by group position), so it comes back when the screen does; nothing is written to saved instance state.
 package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.Composer;
@@ -20,9 +21,21 @@ public final class RememberSaveableKt {
             }
         }
         Object value = c.g();
-        if (changed || value == Composer.Companion.a) {
+        // On a navigation entry's screen the value outlives the screen's composition, as the
+        // library's saved state does, until the entry leaves the back stack.
+        Object owner = k2.a_2.a(composer);
+        java.util.Map<Integer, Object> saved = owner instanceof androidx.navigation.NavBackStackEntry
+                ? ((androidx.navigation.NavBackStackEntry) owner).saveableValues : null;
+        int key = ((androidx.compose.runtime.ComposerImpl) c).compoundKeyHash;
+        if (value == Composer.Companion.a && !changed && saved != null && saved.containsKey(key)) {
+            value = saved.get(key);
+            c.E(value);
+        } else if (changed || value == Composer.Companion.a) {
             value = init.invoke();
             c.E(value);
+        }
+        if (saved != null) {
+            saved.put(key, value);
         }
         c.D();
         return value;

@@ -37,8 +37,35 @@ public final class AccountRepository implements repository.AccountRepository {
         return call(api.logIn(new MwRequestBody(body))).token;
     }
 
-    public Portal fetchPortal() throws IOException {
-        return call(api.portal(new MwRequestBody(Collections.emptyMap())));
+    /** The portal settings of the provider the app runs for. */
+    public Portal fetchPortal(long providerId) throws IOException {
+        return call(api.portal(new MwRequestBody(Collections.singletonMap("providerId", providerId))));
+    }
+
+    /** A session of no customer (continue without login). */
+    public String continueWithoutLogin() throws IOException {
+        return call(api.anonymousLogin(new MwRequestBody(Collections.emptyMap()))).token;
+    }
+
+    /** Signs in with a social site's token (site "facebook" or "google"). */
+    public app.login.SocialLoginAnswer socialLogin(String site, String token) throws IOException {
+        Map<String, Object> body = new HashMap<>();
+        body.put("site", site);
+        body.put("token", token);
+        return call(api.socialLogin(new MwRequestBody(body)));
+    }
+
+    /** Asks for a password-reset token to be sent to the e-mail of this login. */
+    public void requestPasswordReset(String login) throws IOException {
+        call(api.forgotPassword(new MwRequestBody(Collections.singletonMap("login", login))));
+    }
+
+    /** Sets a new password with the reset token; the session token it answers. */
+    public String resetPassword(String token, String password) throws IOException {
+        Map<String, Object> body = new HashMap<>();
+        body.put("token", token);
+        body.put("password", password);
+        return call(api.resetPassword(new MwRequestBody(body))).token;
     }
 
     /** A new code to show as a QR code. */

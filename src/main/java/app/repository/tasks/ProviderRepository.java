@@ -10,7 +10,7 @@ import app.store.ProviderStore;
  * `DispatchingUseCase` names it `RecordRepository` (the DI builds its bean from a
  * `ProviderRepository`, `DataModule.java:52-53`), so this class implements that name.
  */
-public final class ProviderRepository implements RecordRepository {
+public final class ProviderRepository implements RecordRepository, repository.ProviderRepository {
     public final ProviderDao dao;
     public final ProviderStore store;
     public final PlaylistCache api;
@@ -44,8 +44,23 @@ public final class ProviderRepository implements RecordRepository {
      * interceptor, so a refusal is turned into an MwException with the answer's message here.
      */
     public eu.motv.core.model.Provider findProvider(String name) throws java.io.IOException {
-        retrofit2.Response<eu.motv.core.model.Provider> response = providerApi.provider(
-                new eu.motv.core.network.model.MwRequestBody(java.util.Collections.singletonMap("name", name))).execute();
+        return answer(providerApi.provider(
+                new eu.motv.core.network.model.MwRequestBody(java.util.Collections.singletonMap("name", name))).execute());
+    }
+
+    /** The provider with this id, from the middleware's list; an unknown id is an MwException. */
+    @Override
+    public eu.motv.core.model.Provider provider(long id) throws java.io.IOException {
+        for (eu.motv.core.model.Provider provider : answer(providerApi.providers(
+                new eu.motv.core.network.model.MwRequestBody(java.util.Collections.emptyMap())).execute())) {
+            if (provider.id == id) {
+                return provider;
+            }
+        }
+        throw new eu.motv.core.common.exceptions.MwException(404, "Unknown provider " + id);
+    }
+
+    private static <T> T answer(retrofit2.Response<T> response) throws java.io.IOException {
         if (!response.isSuccessful()) {
             String message;
             try (okhttp3.ResponseBody error = response.errorBody()) {

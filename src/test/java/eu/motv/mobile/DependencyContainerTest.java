@@ -61,13 +61,8 @@ public class DependencyContainerTest {
     public void everyDefinitionResolvesOnceAProviderIsApplied() {
         DefaultContextExtKt.stopKoin();
         ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(7, "http://127.0.0.1/sms/", "http://127.0.0.1/wv/"));
-        // The build carries no Facebook app id, so its login manager is refused by design.
-        List<String> waiting = Arrays.asList("R5.D_2::_root_");
         List<String> failed = new ArrayList<>();
         for (Map.Entry<String, InstanceFactory<?>> entry : td.a_2.b.b.b.entrySet()) {
-            if (waiting.contains(entry.getKey())) {
-                continue;
-            }
             try {
                 // A view model gets its SavedStateHandle as a parameter, as koinViewModel hands it over.
                 org.koin.core.definition.BeanDefinition<?> definition = entry.getValue().a;

@@ -35,4 +35,11 @@ public final class Portal {
     public boolean isQrLoginEnabled;
     /** Whether the login screen offers going on without an account. */
     public boolean isContinueWithoutLoginEnabled;
+    /** Whether a country is chosen once, before the first login (the login screen's redirect). */
+    public boolean isCountrySelectionEnabled;
+    /** Whether the portal has welcome pages to show before the first login. */
+    public boolean isWelcomeEnabled;
+    /** The OAuth sign-in page, with {option} for the option's name, and the address that closes it. */
+    public String oAuthLoginUrl;
+    public String oAuthLoginCloseUrl;
 }

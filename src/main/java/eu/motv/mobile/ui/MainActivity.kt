@@ -29,8 +29,13 @@ import app.player.PlaybackStatus
 import app.service.AuthService
 import app.shared.AppShared
 import eu.motv.core.model.Portal
-import eu.motv.core.model.Provider
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import messages.MessageHost
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.runtime.rememberCoroutineScope
+import app.repository.tasks.ProviderRepository
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 import java.text.SimpleDateFormat
@@ -73,6 +78,10 @@ private fun MainScreen(deepLink: MutableState<String?>) {
     val viewModel = koinViewModel<MainViewModel>()
     // The stored session token: present while a customer is signed in.
     val authService = get<AuthService>()
+    val providerRepository = get<ProviderRepository>()
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val messageHost = MessageHost { message -> viewModel.showSnackbar(message, null, SnackbarDuration.Short) }
     Column {
         MainNavHost(
             navController = navController,
@@ -85,10 +94,16 @@ private fun MainScreen(deepLink: MutableState<String?>) {
                 navController.replaceStack(Screen.Home.route)
             },
             changeProvider = { providerId ->
-                // The graph's callback hands over only the found provider's id, so the current service
-                // addresses are kept. MotvApp restarts the app on the change.
-                val current = AppShared.shared.providers.value
-                AppShared.shared.providers.value = Provider(providerId.toLong(), current?.smsUrl, current?.widevineUrl)
+                // The graph's callback hands over the chosen provider's id: its own record (with its
+                // service addresses) is looked up, and MotvApp restarts the app on the change.
+                scope.launch {
+                    try {
+                        AppShared.shared.providers.value =
+                            withContext(providerRepository.dispatcher) { providerRepository.provider(providerId.toLong()) }
+                    } catch (e: Exception) {
+                        messageHost.showError(context, e)
+                    }
+                }
             },
             logOut = {
                 authService.clear()
