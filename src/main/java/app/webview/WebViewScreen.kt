@@ -1,14 +1,17 @@
 package app.webview
 
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.NavBackStackEntry
-import app.navigation2.NotJoinedScreen
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.viewinterop.AndroidView
 
 /**
- * A web page in the app: shows url and, when the page reaches closeUrl, hands the result back
- * (setResult) and leaves (navigateUp). The web view area is not in the build yet, so the shared
- * placeholder stands for it.
+ * A web page in the app (sign-in, registration and reset pages, links): shows url and, when the page
+ * navigates to closeUrl, hands that address back to the previous entry as
+ * "web_view_intercepted_close_url" (setResult) and leaves (navigateUp).
  */
 @Composable
 fun WebViewScreen(
@@ -17,5 +20,22 @@ fun WebViewScreen(
     setResult: (key: String, value: Any?) -> Unit,
     closeUrl: String? = null,
 ) {
-    NotJoinedScreen(LocalViewModelStoreOwner.current as NavBackStackEntry)
+    AndroidView(
+        factory = { context ->
+            WebView(context).apply {
+                settings.javaScriptEnabled = true
+                webViewClient = object : WebViewClient() {
+                    override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                        val target = request.url.toString()
+                        if (closeUrl.isNullOrEmpty() || !target.startsWith(closeUrl)) return false
+                        setResult("web_view_intercepted_close_url", target)
+                        navigateUp()
+                        return true
+                    }
+                }
+                loadUrl(url)
+            }
+        },
+        modifier = Modifier.testTag("webview:page"),
+    )
 }

@@ -187,4 +187,27 @@ public class LoginTest {
         assertEquals("fresh-8", middleware.data.getJSONArray("customers").getJSONObject(0).getString("password"));
         middleware.data.getJSONArray("customers").getJSONObject(0).put("password", "secret-7");
     }
+
+    @Test
+    public void theOAuthPageClosingWithATokenSignsIn() throws Exception {
+        Screen.tap(activity, "login:button_oauth");
+        waitFor("webview:page");
+        android.webkit.WebView page = (android.webkit.WebView) Screen.node(activity, "webview:page").getProperty("view");
+        assertEquals("https://sso.example/sso/authorize", org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
+
+        // The provider's page signs the customer in and goes to the close address with the session.
+        String token = LoginRoutes.oauthSignIn(middleware, "anna");
+        android.net.Uri close = android.net.Uri.parse("https://tv.example/oauth/done?token=" + token);
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            @Override public android.net.Uri getUrl() { return close; }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return true; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
+        assertTrue(org.robolectric.Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request));
+        waitFor("home/start");
+        assertEquals(token, auth().getToken());
+    }
 }

@@ -93,6 +93,11 @@ public final class Screen {
         return false;
     }
 
+    /** The node that shows this text or tag, or null. */
+    public static LayoutNode node(Activity activity, String textOrTag) {
+        return findNode(activity.getWindow().getDecorView(), textOrTag);
+    }
+
     private static LayoutNode findNode(View view, String textOrTag) {
         if (view instanceof ComposeView) {
             LayoutNode found = findNode(((ComposeView) view).root(), textOrTag);
