@@ -1,4 +1,4 @@
-// Stand-in for koin-android's androidApplication()/androidContext() and Koin's parametersOf, merged by R8 under this minified name.
+// Stand-in for koin-android's androidApplication()/androidContext(), Koin's parametersOf and Compose's Int.sp, merged by R8 under this minified name.
 package D;
 
 import android.app.Application;
@@ -28,5 +28,10 @@ public final class u0_2 {
         List<Object> values = new ArrayList<>();
         values.add(value);
         return new zd.a_2(0, values);
+    }
+
+    // Int.sp: a text unit packed as a long (the size in sp in the low bits; text is not measured).
+    public static long l(int value) {
+        return Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults under its minified name: a ContentPadding, d TextButtonContentPadding, b textButtonColors(contentColor).
+// Stand-in for androidx.compose.material3.ButtonDefaults under its minified name: a ContentPadding, d TextButtonContentPadding, b textButtonColors(contentColor), a(...) buttonColors(containerColor, ...).
 package T;
 
 public final class d0_2 {
@@ -9,6 +9,11 @@ public final class d0_2 {
     }
 
     public static r0_2 b(long contentColor, Object composer, int changed) {
+        return new r0_2(contentColor);
+    }
+
+    public static r0_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Object composer, int changed, int defaults) {
         return new r0_2(contentColor);
     }
 }

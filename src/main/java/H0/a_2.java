@@ -1,6 +1,6 @@
 package H0;
 
-/** The app's colour extensions on the colour scheme, under their minified names: k is the text colour, j a container colour. */
+/** The app's colour extensions on the colour scheme, under their minified names: k is the text colour, j a container colour, e the text on sheets, g the fill of keypad keys and cards. */
 public final class a_2 {
     private a_2() {
     }
@@ -13,5 +13,15 @@ public final class a_2 {
     /** A container colour of the scheme (the login screen's round buttons). */
     public static long j(T.k0_2 colors, Z.i_2 composer) {
         return colors.g();
+    }
+
+    /** Text on sheets and keypad keys. */
+    public static long e(T.k0_2 colors, Z.i_2 composer) {
+        return s0.C_2.d;
+    }
+
+    /** The fill of keypad keys and profile cards, lighter than the sheet. */
+    public static long g(T.k0_2 colors, Z.i_2 composer) {
+        return s0.C_2.pack(0xFF3A3A3A);
     }
 }

@@ -60,7 +60,7 @@ public final class PinPadKt {
             w0_2 columnLocals = restartComposer.R();
             androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.c(restartComposer, companion);
             K0.g_2.b_4.getClass();
-            K0.D_2.a constructor = K0.g_2.a_2.b_4;
+            K0.D_2$a constructor = K0.g_2.a_2.b_4;
             restartComposer.s();
             if (restartComposer.O) {
                 restartComposer.F(constructor);
@@ -69,7 +69,7 @@ public final class PinPadKt {
             }
             N_2.e(restartComposer, columnPolicy, K0.g_2.a_2.g_4);
             N_2.e(restartComposer, columnLocals, K0.g_2.a_2.f_4);
-            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.j;
+            K0.g_2$a_2$a setCompositeKeyHash = K0.g_2.a_2.j;
             if (restartComposer.O || !lc.l_2.b(restartComposer.g(), Integer.valueOf(columnKey))) {
                 E2.e_2.g(columnKey, restartComposer, columnKey, setCompositeKeyHash);
             }

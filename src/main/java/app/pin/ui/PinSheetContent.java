@@ -64,10 +64,11 @@ public final class PinSheetContent implements q_2 {
         } else {
             composer.M(-1770576446);
             boolean compact = ((Configuration) composer.e(AndroidCompositionLocals_androidKt.a_5)).screenHeightDp < 750;
+            composer.V(false);
             // The offset starts at 0.0f and is built only when nothing is cached, so the layer
             // block and the handler share one object across recompositions.
             Object animatableCached = b0_2.b(-608288457, composer);
-            Z.i_2.a_2.a empty = Z.i_2.a_2.a;
+            Object empty = Z.i_2.a_2.a;
             if (animatableCached == empty) {
                 animatableCached = A.e_2.a(0.0f);
                 composer.E(animatableCached);

@@ -94,8 +94,12 @@ private fun MainScreen(deepLink: MutableState<String?>) {
                 authService.clear()
                 navController.replaceStack(Screen.Auth.route)
             },
-            // The player, the TV guide, sharing and the profile PIN are not in the build yet.
-            confirmPin = {},
+            // The PIN sheet's right PIN: the entry that asked for it gets its "pin_result", and the sheet closes.
+            confirmPin = {
+                navController.previousBackStackEntry?.savedStateHandle?.set("pin_result", true)
+                navController.popBackStack()
+            },
+            // The player, the TV guide and sharing are not in the build yet.
             navigateToTvGuide = {},
             notifyTrackChanged = { _, _ -> },
             openImdb = {},

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.core's keyframes { } under its minified name: b runs the builder on a new spec.
+package A;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static a0_2 b(kc.l_2 init) {
+        a0_2 spec = new a0_2();
+        init.invoke(spec);
+        return spec;
+    }
+}

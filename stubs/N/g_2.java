@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.shape's CircleShape under its minified name (shapes are not drawn).
+package N;
+
+public final class g_2 {
+    public static final s0.i0_2 a = new s0.i0_2() { };
+
+    private g_2() {
+    }
+}
