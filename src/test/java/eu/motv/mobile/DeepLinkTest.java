@@ -41,9 +41,8 @@ public class DeepLinkTest {
         auth.setToken("session-1");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        ShadowLooper.idleMainLooper();
-        String home = Screen.print(activity);
-        assertTrue(home, home.contains("home/start"));
+        // The graph is built once the portal's settings have come from the middleware.
+        app.login.LoginTest.waitFor(activity, "home/start");
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvapp://detail/VOD/42")));
         ShadowLooper.idleMainLooper();

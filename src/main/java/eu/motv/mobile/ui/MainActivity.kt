@@ -26,11 +26,13 @@ import app.navigation2.navigateToDeepLink
 import app.overlay.DateFormatters
 import app.overlay.DateFormattersLocal
 import app.player.PlaybackStatus
+import app.repository.tasks.AccountRepository
 import app.service.AuthService
 import app.shared.AppShared
 import eu.motv.core.model.Portal
 import eu.motv.core.model.Provider
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 import java.text.SimpleDateFormat
@@ -73,12 +75,23 @@ private fun MainScreen(deepLink: MutableState<String?>) {
     val viewModel = koinViewModel<MainViewModel>()
     // The stored session token: present while a customer is signed in.
     val authService = get<AuthService>()
+    // The portal's settings, as the login screen loads them; the graph is built once, so it waits for them
+    // (a failed load leaves the settings empty).
+    val accountRepository = get<AccountRepository>()
+    val loadedPortal = remember { mutableStateOf<Portal?>(null) }
+    LaunchedEffect(Unit) {
+        loadedPortal.value = try {
+            withContext(accountRepository.dispatcher) { accountRepository.fetchPortal() } ?: Portal()
+        } catch (e: Exception) {
+            Portal()
+        }
+    }
+    val portal = loadedPortal.value ?: return
     Column {
         MainNavHost(
             navController = navController,
             playbackStatus = PlaybackStatus.IDLE,
-            // No portal settings are loaded yet: the home, drawer and favourites pages get no address.
-            portal = remember { Portal() },
+            portal = portal,
             viewModel = viewModel,
             authenticateUser = { token ->
                 authService.setToken(token)
