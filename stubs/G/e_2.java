@@ -22,6 +22,11 @@ public final class e_2 {
         return new i_2(space);
     }
 
+    /** spacedBy with an alignment (not laid out, so the alignment is not kept). */
+    public static i_2 h(float space, Object alignment) {
+        return new i_2(space);
+    }
+
     /** Arrangement.Horizontal. */
     public interface j {
     }

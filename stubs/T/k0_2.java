@@ -17,6 +17,11 @@ public final class k0_2 implements ColorProvider {
         return s0.C_2.pack(0xFFCCC2DC);
     }
 
+    /** The scheme's colour of a selected mark (a pager's current dot); the primary. */
+    public long f() {
+        return primary();
+    }
+
     /** A container colour of the scheme (the login screen's round buttons); which one is not known. */
     public long g() {
         return 0xFF303030L << 32;

@@ -2,7 +2,7 @@ package app.cards;
 
 import Z.b1_2;
 
-import app.model.Program;
+import app.model.Event;
 
 import j$.time.Clock;
 
@@ -12,12 +12,12 @@ import j$.time.Clock;
 public final class ElapsedProgressTracker {
     public wc.x0_2 job;
     public final Clock clock;
-    public final Program program;
+    public final Event program;
     public final wc.A_2 scope;
     public final StateActionRunner runner;
     public final Z.q0_2 progress;
 
-    public ElapsedProgressTracker(Clock clock, Program program, wc.A_2 scope, StateActionRunner runner) {
+    public ElapsedProgressTracker(Clock clock, Event program, wc.A_2 scope, StateActionRunner runner) {
         lc.l_2.g(clock, "clock");
         lc.l_2.g(scope, "scope");
         this.clock = clock;
@@ -30,18 +30,18 @@ public final class ElapsedProgressTracker {
     }
 
     public final void update() {
-        Program program = this.program;
+        Event program = this.program;
         if (program == null) {
             return;
         }
         // Share of the program's duration that has passed since its start.
-        float elapsed = (float) (clock.millis() - program.startTime.getTime()) / program.getDuration();
+        float elapsed = (float) (clock.millis() - program.start.getTime()) / program.getDuration();
         b1_2 progress = this.progress;
         progress.d(elapsed);
         // For a program starting at 10:00 that lasts 60 minutes, 10:30 gives 0.5. Every update
         // past the end runs runner again.
         if (progress.e() > 1.0F) {
-            runner.run();
+            runner.invoke();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.cards;
 
-import G.e_2$j;
+
 
 import K0.D_2$a;
 import K0.g_2$a_2$a;
@@ -26,7 +26,7 @@ public final class IconLabelRow implements kc.p_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            e_2$j startArrangement = G.e_2.a;
+            G.e_2.j startArrangement = G.e_2.a;
             G.e_2.i_2 arrangement = G.e_2.h(4, l0.b_2.a_2.n);
             l0.d_2.b_2 verticalAlignment = l0.b_2.a_2.k;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.w;

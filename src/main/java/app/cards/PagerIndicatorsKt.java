@@ -29,7 +29,7 @@ public final class PagerIndicatorsKt {
         // arguments.
         Z.C0_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new DotIndicatorRecompose(selected, modifier, changed);
+            scope.d = new IconContent(selected, modifier, changed);
         }
     }
 
@@ -97,7 +97,7 @@ public final class PagerIndicatorsKt {
         }
         Z.C0_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new DotRowRecompose(count, selectedIndex, modifier, changed);
+            scope.d = new SectionContent(count, selectedIndex, modifier, changed);
         }
     }
 
@@ -125,7 +125,7 @@ public final class PagerIndicatorsKt {
         }
         Z.C0_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new PagerIndicatorRecompose(pagerState, modifier, changed, defaults);
+            scope.d = new BannerContent(pagerState, modifier, changed, defaults);
         }
     }
 }

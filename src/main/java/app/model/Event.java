@@ -22,6 +22,11 @@ public final class Event {
         this.title = Objects.requireNonNull(title, "title");
     }
 
+    /** The programme's length in milliseconds. */
+    public long getDuration() {
+        return end.getTime() - start.getTime();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
