@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core's keyframes { } under its minified name: b runs the builder on a new spec.
+// Stand-in for androidx.compose.animation.core's keyframes { } (b: runs the builder on a new spec) and
+// AnimationSpecKt's tween (d; nothing animates) under their minified name.
 package A;
 
 public final class o_2 {
@@ -9,5 +10,9 @@ public final class o_2 {
         a0_2 spec = new a0_2();
         init.invoke(spec);
         return spec;
+    }
+
+    public static Object d(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return "tween(" + durationMillis + ")";
     }
 }

@@ -26,9 +26,11 @@ import app.navigation2.navigateToDeepLink
 import app.overlay.DateFormatters
 import app.overlay.DateFormattersLocal
 import app.player.PlaybackStatus
+import app.repository.tasks.AccountRepository
 import app.service.AuthService
 import app.shared.AppShared
 import eu.motv.core.model.Portal
+import eu.motv.core.model.Provider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -82,12 +84,23 @@ private fun MainScreen(deepLink: MutableState<String?>) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val messageHost = MessageHost { message -> viewModel.showSnackbar(message, null, SnackbarDuration.Short) }
+    // The portal's settings, as the login screen loads them; the graph is built once, so it waits for them
+    // (a failed load leaves the settings empty).
+    val accountRepository = get<AccountRepository>()
+    val loadedPortal = remember { mutableStateOf<Portal?>(null) }
+    LaunchedEffect(Unit) {
+        loadedPortal.value = try {
+            withContext(accountRepository.dispatcher) { accountRepository.fetchPortal(get<Provider>().id) } ?: Portal()
+        } catch (e: Exception) {
+            Portal()
+        }
+    }
+    val portal = loadedPortal.value ?: return
     Column {
         MainNavHost(
             navController = navController,
             playbackStatus = PlaybackStatus.IDLE,
-            // No portal settings are loaded yet: the home, drawer and favourites pages get no address.
-            portal = remember { Portal() },
+            portal = portal,
             viewModel = viewModel,
             authenticateUser = { token ->
                 authService.setToken(token)
