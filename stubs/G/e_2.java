@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name: a Start, c Top, g spacedBy (nothing is laid out, so they only name themselves).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name: a Start, c Top, e SpaceBetween, g spacedBy (nothing is laid out, so they only name themselves).
 package G;
 
 public final class e_2 {
@@ -12,6 +12,14 @@ public final class e_2 {
         @Override
         public String toString() {
             return "Top";
+        }
+    };
+
+    /** Arrangement.SpaceBetween, as a column's vertical arrangement. */
+    public static final e_2$k e = new e_2$k() {
+        @Override
+        public String toString() {
+            return "SpaceBetween";
         }
     };
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under its minified name: e is maybePropagateMinConstraints / the box measure policy.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its minified name: a is Box(modifier), e is maybePropagateMinConstraints / the box measure policy.
 package G;
 
 public final class j_2 {
@@ -10,6 +10,11 @@ public final class j_2 {
     };
 
     private j_2() {
+    }
+
+    /** Box(modifier) with no content: an empty node. */
+    public static void a(androidx.compose.ui.e_2 modifier, Object composer, int changed) {
+        androidx.compose.ui.node.NodeEmitter.leaf(composer, modifier);
     }
 
     public static I0.J_2 e(Object alignment, boolean propagateMinConstraints) {

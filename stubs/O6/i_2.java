@@ -2,7 +2,7 @@
 // name: save and restore functions. Nothing is saved here (no process death is simulated).
 package O6;
 
-public final class i_2 {
+public class i_2 {
     /** The save (Function2) and restore (Function1) lambdas. */
     public final Object save;
     public final Object restore;

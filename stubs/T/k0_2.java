@@ -17,6 +17,16 @@ public final class k0_2 implements ColorProvider {
         return s0.C_2.pack(0xFFCCC2DC);
     }
 
+    /** onSurface. */
+    public long e() {
+        return s0.C_2.pack(0xFFE6E1E5);
+    }
+
+    /** primary, under its minified name. */
+    public long f() {
+        return primary();
+    }
+
     /** A container colour of the scheme (the login screen's round buttons); which one is not known. */
     public long g() {
         return 0xFF303030L << 32;

@@ -1,6 +1,6 @@
 package H0;
 
-/** The app's colour extensions on the colour scheme, under their minified names: k is the text colour, j a container colour. */
+/** The app's colour extensions on the colour scheme, under their minified names: k is the text colour, j a container colour, i the secondary text colour. */
 public final class a_2 {
     private a_2() {
     }
@@ -13,5 +13,10 @@ public final class a_2 {
     /** A container colour of the scheme (the login screen's round buttons). */
     public static long j(T.k0_2 colors, Z.i_2 composer) {
         return colors.g();
+    }
+
+    /** Secondary text (the guide's hour ruler): the text colour at 0.6 alpha. */
+    public static long i(T.k0_2 colors, Z.i_2 composer) {
+        return s0.C_2.b(k(colors, composer), 0.6F);
     }
 }

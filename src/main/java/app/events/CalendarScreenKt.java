@@ -4,24 +4,22 @@ import Z.C0_2;
 import Z.i_2$a_2$a;
 import Z.t1_2;
 
-import app.analytics.Analytics;
-import app.analytics.Screen;
-import app.data.EventFactory;
+import analytics.Analytics;
+import analytics.Screen;
 import app.grid.ContentBoxKt;
 import app.grid.DefaultInitLambda;
 import app.grid.LayoutFactory;
 import app.grid.ListState;
 import app.grid.ListStateFactory;
 import app.home.HomeAdBanner;
-import app.home.HomeScaffoldKt;
-import app.model.Channel;
+import Za.ScreenScaffoldKt;
+import model.Channel;
 import app.model.Event;
-import app.state.UiState;
-import app.tracking.ScreenEventsKt;
+import app.data.Resource;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import j$.util.DateRetargetClass;
 import j$.util.DesugarDate;
 
@@ -82,8 +80,8 @@ public final class CalendarScreenKt {
      * TV guide screen: logs Screen.TvGuide, runs LoadEffect, and lays out the top bar, the
      * optional ad banner and the event list in HomeScaffold.
      */
-    public static final void CalendarScreen(UiState adBannerState, Analytics analytics, LocalDate date, Long channelId,
-            UiState state, kc.a_2 load, kc.a_2 loadMore, kc.a_2 navigateToAccount, kc.a_2 navigateToDatePicker,
+    public static final void CalendarScreen(Resource adBannerState, Analytics analytics, LocalDate date, Long channelId,
+            Resource state, kc.a_2 load, kc.a_2 loadMore, kc.a_2 navigateToAccount, kc.a_2 navigateToDatePicker,
             kc.l_2 navigateToEventDetail, kc.l_2 navigateToImageDetail, kc.a_2 navigateToSearch,
             kc.p_2 navigateToWebView, kc.l_2 navigateViaDeepLink, kc.a_2 nextDay, kc.q_2 play, kc.a_2 previousDay,
             androidx.compose.ui.e_2.a_2 modifier, Z.i_2 composer, int changed) {
@@ -129,7 +127,7 @@ public final class CalendarScreenKt {
             h0.a_2 bannerBody = h0.b_2.c(1555438941,
                     new ContentLambda(analytics, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play),
                     composerV);
-            ScreenEventsKt.screenEvents(Screen.TvGuide, null, null, null, composerV, 6, 14);
+            common.ScreenTrackingKt.TrackScreen(Screen.TvGuide);
             Xb.y_2 unit = Xb.y_2.a;
             composerV.M(-1469549659);
             // 131072 is 4 << 15, which means load's field, bits 16–18, reported a change.
@@ -145,13 +143,13 @@ public final class CalendarScreenKt {
             h0.a_2 topBar = h0.b_2.c(-1136900710,
                     new ScreenContent(state, date, navigateToAccount, navigateToSearch, nextDay, previousDay,
                     navigateToDatePicker), composerV);
-            HomeAdBanner homeAdBanner = (HomeAdBanner) adBannerState.value();
+            HomeAdBanner homeAdBanner = (HomeAdBanner) adBannerState.getData();
             composerV.M(-1469517968);
             // With no HomeAdBanner value, HomeScaffold gets a null banner slot.
             h0.a_2 banner = homeAdBanner == null ? null
                     : h0.b_2.c(-478111587, new BannerContent(bannerBody, homeAdBanner), composerV);
             composerV.V(false);
-            HomeScaffoldKt.HomeScaffold(usedModifier, topBar, banner, 0L,
+            ScreenScaffoldKt.ScreenScaffold(usedModifier, topBar, banner, 0L,
                     h0.b_2.c(1399678483,
                     new ListContent(state, channelId, date, loadMore, analytics, play, navigateToEventDetail, load),
                     composerV), composerV, 24630, 8);
@@ -198,7 +196,7 @@ public final class CalendarScreenKt {
             composerV.M(-1141321233);
             boolean eventsChanged = composerV.L(events);
             Object cachedEvents = composerV.g();
-            Integer loadMoreIndex = screenState.loadMoreIndex;
+            Integer loadMoreIndex = screenState.nextChannelIndex;
             Number numberY;
             // The cached list is reused until events is reported changed. A change in
             // loadMoreIndex alone does not rebuild it.
@@ -221,14 +219,14 @@ public final class CalendarScreenKt {
                     ArrayList arrayList = new ArrayList<>(Yb.p_2.q(pendingChannels, 10));
                     for (Channel channel : pendingChannels) {
                         long id = channel.id;
-                        Date dateFrom = DesugarDate.from(localDateTimeAtStartOfDay.n(zone).toInstant());
+                        Date dateFrom = DesugarDate.from(localDateTimeAtStartOfDay.atZone(zone).toInstant());
                         lc.l_2.f(dateFrom, "from(...)");
-                        Date dateFrom2 = DesugarDate.from(localDateTimePlusSeconds.n(zone).toInstant());
+                        Date dateFrom2 = DesugarDate.from(localDateTimePlusSeconds.atZone(zone).toInstant());
                         lc.l_2.f(dateFrom2, "from(...)");
                         // For channel ids 0 to Long.MAX_VALUE - 1, id - Long.MAX_VALUE is
                         // negative; for example, 5 gives -9223372036854775802. A negative channel
                         // id wraps around to a positive value.
-                        arrayList.add(EventFactory.wrap(new Event(id, dateFrom2, id - Long.MAX_VALUE, dateFrom, "")));
+                        arrayList.add(J9.f_2.g(new Event(id, dateFrom2, id - Long.MAX_VALUE, dateFrom, "")));
                     }
                     numberY = loadMoreIndex;
                     events = Yb.u_2.N(loadedEvents, arrayList);
@@ -355,8 +353,8 @@ public final class CalendarScreenKt {
 
     // Hours into the given day, or 0 / 24 when the date lies before / after it
     public static final float hourOfDay(Date date, ZoneId zone, LocalDate localDate) {
-        LocalDateTime localDateTimeD = DateRetargetClass.toInstant(date).atZone(zone).D();
-        LocalDate localDateC = localDateTimeD.c();
+        LocalDateTime localDateTimeD = DateRetargetClass.toInstant(date).atZone(zone).toLocalDateTime();
+        LocalDate localDateC = localDateTimeD.toLocalDate();
         float hour;
         if (localDate.equals(localDateC)) {
             float hours = localDateTimeD.getHour();

@@ -6,9 +6,9 @@ import T.W3_2;
 import T.f4_2;
 import T.g4_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 public final class DateLabelLambda implements kc.q_2 {
     @Override

@@ -4,7 +4,6 @@ import B.C0_2;
 
 import G.A0_2;
 import G.T0_2;
-import G.e_2$j;
 import G.x0_2;
 import G.y0_2;
 
@@ -19,7 +18,7 @@ import T.p1_2;
 
 import Z.w0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Outer row: title, a weighted element, an inner row of previous, date and next, then a second
@@ -34,8 +33,8 @@ public final class DateNavigationBarLambda implements kc.p_2 {
             composerInstance.y();
         } else {
             l0.d_2.b_2 alignment = l0.b_2.a_2.k;
-            androidx.compose.ui.Modifier.Companion modifierCap = androidx.compose.ui.Modifier.Companion.w;
-            e_2$j arrangement = G.e_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCap = androidx.compose.ui.Modifier.Companion;
+            G.e_2.j arrangement = G.e_2.a;
             y0_2 rowPolicy = x0_2.b(arrangement, alignment, composerInstance, 48);
             int hash = composerInstance.G();
             w0_2 localMap = composerInstance.B();

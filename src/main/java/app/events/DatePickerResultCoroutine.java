@@ -1,6 +1,6 @@
 package app.events;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: TvGuideNavigation.kt */
 @DebugMetadata(c = "eu.motv.mobile.ui.tvguide.TvGuideNavigationKt$tvGuideDestination$2$1$1$1", f = "TvGuideNavigation.kt", l = {}, m = "invokeSuspend")
-public final class DatePickerResultCoroutine extends SuspendLambda implements Function2 {
+public final class DatePickerResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TvGuideViewModel viewModel;
 
     public final LocalDate date;

@@ -99,7 +99,7 @@ public final class EventCardContent implements kc.q_2 {
                     ((f4_2) composer.e(typographyLocal)).h, composer, 384, 3072, 57338);
             // Only event.start is shown here; the card's date field goes to the background
             // drawing, not to this text.
-            String startTime = ((DateFormatters) composer.e(DateFormattersLocal.LocalDateFormatters)).time.format(event.start);
+            String startTime = ((DateFormatters) composer.e(DateFormattersLocal.DateFormattersLocal)).time.format(event.start);
             lc.l_2.f(startTime, "format(...)");
             // Uses the title's color with 0.6 passed alongside it, so it stays tied to the title
             // color.

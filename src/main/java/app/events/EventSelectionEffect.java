@@ -1,7 +1,7 @@
 package app.events;
 
 import app.grid.ListState;
-import app.model.Channel;
+import model.Channel;
 
 /**
  * Sends onSelected the id of the channel at the list's first visible index.

@@ -1,6 +1,6 @@
 package app.events;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import resource.ValueHolder;
+import app.data.Resource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class LoadGuideAction extends FunctionReferenceImpl implements Func
         switch (this.kind) {
             case 0:
                 TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.receiver;
-                TvGuideScreenState tvGuideScreenState = (TvGuideScreenState) ((ValueHolder) tvGuideViewModel.screenState.getValue()).get();
+                TvGuideScreenState tvGuideScreenState = (TvGuideScreenState) ((Resource) tvGuideViewModel.screenState.getValue()).getData();
                 if (tvGuideScreenState != null) {
                     // A null nextChannelIndex, or no screen state, makes this call do nothing.
                     Integer num = tvGuideScreenState.nextChannelIndex;
@@ -54,7 +54,7 @@ public final class LoadGuideAction extends FunctionReferenceImpl implements Func
                 }
                 return Unit.INSTANCE;
             default:
-                ((LoginViewModel) this.receiver).refresh();
+                ((LoginViewModel) this.receiver).load();
                 return Unit.INSTANCE;
         }
     }

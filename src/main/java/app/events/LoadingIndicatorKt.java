@@ -12,7 +12,7 @@ public final class LoadingIndicatorKt {
             composerImpl.y();
         } else {
             // A full run always uses the empty Modifier and ignores the argument.
-            modifier = androidx.compose.ui.Modifier.Companion.w;
+            modifier = androidx.compose.ui.Modifier.Companion;
             G.j_2.a(androidx.compose.foundation.a_2.b(modifier, P0.b_2.a(2131099680, composerImpl), s0.d0_2.a), composerImpl, 0);
         }
         C0_2 record = composerImpl.X();

@@ -2,13 +2,13 @@ package app.events;
 
 import app.navigation2.Screen;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import androidx.compose.runtime.State;
 
 import androidx.navigation.NavHostController;
 
-import resource.ValueHolder;
+import app.data.Resource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class OpenDateSelectorAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        TvGuideScreenState tvGuideScreenState = (TvGuideScreenState) ((ValueHolder) this.stateHolder.getValue()).get();
+        TvGuideScreenState tvGuideScreenState = (TvGuideScreenState) ((Resource) this.stateHolder.getValue()).getData();
         // With no state there is no range to offer, so no navigation happens.
         if (tvGuideScreenState != null) {
             ClosedRange closedRange = tvGuideScreenState.range;

@@ -33,7 +33,7 @@ public final class TimelineItemKt {
             // Because the modifier slot is forced to its default, a full run always starts from
             // the empty Modifier. That empty Modifier, not the argument, goes to the restart
             // lambda.
-            resultModifier = androidx.compose.ui.Modifier.Companion.w;
+            resultModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.a_2.b(resultModifier,
                     P0.b_2.a(2131099680, composerImpl), s0.d0_2.a), 4, 0.0f, 0.0f, 0.0f, 14);
 
@@ -71,7 +71,7 @@ public final class TimelineItemKt {
             T0.F_2 timeTextStyle = typography.l;
 
             // The formatted start time is checked to be non-null before it is shown.
-            String timeStr = ((Na.a_2) composerImpl.e(Na.d_2.a)).c.format(model.start);
+            String timeStr = ((app.overlay.DateFormatters) composerImpl.e(app.overlay.DateFormattersLocal.DateFormattersLocal)).time.format(model.start);
             lc.l_2.f(timeStr, "format(...)");
 
             W3_2.b(timeStr, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeTextStyle, composerImpl, 0, 0, 65530);

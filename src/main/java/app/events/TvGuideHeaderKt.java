@@ -4,7 +4,7 @@ import Z.C0_2;
 
 import Za.r2_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class TvGuideHeaderKt {
     /**
@@ -53,7 +53,7 @@ public final class TvGuideHeaderKt {
             composerImpl.y();
             resultModifier = modifier;
         } else {
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.w;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             long bgColor = P0.b_2.a(2131099680, composerImpl);
             composerImpl.M(-2051339929);
             boolean changedColor = composerImpl.k(bgColor);

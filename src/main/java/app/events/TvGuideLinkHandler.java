@@ -1,10 +1,10 @@
 package app.events;
 
 import app.navigation2.DeepLinkFactory;
-import app.navigation2.ErrorSink;
+import messages.MessageHost;
 import app.navigation2.Screen;
 
-import media.ContentType;
+import app.content.ItemType;
 
 import androidx.navigation.NavDeepLinkDslBuilder;
 import androidx.navigation.NavHostController;
@@ -41,7 +41,7 @@ public final class TvGuideLinkHandler implements Function1 {
                 // obj must be a Long item id here. A null or another type throws.
                 long longValue = ((Long) obj).longValue();
                 DeepLinkFactory.Item item = DeepLinkFactory.Item.INSTANCE;
-                ContentType contentType = ContentType.TV;
+                ItemType contentType = ItemType.TV;
                 item.getClass();
                 String route = DeepLinkFactory.Item.build((Screen.Item) this.source, longValue, contentType);
                 ((NavHostController) this.target).navigate(route, null, null);
@@ -68,7 +68,7 @@ public final class TvGuideLinkHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     localizedMessage = string;
                 }
-                ((ErrorSink) this.target).show(localizedMessage);
+                ((MessageHost) this.target).show(localizedMessage);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.events;
 
 import Z.E0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Reruns TvGuideHeader, not a whole screen, with every argument captured at the last composition.

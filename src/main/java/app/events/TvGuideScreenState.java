@@ -1,6 +1,6 @@
 package app.events;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,18 +50,18 @@ public final class TvGuideScreenState {
                ", timeline=" + timeline + ")";
     }
 
-    public final List<Ea.e_2> channels;
-    public final List<List<Ea.r_2>> events;
+    public final List<model.Channel> channels;
+    public final List<List<app.model.Event>> events;
     public final Integer nextChannelIndex;
-    public final rc.e_2<LocalDate> range;
+    public final kotlin.ranges.ClosedRange<LocalDate> range;
     public final List<TimelineModel> timeline;
 
-    public TvGuideScreenState(List<Ea.e_2> channels, List<? extends List<Ea.r_2>> events, Integer nextChannelIndex,
-            rc.e_2<LocalDate> range, List<TimelineModel> timeline) {
+    public TvGuideScreenState(List<model.Channel> channels, List<? extends List<app.model.Event>> events, Integer nextChannelIndex,
+            kotlin.ranges.ClosedRange<LocalDate> range, List<TimelineModel> timeline) {
         this.channels = channels;
         // Unchecked cast that only widens the element type. The list is stored as given, not
         // copied.
-        this.events = (List<List<Ea.r_2>>) (List) events;
+        this.events = (List<List<app.model.Event>>) (List) events;
         this.nextChannelIndex = nextChannelIndex;
         this.range = range;
         this.timeline = timeline;

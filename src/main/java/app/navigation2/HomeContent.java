@@ -3,7 +3,7 @@ package app.navigation2;
 /**
  * Content of the Home tab's start, invoked by the host as (scope, entry, composer, changed). Its real screen,
  * the home screen, is not in the build yet, so it shows the shared placeholder with the entry's route and
- * arguments; the fields keep what that screen will be given.
+ * arguments (and the guide's button); the fields keep what that screen will be given.
  */
 public final class HomeContent implements kc.r_2 {
     public final String homeUrl;
@@ -25,6 +25,11 @@ public final class HomeContent implements kc.r_2 {
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
         NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        // The home screen's TV guide button is already joined: it opens the Guide tab.
+        app.events.TvGuideNavigationKt.TvGuideButton(channelId -> {
+            navigateToTvGuide.a(channelId);
+            return kotlin.Unit.INSTANCE;
+        });
         return Xb.y_2.a;
     }
 }

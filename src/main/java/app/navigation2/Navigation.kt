@@ -24,6 +24,7 @@ import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import app.R
 import app.content.ItemType
+import app.events.tvGuideDestination
 import app.main.MainViewModel
 import app.navstate.NavBackStackState
 import app.orders.OrdersScreen
@@ -157,6 +158,10 @@ fun NavGraphBuilder.mainNavGraph(
         function2(notifyTrackChanged),
         navBackStackState,
     ).a(this)
+    // The Guide tab, with the same shared-destination callbacks AppNavGraph gives the other tabs.
+    @Suppress("UNCHECKED_CAST")
+    tvGuideDestination(navController, viewModel, logOut, openImdb, play, playTrailer, share,
+        selectProfile as (Profile?) -> Unit, refreshSession)
 }
 
 // The kc interfaces are the Kotlin function types under their minified names; these wrap a lambda.

@@ -94,9 +94,12 @@ private fun MainScreen(deepLink: MutableState<String?>) {
                 authService.clear()
                 navController.replaceStack(Screen.Auth.route)
             },
-            // The player, the TV guide, sharing and the profile PIN are not in the build yet.
+            // The player, sharing and the profile PIN are not in the build yet.
             confirmPin = {},
-            navigateToTvGuide = {},
+            // The Guide tab, opened at the channel's row (an empty id, as 0: the first row).
+            navigateToTvGuide = { channelId ->
+                navController.navigate(Screen.Guide.route + "/start?channel_id=" + channelId.ifEmpty { "0" }, null, null)
+            },
             notifyTrackChanged = { _, _ -> },
             openImdb = {},
             play = { _, _, _ -> },
