@@ -13,6 +13,10 @@ import eu.motv.mobile.MotvApp;
 import eu.motv.mobile.Screen;
 import eu.motv.mobile.ui.MainActivity;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
 import kotlin.jvm.internal.Reflection;
 
 import org.junit.After;
@@ -57,5 +61,74 @@ public class TvGuideTest {
         assertTrue(guide, guide.indexOf("News One") < guide.indexOf("Morning News"));
         assertTrue(guide, guide.indexOf("Morning News") < guide.indexOf("Coast TV"));
         assertTrue(guide, guide.indexOf("Coast TV") < guide.indexOf("Harbour Lights"));
+    }
+
+    @Test
+    public void theDayButtonsLoadTheNextAndPreviousDay() {
+        open();
+        int loads = middleware.middleware.requests("/epg/programmes");
+        moveTo("Next day", "Tomorrow");
+        // One programme request per channel, for the new day.
+        assertEquals(loads + 3, middleware.middleware.requests("/epg/programmes"));
+        moveTo("Previous day", "Today");
+        assertEquals(loads + 6, middleware.middleware.requests("/epg/programmes"));
+    }
+
+    @Test
+    public void theDateLabelNamesYesterdayTodayAndTomorrowElseTheDate() {
+        open();
+        moveTo("Next day", "Tomorrow");
+        moveTo("Next day", LocalDate.now().plusDays(2).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)));
+        moveTo("Previous day", "Tomorrow");
+        moveTo("Previous day", "Today");
+        moveTo("Previous day", "Yesterday");
+    }
+
+    @Test
+    public void channelsAfterTheFirstBatchShowAWholeDayPlaceholderUntilTheirBatchLoads() {
+        assertTrue(Screen.tap(activity, "home:button_tv_guide"));
+        // The first batch is two channels; the third row is there at once, with no programme.
+        String first = LoginTest.waitFor(activity, "Late Tide");
+        String third = first.substring(first.indexOf("Radio Tide"));
+        assertFalse(first, third.substring("Radio Tide".length()).contains("[button]"));
+        // The grid shows that row, so it loads the next batch.
+        String all = LoginTest.waitFor(activity, "Tide Tunes");
+        assertTrue(all, all.indexOf("Radio Tide") < all.indexOf("Tide Tunes"));
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorAndRetryLoadsTheGuide() throws Exception {
+        Object channels = middleware.middleware.data.remove("channels");
+        try {
+            assertTrue(Screen.tap(activity, "home:button_tv_guide"));
+            LoginTest.waitFor(activity, "No value for channels");
+        } finally {
+            middleware.middleware.data.put("channels", channels);
+        }
+        assertTrue(Screen.tap(activity, "No value for channels"));
+        String guide = LoginTest.waitFor(activity, "Late Tide");
+        assertFalse(guide, guide.contains("No value for channels"));
+    }
+
+    @Test
+    public void aProgrammeOpensItsDetailInTheGuideTab() {
+        open();
+        assertTrue(Screen.tap(activity, "Morning News"));
+        // The schedule's id 2 on today's date (the middleware's event id: epoch day * 1000 + schedule id).
+        String detail = LoginTest.waitFor(activity, "guide/detail/");
+        assertTrue(detail, detail.contains("item_id = " + (LocalDate.now().toEpochDay() * 1000 + 2)));
+        assertTrue(detail, detail.contains("item_type = TV"));
+    }
+
+    /** Taps a day button and waits for the label and that day's guide (the buttons wait for it too). */
+    private void moveTo(String button, String label) {
+        assertTrue(Screen.tap(activity, button));
+        LoginTest.waitFor(activity, label);
+        LoginTest.waitFor(activity, "Tide Tunes");
+    }
+
+    private String open() {
+        assertTrue(Screen.tap(activity, "home:button_tv_guide"));
+        return LoginTest.waitFor(activity, "Tide Tunes");
     }
 }
