@@ -1,11 +1,8 @@
 package app.channel;
 
-import app.navigation2.NotJoinedScreenKt;
-
 /**
- * Content of Screen.DateRange, invoked by the host as (scope, entry, composer, changed). Its real screen,
- * the guide's date range sheet, is not in the build yet, so it shows the shared placeholder with the entry's route and
- * arguments; the fields keep what that screen will be given.
+ * Content of Screen.DateRange, invoked by the host as (scope, entry, composer, changed): the guide's date selector
+ * sheet, which hands the picked day to the guide through setPreviousEntryResult and closes.
  */
 public final class DateRangeContent implements kc.r_2 {
     public final O3.P_2 navController;
@@ -18,7 +15,13 @@ public final class DateRangeContent implements kc.r_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        app.events.TvGuideNavigationKt.TvGuideDateSelector((androidx.navigation.NavBackStackEntry) entry, (key, value) -> {
+            setPreviousEntryResult.k(key, value);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            navController.navigateUp();
+            return kotlin.Unit.INSTANCE;
+        });
         return Xb.y_2.a;
     }
 }

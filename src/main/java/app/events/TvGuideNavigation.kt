@@ -6,6 +6,7 @@ package app.events
 
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
@@ -119,5 +120,35 @@ private fun <A> function1(f: (A) -> Any?): kc.l_2<Any?, Any?> = object : kc.l_2<
 fun TvGuideButton(navigateToTvGuide: (String) -> Unit) {
     TextButton(onClick = { navigateToTvGuide("") }, modifier = Modifier.testTag("home:button_tv_guide")) {
         Text(stringResource(app.R.string.tv_guide_title))
+    }
+}
+
+/**
+ * The guide's date selector (Screen.DateRange): a day of from..to, each named as the guide's date
+ * label names it; the picked day goes back to the guide ([DATE_PICKER_RESULT]).
+ */
+@Composable
+fun TvGuideDateSelector(entry: NavBackStackEntry, setPreviousEntryResult: (String, Any?) -> Unit, navigateUp: () -> Unit) {
+    val arguments = entry.arguments ?: return
+    @Suppress("DEPRECATION")
+    val from = arguments.getSerializable("from") as LocalDate
+    @Suppress("DEPRECATION")
+    val to = arguments.getSerializable("to") as LocalDate
+    Column(Modifier.testTag("tv_guide:date_selector")) {
+        Text(stringResource(app.R.string.tv_guide_date_selector_title))
+        var day = from
+        while (!day.isAfter(to)) {
+            val picked = day
+            TextButton(
+                onClick = {
+                    setPreviousEntryResult(DATE_PICKER_RESULT, picked)
+                    navigateUp()
+                },
+                modifier = Modifier.testTag("tv_guide:date_$picked"),
+            ) {
+                DateLabelLambda(picked).invoke(this, currentComposer, 0)
+            }
+            day = day.plusDays(1)
+        }
     }
 }

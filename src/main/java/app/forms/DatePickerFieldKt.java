@@ -43,9 +43,9 @@ import app.ui.dates.DatePickedLambda;
 import app.ui.home2.ClearDateLambda;
 import app.ui.home2.OnClickLambda;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import ma.A_2;
 import ma.z_2;

@@ -16,6 +16,7 @@ import eu.motv.mobile.ui.MainActivity;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -28,6 +29,7 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The Guide tab, opened from home by a signed-in customer, against the stand-in middleware's channels and schedule. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +74,25 @@ public class TvGuideTest {
         assertEquals(loads + 3, middleware.middleware.requests("/epg/programmes"));
         moveTo("Previous day", "Today");
         assertEquals(loads + 6, middleware.middleware.requests("/epg/programmes"));
+    }
+
+    @Test
+    public void theDateSelectorOffersTheWeekAroundTodayAndThePickedDayOpens() {
+        open();
+        assertTrue(Screen.tap(activity, "Today"));
+        LocalDate today = LocalDate.now();
+        String selector = LoginTest.waitFor(activity, "tv_guide:date_selector");
+        assertTrue(selector, selector.contains("tv_guide:date_" + today.minusDays(7)));
+        assertTrue(selector, selector.contains("tv_guide:date_" + today.plusDays(7)));
+        assertFalse(selector, selector.contains("tv_guide:date_" + today.plusDays(8)));
+        assertTrue(Screen.tap(activity, "tv_guide:date_" + today.plusDays(3)));
+        // The sheet closes and the guide shows the picked day.
+        for (int i = 0; i < 100 && Screen.print(activity).contains("tv_guide:date_selector"); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        String guide = LoginTest.waitFor(activity, today.plusDays(3).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)));
+        assertFalse(guide, guide.contains("tv_guide:date_selector"));
+        LoginTest.waitFor(activity, "Tide Tunes");
     }
 
     @Test
