@@ -17,7 +17,12 @@ public final class k0_2 implements ColorProvider {
         return s0.C_2.pack(0xFFCCC2DC);
     }
 
-    /** The scheme's colour of a selected mark (a pager's current dot); the primary. */
+    /** onSurface. */
+    public long e() {
+        return s0.C_2.pack(0xFFE6E1E5);
+    }
+
+    /** The scheme's primary, under its minified name (also a pager's current dot). */
     public long f() {
         return primary();
     }

@@ -1,6 +1,6 @@
 package H0;
 
-/** The app's colour extensions on the colour scheme, under their minified names: k is the text colour, j a container colour, e the text on sheets, g the fill of keypad keys and cards. */
+/** The app's colour extensions on the colour scheme, under their minified names: k is the text colour, j a container colour, e the text on sheets, g the fill of keypad keys and cards, i the secondary text colour. */
 public final class a_2 {
     private a_2() {
     }
@@ -23,5 +23,10 @@ public final class a_2 {
     /** The fill of keypad keys and profile cards, lighter than the sheet. */
     public static long g(T.k0_2 colors, Z.i_2 composer) {
         return s0.C_2.pack(0xFF3A3A3A);
+    }
+
+    /** Secondary text (the guide's hour ruler): the text colour at 0.6 alpha. */
+    public static long i(T.k0_2 colors, Z.i_2 composer) {
+        return s0.C_2.b(k(colors, composer), 0.6F);
     }
 }

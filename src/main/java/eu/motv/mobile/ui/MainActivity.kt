@@ -127,8 +127,10 @@ private fun MainScreen(deepLink: MutableState<String?>) {
                 navController.previousBackStackEntry?.savedStateHandle?.set("pin_result", true)
                 navController.popBackStack()
             },
-            // The player, the TV guide and sharing are not in the build yet.
-            navigateToTvGuide = {},
+            // The Guide tab, opened at the channel's row (an empty id, as 0: the first row).
+            navigateToTvGuide = { channelId ->
+                navController.navigate(Screen.Guide.route + "/start?channel_id=" + channelId.ifEmpty { "0" }, null, null)
+            },
             notifyTrackChanged = { _, _ -> },
             openImdb = {},
             play = { _, _, _ -> },
