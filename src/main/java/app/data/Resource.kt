@@ -18,5 +18,10 @@ sealed class Resource<out T> {
 
     data class Success<out T>(override val data: T) : Resource<T>()
 
+    /** Loaded, and there is nothing to show (an empty list). */
+    object NoData : Resource<Nothing>() {
+        override val data: Nothing? get() = null
+    }
+
     data class Error<out T>(override val data: T? = null, @JvmField val error: Throwable) : Resource<T>()
 }

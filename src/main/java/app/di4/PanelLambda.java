@@ -85,6 +85,8 @@ public final class PanelLambda {
         // The welcome pages' view model (ServiceFactories' default kind), which resolves its repository as TaskLauncher.
         single(app.repository.tasks.TaskLauncher.class, new SameDefinition(app.repository.tasks.TaskRepository.class));
         viewModel(app.login.WelcomeViewModel.class, new app.di.ServiceFactories(3));
+        // The account pages' view models.
+        viewModel(app.subscription.ui.SubscriptionsViewModel.class, new AccountPageDefinitions(0));
     }
 
     private PanelLambda() {

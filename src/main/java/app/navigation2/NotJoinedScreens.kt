@@ -96,9 +96,6 @@ fun HelpScreen(navController: NavHostController) = NotJoined()
 fun ChannelsScreen(navController: NavHostController, startScreen: Screen, onPlay: Play) = NotJoined()
 
 @Composable
-fun SubscriptionsScreen(navController: NavHostController) = NotJoined()
-
-@Composable
 fun GenreScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
     NotJoined(entry)
 

@@ -1,4 +1,5 @@
 // Stand-in for Kotlin's LazyColumn and LazyRow: a node holding every item (nothing is scrolled or left out), each item in its own group keyed by its key or index.
+// The compiled code's LazyColumn (lazyColumn) fills the same list through the minified scope H.C_2 (items h, item b), whose item content gets H.e_2.
 @file:JvmName("LazyKotlinKt")
 
 package androidx.compose.foundation.lazy
@@ -22,9 +23,9 @@ fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit)
 
 fun LazyRow(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) = lazyList(modifier, content)
 
-private object ItemScope : LazyItemScope
+private object ItemScope : LazyItemScope, H.e_2
 
-private class Items : LazyListScope {
+private class Items : LazyListScope, H.C_2 {
     val keys = ArrayList<Any?>()
     val contents = ArrayList<LazyItemScope.() -> Unit>()
 
@@ -38,7 +39,25 @@ private class Items : LazyListScope {
             item(key?.invoke(index)) { itemContent(index) }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+        // The minified function types: a composable lambda is a Function2, 3 and 4 at once, which
+        // Kotlin's own function-type cast refuses.
+        val content = itemContent as kc.r_2<Any, Any, Any, Any, Any?>
+        items(count, (key as kc.l_2<Any, Any>?)?.let { k -> { index: Int -> k.a(index) } }) { index ->
+            content.j(ItemScope, index, currentComposer, 0)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun b(content: Any) {
+        item(null) { (content as kc.q_2<Any, Any, Any, Any?>).h(ItemScope, currentComposer, 0) }
+    }
 }
+
+/** LazyColumn as the compiled code calls it: content fills the list through its H.C_2 scope. */
+fun lazyColumn(modifier: Modifier, content: (H.C_2) -> Any?) = lazyList(modifier) { content(this as H.C_2) }
 
 private fun lazyList(modifier: Modifier, content: LazyListScope.() -> Unit) {
     val c = currentComposer

@@ -23,7 +23,7 @@ public final class RetryableErrorContent implements p_2 {
         Z.i_2 composer = (Z.i_2) composerArg;
         // Skipped only when bits 3 equal 2, meaning unchanged, and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.t()) {
-            TitleBarKt.ActionButton(T0_2.l(2131821601, composer), this.onRetry, null, null, 0L, null, null, composer, 0, 124);
+            TitleBarKt.NavigableTopBar(T0_2.l(2131821601, composer), this.onRetry, null, null, 0L, null, null, composer, 0, 124);
         } else {
             composer.y();
         }

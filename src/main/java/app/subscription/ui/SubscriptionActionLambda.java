@@ -4,7 +4,7 @@ import Xb.y_2;
 
 import Z.E0_2;
 
-import app.state.LoadState;
+import app.data.Resource;
 
 import kc.p_2;
 
@@ -17,9 +17,9 @@ public final class SubscriptionActionLambda implements p_2 {
     public final androidx.compose.ui.e_2.a_2 modifier;
     public final kc.a_2 onAction;
     public final kc.a_2 onRetry;
-    public final LoadState subscriptions;
+    public final Resource subscriptions;
 
-    public SubscriptionActionLambda(LoadState subscriptions, kc.a_2 onAction, kc.a_2 onRetry, androidx.compose.ui.e_2.a_2 modifier, int changed) {
+    public SubscriptionActionLambda(Resource subscriptions, kc.a_2 onAction, kc.a_2 onRetry, androidx.compose.ui.e_2.a_2 modifier, int changed) {
         this.subscriptions = subscriptions;
         this.onAction = onAction;
         this.onRetry = onRetry;

@@ -1,9 +1,9 @@
 package app.subscription.ui;
 
 import app.channel.ChannelRowKt;
-import app.common.BoundCallbackLambda;
+import Ab.CallbackWithArgument;
 import app.home.ItemListKt;
-import app.tv.Channel;
+import model.Channel;
 
 import Xb.y_2;
 
@@ -57,7 +57,7 @@ public final class SubscriptionItemLambda implements q_2 {
                     boolean changed = composer.L(function1) | composer.m(channel);
                     Object remembered = composer.g();
                     if (changed || remembered == Z.i_2.a_2.a) {
-                        remembered = new BoundCallbackLambda(1, function1, channel);
+                        remembered = new CallbackWithArgument(1, function1, channel);
                         composer.E(remembered);
                     }
                     kc.a_2 onClick = (kc.a_2) remembered;

@@ -5,11 +5,11 @@ import G.T0_2;
 import Xb.y_2;
 
 import app.home.EmptyViewKt;
-import app.home.ErrorViewKt;
-import app.home.LoadingIndicatorKt;
-import app.home.ScreenScaffoldScope;
+import app.error.ErrorView;
+import components.ComponentsKt;
+import Za.ScreenScaffoldScope;
 
-import app.state.LoadState;
+import app.data.Resource;
 
 import eu.motv.core.model.Subscription;
 
@@ -21,11 +21,11 @@ import kc.q_2;
  * Chooses the subscriptions screen body from the load state and its data.
  */
 public final class SubscriptionScreenContent implements q_2 {
-    public final LoadState<List<Subscription>> subscriptions;
+    public final Resource<List<Subscription>> subscriptions;
     public final kc.a_2<y_2> onRetry;
 
-    public SubscriptionScreenContent(LoadState<? extends List<Subscription>> subscriptions, kc.a_2<y_2> onRetry) {
-        this.subscriptions = (LoadState<List<Subscription>>) (LoadState) subscriptions;
+    public SubscriptionScreenContent(Resource<? extends List<Subscription>> subscriptions, kc.a_2<y_2> onRetry) {
+        this.subscriptions = (Resource<List<Subscription>>) (Resource) subscriptions;
         this.onRetry = onRetry;
     }
 
@@ -48,7 +48,7 @@ public final class SubscriptionScreenContent implements q_2 {
         }
         // The body is skipped only when bits 19 equal 18 and the composer allows skipping.
         if ((changed & 19) != 18 || !composer.t()) {
-            LoadState<List<Subscription>> state = this.subscriptions;
+            Resource<List<Subscription>> state = this.subscriptions;
             List<Subscription> list = state.getData();
             // Null data and an empty list are treated alike as no list.
             boolean isEmpty = list == null || list.isEmpty();
@@ -60,17 +60,17 @@ public final class SubscriptionScreenContent implements q_2 {
                 androidx.compose.ui.e_2 listModifier = androidx.compose.ui.platform.e_2.a(companion, "subscriptions:list");
                 SubscriptionsScreenKt.SubscriptionList(screenScaffold.getContentPadding(), list, listModifier, composer, 384);
                 composer.D();
-            } else if (state instanceof LoadState.Failure) {
+            } else if (state instanceof Resource.Error) {
                 composer.M(1131270463);
-                LoadState.Failure failure = (LoadState.Failure) state;
+                Resource.Error failure = (Resource.Error) state;
                 androidx.compose.ui.e_2 errorModifier = androidx.compose.ui.platform.e_2.a(companion, "subscriptions:error");
-                ErrorViewKt.ErrorView(failure.error, this.onRetry, errorModifier, composer, 384, 8);
+                ErrorView.ErrorView(failure.error, this.onRetry, errorModifier, composer, 384, 8);
                 composer.D();
-            } else if (state instanceof LoadState.Loading) {
+            } else if (state instanceof Resource.Loading) {
                 composer.M(1131512697);
-                LoadingIndicatorKt.LoadingIndicator(androidx.compose.ui.platform.e_2.a(companion, "subscriptions:loading"), 0L, 0.0f, composer, 6, 6);
+                ComponentsKt.LoadingIndicator(androidx.compose.ui.platform.e_2.a(companion, "subscriptions:loading"));
                 composer.D();
-            } else if (state instanceof LoadState.NoData) {
+            } else if (state instanceof Resource.NoData) {
                 composer.M(1131701766);
                 EmptyViewKt.EmptyView(androidx.compose.ui.platform.e_2.a(companion, "subscriptions:no_data"), null, T0_2.l(2131821453, composer), composer, 6, 2);
                 composer.D();

@@ -1,0 +1,27 @@
+package app.di4;
+
+import app.repository.tasks.CustomerRepository;
+import app.subscription.ui.SubscriptionsViewModel;
+
+import lc.A_2;
+
+/**
+ * Definitions of the account pages' view models, which no present module body registers;
+ * {@code kind} selects which body runs.
+ */
+public final class AccountPageDefinitions implements kc.p_2 {
+    public final int kind;
+
+    public AccountPageDefinitions(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(final Object receiver, final Object parameters) {
+        final Cd.b_2 scope = (Cd.b_2) receiver;
+        switch (kind) {
+            default:
+                return new SubscriptionsViewModel((CustomerRepository) scope.a(null, null, A_2.a(CustomerRepository.class)));
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.account;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.login.LoginTest;
+import app.service.AuthService;
+
+import eu.motv.mobile.MiddlewareRule;
+import eu.motv.mobile.Screen;
+import eu.motv.mobile.ui.MainActivity;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The account pages of the Home tab, opened signed in against the stand-in middleware. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountPagesTest {
+    // A middleware of its own for each test: the tests change its data.
+    @Rule
+    public final MiddlewareRule middleware = new MiddlewareRule();
+
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void signedIn() {
+        RuntimeEnvironment.getApplication();
+        AuthService auth = (AuthService) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AuthService.class));
+        auth.setToken("seed-session-token");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void stopContainer() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    private String open(String route, String expected) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/home/" + route)));
+        return LoginTest.waitFor(activity, expected);
+    }
+
+    @Test
+    public void subscriptionsShowTheCustomersSubscriptionsWithDurationsAndDates() {
+        String screen = open("subscriptions", "Basic TV");
+        assertTrue(screen, screen.contains("#subscriptions:list"));
+        assertTrue(screen, screen.contains("Duration: 12 months"));
+        assertTrue(screen, screen.contains("Start: 1 Jan 2025"));
+        assertTrue(screen, screen.contains("End: 1 Jan 2026"));
+        assertTrue(screen, screen.contains("Films"));
+        assertTrue(screen, screen.contains("Duration: 30 days"));
+    }
+
+    @Test
+    public void durationsUnder31DaysAreDaysAndLongerOnesWholeMonthsOf30Days() throws Exception {
+        long day = 86_400_000L;
+        JSONArray subscriptions = new JSONArray();
+        for (int days : new int[] {1, 31, 59, 60}) {
+            subscriptions.put(new JSONObject().put("name", "S" + days).put("startDate", 0).put("endDate", days * day));
+        }
+        middleware.middleware.data.put("subscriptions", subscriptions);
+        String screen = open("subscriptions", "S60");
+        assertTrue(screen, screen.contains("S1\n  Duration: 1 day\n"));
+        assertTrue(screen, screen.contains("S31\n  Duration: 1 month\n"));
+        assertTrue(screen, screen.contains("S59\n  Duration: 1 month\n"));
+        assertTrue(screen, screen.contains("S60\n  Duration: 2 months\n"));
+    }
+
+    @Test
+    public void noSubscriptionsShowTheEmptyText() throws Exception {
+        middleware.middleware.data.put("subscriptions", new JSONArray());
+        String screen = open("subscriptions", "You have no subscriptions");
+        assertTrue(screen, screen.contains("#subscriptions:no_data"));
+    }
+}
