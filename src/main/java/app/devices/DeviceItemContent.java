@@ -48,7 +48,7 @@ public final class DeviceItemContent extends lc.m_2 implements kc.r_2 {
         } else {
             Device device = (Device) this.$devices.get(index);
             composer.M(-241126056);
-            Modifier.Companion companion = Modifier.Companion.w;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = E2.r_2.b(itemScope, companion);
             List allDevices = this.$allDevices;
             int size = allDevices.size();

@@ -4,7 +4,7 @@ import Z.E0_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.navigation2.SnackbarShowAdapterC;
+import app.navigation2.SnackbarShowAdapter;
 
 /**
  * Restart lambda that calls DevicesScreen again with the captured arguments.
@@ -12,11 +12,11 @@ import app.navigation2.SnackbarShowAdapterC;
 public final class DeviceListItemContent implements kc.p_2 {
 
     public final kc.a_2 $onDismiss;
-    public final SnackbarShowAdapterC $shape;
+    public final SnackbarShowAdapter $shape;
     public final Modifier.Companion $modifier;
     public final DevicesViewModel $content;
 
-    public DeviceListItemContent(kc.a_2 onDismiss, SnackbarShowAdapterC shape, Modifier.Companion modifier,
+    public DeviceListItemContent(kc.a_2 onDismiss, SnackbarShowAdapter shape, Modifier.Companion modifier,
             DevicesViewModel content, int changed) {
         super();
         this.$onDismiss = onDismiss;
@@ -31,7 +31,7 @@ public final class DeviceListItemContent implements kc.p_2 {
         ((Integer) p2).getClass();
         // The constructor's changed value is not kept, so flags are rebuilt from 1 alone.
         int updatedFlags = E0_2.c(1);
-        SnackbarShowAdapterC shape = this.$shape;
+        SnackbarShowAdapter shape = this.$shape;
         Modifier.Companion modifier = this.$modifier;
         DevicesViewModel content = this.$content;
         DevicesScreenKt.DevicesScreen(this.$onDismiss, shape, modifier, content, composer, updatedFlags);

@@ -5,9 +5,9 @@ import T.h2_2;
 import androidx.compose.ui.Modifier;
 
 import app.data.Resource;
-import app.home.EmptyContentKt;
-import app.home.ErrorContentKt;
-import app.home.ScreenScaffoldScope;
+import app.home.EmptyViewKt;
+import app.error.ErrorView;
+import Za.ScreenScaffoldScope;
 
 import eu.motv.core.model.Device;
 
@@ -46,7 +46,7 @@ public final class DeviceScreenContent implements kc.q_2 {
         } else {
             Resource<List<Device>> devices = this.$devices;
             List<Device> list = devices.getData();
-            Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion.w,
+            Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion,
                     scaffoldScope.getContentPadding());
             Collection<Device> collection = (Collection) list;
             // Existing data wins over every state. The list stays visible while a Loading or Error
@@ -57,7 +57,7 @@ public final class DeviceScreenContent implements kc.q_2 {
                 composer.D();
             } else if (devices instanceof Resource.Error) {
                 composer.M(-2096478207);
-                ErrorContentKt.ErrorContent(((Resource.Error) devices).error, this.$onRetry, modifier, composer, 0, 8);
+                ErrorView.ErrorView(((Resource.Error) devices).error, this.$onRetry, (androidx.compose.ui.e_2) modifier, composer, 0, 8);
                 composer.D();
             } else if (devices instanceof Resource.Loading) {
                 composer.M(-2096284550);
@@ -65,7 +65,7 @@ public final class DeviceScreenContent implements kc.q_2 {
                 composer.D();
             } else if (devices instanceof Resource.Success) {
                 composer.M(-2096176732);
-                EmptyContentKt.EmptyContent(modifier, null, null, composer, 0, 6);
+                EmptyViewKt.EmptyView(modifier, null, null, composer, 0, 6);
                 composer.D();
             } else {
                 composer.M(-2096114267);

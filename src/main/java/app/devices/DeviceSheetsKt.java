@@ -75,7 +75,7 @@ public final class DeviceSheetsKt {
             // same instance is reused.
             int onDismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedCallback = restartComposer.g();
-            Z.i_2.a_2.a empty = Z.i_2.a_2.a;
+            Z.i_2$a_2$a empty = Z.i_2.a_2.a;
             if (onDismissChanged != 0 || cachedCallback == empty) {
                 cachedCallback = new Wa.f_2(onDismiss, 1);
                 restartComposer.E(cachedCallback);
@@ -127,22 +127,22 @@ public final class DeviceSheetsKt {
             restartComposer.y();
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.w;
+            Modifier.Companion companion = Modifier.Companion;
             // Date and time formats are read from the composition local, so they follow whatever
             // the surrounding provider sets.
-            r1_2 localDateFormatters = DateFormattersLocal.local;
+            r1_2 localDateFormatters = DateFormattersLocal.DateFormattersLocal;
             DateFormat dateFormat = ((DateFormatters) restartComposer.e(localDateFormatters)).date;
             DateFormat timeFormat = ((DateFormatters) restartComposer.e(localDateFormatters)).time;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.g(fillMaxWidth, 16, 10);
-            G.e_2.k verticalArrangement = G.e_2.c;
+            G.e_2$k verticalArrangement = G.e_2.c;
             l0.d_2.a_2 horizontalAlignment = l0.b_2.a_2.m;
             G.t_2 columnPolicy = G.s_2.a(verticalArrangement, horizontalAlignment, restartComposer, 0);
             int columnKey = restartComposer.P;
             w0_2 columnLocals = restartComposer.R();
             Modifier columnModifier = androidx.compose.ui.c_2.c(restartComposer, paddedModifier);
             K0.g_2.b_4.getClass();
-            K0.D_2.a nodeFactory = K0.g_2.a_2.b_4;
+            K0.D_2$a nodeFactory = K0.g_2.a_2.b_4;
             // Every layout node below follows the same order: the node is created or reused, then
             // the measure policy, locals, composite key and modifier are set.
             restartComposer.s();
@@ -151,17 +151,17 @@ public final class DeviceSheetsKt {
             } else {
                 restartComposer.C();
             }
-            K0.g_2.a_2.d setMeasurePolicy = K0.g_2.a_2.g_4;
+            K0.g_2$a_2$d setMeasurePolicy = K0.g_2.a_2.g_4;
             N_2.e(restartComposer, columnPolicy, setMeasurePolicy);
-            K0.g_2.a_2.f setLocals = K0.g_2.a_2.f_4;
+            K0.g_2$a_2$f setLocals = K0.g_2.a_2.f_4;
             N_2.e(restartComposer, columnLocals, setLocals);
-            K0.g_2.a_2.a setCompositeKey = K0.g_2.a_2.j;
+            K0.g_2$a_2$a setCompositeKey = K0.g_2.a_2.j;
             // The composite key is written only on insert, or when the stored value differs from
             // columnKey.
             if (restartComposer.O || !lc.l_2.b(restartComposer.g(), columnKey)) {
                 E2.e_2.g(columnKey, restartComposer, columnKey, setCompositeKey);
             }
-            K0.g_2.a_2.e setModifier = K0.g_2.a_2.d_4;
+            K0.g_2$a_2$e setModifier = K0.g_2.a_2.d_4;
             N_2.e(restartComposer, columnModifier, setModifier);
             r1_2 localTypography = g4_2.b;
             F_2 titleStyle = ((f4_2) restartComposer.e(localTypography)).h;

@@ -22,7 +22,7 @@ public final class ErrorMessageContent implements kc.p_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            TitleBarKt.TitleBarButton(T0_2.l(2131821581, composer), this.$onRetry, null, null, 0L, null, null, composer, 0,
+            TitleBarKt.NavigableTopBar(T0_2.l(2131821581, composer), this.$onRetry, null, null, 0L, null, null, composer, 0,
                     124);
         }
         return Xb.y_2.a;

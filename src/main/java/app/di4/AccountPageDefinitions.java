@@ -1,6 +1,8 @@
 package app.di4;
 
+import app.devices.DevicesViewModel;
 import app.repository.tasks.CustomerRepository;
+import app.repository.tasks.DeviceRepository;
 import app.subscription.ui.SubscriptionsViewModel;
 
 import lc.A_2;
@@ -20,6 +22,8 @@ public final class AccountPageDefinitions implements kc.p_2 {
     public final Object k(final Object receiver, final Object parameters) {
         final Cd.b_2 scope = (Cd.b_2) receiver;
         switch (kind) {
+            case 1:
+                return new DevicesViewModel((DeviceRepository) scope.a(null, null, A_2.a(DeviceRepository.class)));
             default:
                 return new SubscriptionsViewModel((CustomerRepository) scope.a(null, null, A_2.a(CustomerRepository.class)));
         }

@@ -87,6 +87,7 @@ public final class PanelLambda {
         viewModel(app.login.WelcomeViewModel.class, new app.di.ServiceFactories(3));
         // The account pages' view models.
         viewModel(app.subscription.ui.SubscriptionsViewModel.class, new AccountPageDefinitions(0));
+        viewModel(app.devices.DevicesViewModel.class, new AccountPageDefinitions(1));
     }
 
     private PanelLambda() {

@@ -65,9 +65,6 @@ fun EditProfileScreen(entry: NavBackStackEntry, navController: NavHostController
 fun ProfilesScreen(navController: NavHostController, startScreen: Screen) = NotJoined()
 
 @Composable
-fun DevicesScreen(navController: NavHostController, startScreen: Screen) = NotJoined()
-
-@Composable
 fun ImageScreen(entry: NavBackStackEntry, navController: NavHostController) = NotJoined(entry)
 
 @Composable

@@ -1,5 +1,6 @@
 package app.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -68,6 +69,20 @@ public class AccountPagesTest {
         assertTrue(screen, screen.contains("End: 1 Jan 2026"));
         assertTrue(screen, screen.contains("Films"));
         assertTrue(screen, screen.contains("Duration: 30 days"));
+    }
+
+    @Test
+    public void devicesShowTypeAndDatesAndASwipeRemovesTheDeviceAtTheMiddleware() throws Exception {
+        String screen = open("devices", "Firefox");
+        assertTrue(screen, screen.contains("Android\n  SM-A525F\n  Phone\n  Last update: "));
+        assertTrue(screen, screen.contains("Web player\n  Firefox\n  Added: "));
+
+        assertTrue(Screen.swipe(activity, "Firefox"));
+        LoginTest.waitUntil(() -> !Screen.print(activity).contains("Firefox"));
+        assertTrue(Screen.print(activity).contains("SM-A525F"));
+        JSONArray devices = middleware.middleware.data.getJSONArray("devices");
+        assertEquals(1, devices.length());
+        assertEquals(501, devices.getJSONObject(0).getLong("id"));
     }
 
     @Test

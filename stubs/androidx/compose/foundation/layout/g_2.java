@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name: b is PaddingValues(start, top, end, bottom), j padding(start, top, end, bottom), h padding(horizontal, vertical), e padding(PaddingValues); omitted sides (the defaults mask) are 0 and come as 0.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name: b is PaddingValues(start, top, end, bottom), j padding(start, top, end, bottom), h padding(horizontal, vertical), g the same without defaults, e padding(PaddingValues); omitted sides (the defaults mask) are 0 and come as 0.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.LayoutElement;
@@ -17,6 +17,10 @@ public final class g_2 {
     }
 
     public static e_2 h(e_2 modifier, float horizontal, float vertical, int defaults) {
+        return LayoutElement.add(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    public static e_2 g(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return LayoutElement.add(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 

@@ -53,6 +53,7 @@ public final class Screen {
         if (node.getTestTag() != null) label.append(" #").append(node.getTestTag());
         if (node.getOnClick() != null) label.append(node.isEnabled() ? " [button]" : " [button, disabled]");
         if (node.getOnValueChange() != null) label.append(" [field]");
+        if (node.getProperty("swipe") != null) label.append(" [swipe]");
         return label.toString().trim();
     }
 
@@ -74,6 +75,15 @@ public final class Screen {
         if (node != null) return node.performClick();
         View view = find(activity.getWindow().getDecorView(), textOrTag);
         return view != null && view.performClick();
+    }
+
+    /** Swipes towards the start the nearest node at or above the one showing textOrTag that can be swiped. */
+    public static boolean swipe(Activity activity, String textOrTag) {
+        LayoutNode node = findNode(activity.getWindow().getDecorView(), textOrTag);
+        while (node != null && node.getProperty("swipe") == null) node = node.getParent();
+        if (node == null) return false;
+        ((kotlin.jvm.functions.Function0<?>) node.getProperty("swipe")).invoke();
+        return true;
     }
 
     public static boolean type(Activity activity, String tag, String text) {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start (host side only): launches the Application and MainActivity under Robolectric, prints
  * the screen, then performs one action per line of standard input (tap TEXT-OR-TAG,
- * type TAG TEXT, open ROUTE, back, wait MS) and prints the screen after each. The stand-in middleware is started
+ * type TAG TEXT, swipe TEXT-OR-TAG, open ROUTE, back, wait MS) and prints the screen after each. The stand-in middleware is started
  * first and the app pointed at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +76,9 @@ public class StartRunner {
                     if (!Screen.type(activity, tagAndText[0], tagAndText.length > 1 ? tagAndText[1] : "")) {
                         System.out.println("no field: " + tagAndText[0]);
                     }
+                    break;
+                case "swipe":
+                    if (!Screen.swipe(activity, arg)) System.out.println("nothing to swipe: " + arg);
                     break;
                 case "open":
                     // As the system hands the activity a link: the navigation's own link of a route.

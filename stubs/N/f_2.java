@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.shape's RoundedCornerShape under its minified name: its
+// four corners (top start, top end, bottom end, bottom start); nothing is drawn.
+package N;
+
+public class f_2 implements s0.i0_2 {
+    public final d_2 topStart;
+    public final d_2 topEnd;
+    public final d_2 bottomEnd;
+    public final d_2 bottomStart;
+
+    public f_2(d_2 topStart, d_2 topEnd, d_2 bottomEnd, d_2 bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+}
