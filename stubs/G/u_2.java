@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under its minified name.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under its minified name (also layout.ColumnScope).
 package G;
 
-public interface u_2 extends androidx.compose.foundation.layout.ColumnScope {
+public interface u_2 extends androidx.compose.foundation.layout.ColumnScope, layout.ColumnScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the middleware's account paths: the customer, profiles (and their PINs), devices and subscriptions of a signed-in session.
+// Stand-in for the middleware's account paths: the customer (and deleting their account), profiles (and their PINs), devices and subscriptions of a signed-in session.
 package middleware;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -31,6 +31,26 @@ final class AccountRoutes implements Middleware.Routes {
 				final JSONObject answer = new JSONObject(customer.toString());
 				answer.remove("password");
 				return answer;
+			}
+			case "/customer/delete": {
+				// The account of this session, confirmed by its token: the customer and every
+				// session of theirs are gone.
+				if (!token.equals(body.optString("token"))) {
+					throw new Middleware.Refusal(403, "Not this session's account");
+				}
+				final long customerId = session.getLong("customerId");
+				data.getJSONArray("customers").remove(at);
+				final JSONObject sessions = data.getJSONObject("sessions");
+				final java.util.List<String> keys = new java.util.ArrayList<>();
+				for (final java.util.Iterator<String> it = sessions.keys(); it.hasNext(); ) {
+					keys.add(it.next());
+				}
+				for (final String key : keys) {
+					if (sessions.getJSONObject(key).getLong("customerId") == customerId) {
+						sessions.remove(key);
+					}
+				}
+				return new JSONObject();
 			}
 			case "/customer/subscriptions":
 				return data.getJSONArray("subscriptions");

@@ -7,5 +7,7 @@ package analytics;
 public enum Screen {
     Login,
     QrLogin,
-    ProviderSelection
+    ProviderSelection,
+    DeleteAccount,
+    Help
 }

@@ -1,7 +1,7 @@
 package account.delete;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
+import x0.Painter;
 
 import app.ui.IconLambda;
 

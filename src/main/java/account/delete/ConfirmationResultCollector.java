@@ -22,11 +22,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import scope.CloseableCoroutineScope;
 
 // Starts the account deletion once the confirmation dialog has reported a result, then clears that result.
 @DebugMetadata(c = "eu.motv.mobile.ui.account.delete.DeleteAccountScreenKt$DeleteAccountScreen$1$1", f = "DeleteAccountScreen.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmationResultCollector extends SuspendLambda implements Function2 {
+public final class ConfirmationResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeleteAccountViewModel viewModel;
     public final SavedStateHandle savedStateHandle;
 
@@ -41,11 +40,11 @@ public final class ConfirmationResultCollector extends SuspendLambda implements 
         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
         // Each run uses a fresh copy bound to the given continuation, so the remembered instance
         // is never run itself.
-        return ((ConfirmationResultCollector) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfirmationResultCollector) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ConfirmationResultCollector(this.viewModel, this.savedStateHandle, continuation);
     }
 
@@ -69,7 +68,7 @@ public final class ConfirmationResultCollector extends SuspendLambda implements 
                 if (deleteJob != null) {
                     deleteJob.cancel((CancellationException) null);
                 }
-                CloseableCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(deleteAccountViewModel);
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(deleteAccountViewModel);
                 DeleteAccountViewModelDeleteCoroutine deleteCoroutine = new DeleteAccountViewModelDeleteCoroutine(deleteAccountViewModel, profile.id, token, null);
                 // Launched in viewModelScope, so it is cancelled with the view model. The
                 // reference is kept so the next confirmation can cancel it.
@@ -78,7 +77,7 @@ public final class ConfirmationResultCollector extends SuspendLambda implements 
         }
         // Writes null for confirmation_result. The route only launches this effect for a non-null
         // value, so a result is acted on once.
-        this.savedStateHandle.set(null, "confirmation_result");
+        this.savedStateHandle.set("confirmation_result", null);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.home.ScreenScaffoldKt;
+import Za.ScreenScaffoldKt;
 import app.navigation2.SnackbarShowAdapter;
-import app.ui.dragdrop.DragDropKt;
+import common.ScreenTrackingKt;
 
 import composable.ComposableLambdaFactory;
 
@@ -34,7 +34,7 @@ import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 import runtime.State;
 
-import screens.ScreenName;
+import analytics.Screen;
 
 import state.FlowStateKt;
 
@@ -147,10 +147,10 @@ public final class DeleteAccountScreenKt {
             restartGroup.endDefaults();
             Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
             State uiState = FlowStateKt.collectAsState(viewModel2.state, restartGroup);
-            DragDropKt.DragDrop(ScreenName.DeleteAccount, null, null, null, restartGroup, 6, 14);
+            ScreenTrackingKt.TrackScreen(Screen.DeleteAccount);
             // The confirmation step reports through the confirmation_result entry. Collecting it
             // as state recomposes the route whenever that entry changes.
-            State confirmationResult = FlowStateKt.collectAsState(savedStateHandle.getStateFlow("confirmation_result"), restartGroup);
+            State confirmationResult = FlowStateKt.collectAsState(savedStateHandle.getStateFlow("confirmation_result", null), restartGroup);
             restartGroup.startReplaceGroup(314672639);
             Boolean value = (Boolean) confirmationResult.getValue();
             Object empty = Composer.Companion.Empty;

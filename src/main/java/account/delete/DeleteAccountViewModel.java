@@ -15,8 +15,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -30,9 +32,9 @@ public final class DeleteAccountViewModel extends ViewModel {
     public final SessionRepository session;
     public final CoroutineDispatcher dispatcher;
     public final MutableSharedFlow events;
-    public final ReadonlySharedFlow eventFlow;
+    public final SharedFlow eventFlow;
     public final MutableStateFlow mutableState;
-    public final ReadonlyStateFlow state;
+    public final StateFlow state;
 
     public DeleteAccountViewModel(AccountState accountState, SessionRepository sessionRepository) {
         // Delete work always runs on Dispatchers.getDefault; it is fixed here, not passed in.
@@ -41,9 +43,9 @@ public final class DeleteAccountViewModel extends ViewModel {
         this.account = accountState;
         this.session = sessionRepository;
         this.dispatcher = defaultDispatcher;
-        this.events = SharedFlowKt.MutableSharedFlow(0, 7, null);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // Outside code sees events only read-only, through eventFlow.
-        this.eventFlow = new ReadonlySharedFlow<>(this.events);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
         // Starts as not deleting. The route collects state, the read-only view of mutableState.
         this.mutableState = StateFlowKt.MutableStateFlow(new DeleteAccountState(false));
         this.state = CoroutineKt.asStateFlow(this.mutableState);

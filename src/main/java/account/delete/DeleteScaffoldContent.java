@@ -1,9 +1,9 @@
 package account.delete;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.graphics.painter.Painter;
+import x0.Painter;
 
-import app.home.ScaffoldScope;
+import Za.ScreenScaffoldScope;
 import app.home.SmallFormContainerKt;
 
 import composable.ComposableLambdaFactory;
@@ -34,7 +34,7 @@ public final class DeleteScaffoldContent implements Function3 {
     }
 
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
-        ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
+        ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scope;
         Composer composer = (Composer) composerValue;
         int intValue = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");

@@ -36,6 +36,10 @@ public interface AccountApi extends PlayerFactory {
     @POST("device/delete")
     Call<Void> deleteDevice(@Body MwRequestBody body);
 
+    /** Body `profilesId`, `token`: deletes the customer of the session; the session ends with it. */
+    @POST("customer/delete")
+    Call<Void> deleteAccount(@Body MwRequestBody body);
+
     /** Body `login`, `password`; a wrong pair is an error answer (MwException). */
     @POST("customer/login")
     Call<TokenAnswer> logIn(@Body MwRequestBody body);

@@ -22,6 +22,12 @@ public final class AccountPageDefinitions implements kc.p_2 {
     public final Object k(final Object receiver, final Object parameters) {
         final Cd.b_2 scope = (Cd.b_2) receiver;
         switch (kind) {
+            case 2:
+                return new account.AccountState((app.service.AuthService) scope.a(null, null, A_2.a(app.service.AuthService.class)),
+                        (app.store.ProfileStore) scope.a(null, null, A_2.a(app.store.ProfileStore.class)));
+            case 3:
+                return new account.delete.DeleteAccountViewModel((account.AccountState) scope.a(null, null, A_2.a(account.AccountState.class)),
+                        (app.repository.tasks.SessionRepository) scope.a(null, null, A_2.a(app.repository.tasks.SessionRepository.class)));
             case 1:
                 return new DevicesViewModel((DeviceRepository) scope.a(null, null, A_2.a(DeviceRepository.class)));
             default:

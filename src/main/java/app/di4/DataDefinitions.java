@@ -31,7 +31,7 @@ public final class DataDefinitions implements kc.p_2 {
             case 2:
                 return new DownloadInfoRepository((DownloadInfoDao) s.a(null, null, lc.A_2.a(DownloadInfoDao.class)));
             case 3:
-                return new app.repository.tasks.SessionRepository();
+                return new app.repository.tasks.SessionRepository((app.api.AccountApi) s.a(null, null, lc.A_2.a(app.api.PlayerFactory.class)));
             case 4:
                 return new app.repository.tasks.PlaylistRepository();
             case 5:

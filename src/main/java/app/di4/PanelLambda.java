@@ -88,6 +88,8 @@ public final class PanelLambda {
         // The account pages' view models.
         viewModel(app.subscription.ui.SubscriptionsViewModel.class, new AccountPageDefinitions(0));
         viewModel(app.devices.DevicesViewModel.class, new AccountPageDefinitions(1));
+        single(account.AccountState.class, new AccountPageDefinitions(2));
+        viewModel(account.delete.DeleteAccountViewModel.class, new AccountPageDefinitions(3));
     }
 
     private PanelLambda() {

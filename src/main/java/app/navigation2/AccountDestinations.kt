@@ -4,14 +4,19 @@
 
 package app.navigation2
 
+import android.net.Uri
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
+import account.delete.DeleteAccountScreenKt
+import app.R
 import app.devices.DevicesScreenKt
 import app.main.MainViewModel
 import app.subscription.ui.SubscriptionsScreenKt
@@ -36,6 +41,32 @@ fun DevicesScreen(navController: NavHostController, startScreen: Screen) =
         currentComposer as Z.i_2,
         0,
     )
+
+@Composable
+fun DeleteAccountScreen(onSessionEnded: () -> Unit, navController: NavHostController, showSnackbar: ShowSnackbar) {
+    val entry = LocalViewModelStoreOwner.current as NavBackStackEntry
+    val context = LocalContext.current
+    DeleteAccountScreenKt.DeleteAccountRoute(
+        entry.savedStateHandle,
+        onSessionEnded,
+        navigateUp(navController),
+        {
+            // The confirmation sheet hands its answer back as this entry's "confirmation_result".
+            navController.navigate(
+                Screen.TitledSheet.route
+                    .replace("{title}", Uri.encode(context.getString(R.string.delete_account_confirm_title)))
+                    .replace("{subtitle}", Uri.encode(context.getString(R.string.delete_account_confirm_text))),
+                null,
+                null,
+            )
+        },
+        { message -> showSnackbar(message, null, SnackbarDuration.Short) },
+        Modifier.Companion,
+        null,
+        currentComposer as runtime.Composer,
+        0,
+    )
+}
 
 /**
  * The host's snackbar for a page whose destination is not handed MainNavHost's showSnackbar: the

@@ -39,10 +39,6 @@ fun ChannelScreen(entry: NavBackStackEntry, navController: NavHostController, st
 fun ChangePasswordScreen(navController: NavHostController, showSnackbar: ShowSnackbar) = NotJoined()
 
 @Composable
-fun DeleteAccountScreen(onSessionEnded: () -> Unit, navController: NavHostController, showSnackbar: ShowSnackbar) =
-    NotJoined()
-
-@Composable
 fun DetailScreen(
     entry: NavBackStackEntry,
     viewModel: MainViewModel,

@@ -9,6 +9,11 @@ import android.net.Uri;
 
 import app.login.LoginTest;
 import app.service.AuthService;
+import app.store.ProfileStore;
+
+import eu.motv.core.model.Profile;
+import eu.motv.core.model.Provider;
+import eu.motv.mobile.MotvApp;
 
 import eu.motv.mobile.MiddlewareRule;
 import eu.motv.mobile.Screen;
@@ -42,7 +47,9 @@ public class AccountPagesTest {
 
     @Before
     public void signedIn() {
-        RuntimeEnvironment.getApplication();
+        // The app restarted for the middleware's provider, as after choosing it.
+        DefaultContextExtKt.stopKoin();
+        ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(1, null, null));
         AuthService auth = (AuthService) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AuthService.class));
         auth.setToken("seed-session-token");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -83,6 +90,37 @@ public class AccountPagesTest {
         JSONArray devices = middleware.middleware.data.getJSONArray("devices");
         assertEquals(1, devices.length());
         assertEquals(501, devices.getJSONObject(0).getLong("id"));
+    }
+
+    @Test
+    public void confirmedDeletionDeletesTheAccountAndEndsTheSession() throws Exception {
+        choose(new Profile(11, "Ann"));
+        open("deleteAccount", "Delete your account");
+        assertTrue(Screen.tap(activity, "DELETE ACCOUNT"));
+        LoginTest.waitFor(activity, "Delete your account?");
+        assertTrue(Screen.tap(activity, "Confirm"));
+
+        LoginTest.waitFor(activity, "login:button_log_in");
+        assertEquals(0, middleware.middleware.data.getJSONArray("customers").length());
+        assertFalse(middleware.middleware.data.getJSONObject("sessions").has("seed-session-token"));
+    }
+
+    @Test
+    public void aRefusedDeletionShowsTheMiddlewaresMessage() throws Exception {
+        choose(new Profile(11, "Ann"));
+        open("deleteAccount", "Delete your account");
+        // The middleware no longer knows the session's customer: it refuses.
+        middleware.middleware.data.put("customers", new JSONArray());
+        Screen.tap(activity, "DELETE ACCOUNT");
+        LoginTest.waitFor(activity, "Delete your account?");
+        Screen.tap(activity, "Confirm");
+        String screen = LoginTest.waitFor(activity, "Session expired");
+        assertTrue(screen, screen.contains("DELETE ACCOUNT"));
+    }
+
+    /** The profile in use, as choosing one at the profile selection leaves it. */
+    private static void choose(Profile profile) {
+        ((ProfileStore) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileStore.class))).profile = profile;
     }
 
     @Test
