@@ -8,5 +8,7 @@ public enum Screen {
     Login,
     QrLogin,
     ProviderSelection,
-    TvGuide
+    TvGuide,
+    DeleteAccount,
+    Help
 }

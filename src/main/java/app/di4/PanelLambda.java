@@ -94,6 +94,11 @@ public final class PanelLambda {
                 (ProgramRepository) ((org.koin.core.scope.Scope) scope).a(null, null,
                         Reflection.getOrCreateKotlinClass(ProgramRepository.class)),
                 kotlinx.coroutines.Dispatchers.getMain()));
+        // The account pages' view models.
+        viewModel(app.subscription.ui.SubscriptionsViewModel.class, new AccountPageDefinitions(0));
+        viewModel(app.devices.DevicesViewModel.class, new AccountPageDefinitions(1));
+        single(account.AccountState.class, new AccountPageDefinitions(2));
+        viewModel(account.delete.DeleteAccountViewModel.class, new AccountPageDefinitions(3));
     }
 
     private PanelLambda() {

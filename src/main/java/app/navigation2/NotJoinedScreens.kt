@@ -39,10 +39,6 @@ fun ChannelScreen(entry: NavBackStackEntry, navController: NavHostController, st
 fun ChangePasswordScreen(navController: NavHostController, showSnackbar: ShowSnackbar) = NotJoined()
 
 @Composable
-fun DeleteAccountScreen(onSessionEnded: () -> Unit, navController: NavHostController, showSnackbar: ShowSnackbar) =
-    NotJoined()
-
-@Composable
 fun DetailScreen(
     entry: NavBackStackEntry,
     viewModel: MainViewModel,
@@ -63,9 +59,6 @@ fun EditProfileScreen(entry: NavBackStackEntry, navController: NavHostController
 
 @Composable
 fun ProfilesScreen(navController: NavHostController, startScreen: Screen) = NotJoined()
-
-@Composable
-fun DevicesScreen(navController: NavHostController, startScreen: Screen) = NotJoined()
 
 @Composable
 fun ImageScreen(entry: NavBackStackEntry, navController: NavHostController) = NotJoined(entry)
@@ -94,9 +87,6 @@ fun HelpScreen(navController: NavHostController) = NotJoined()
 
 @Composable
 fun ChannelsScreen(navController: NavHostController, startScreen: Screen, onPlay: Play) = NotJoined()
-
-@Composable
-fun SubscriptionsScreen(navController: NavHostController) = NotJoined()
 
 @Composable
 fun GenreScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
