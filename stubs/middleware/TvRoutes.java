@@ -1,4 +1,4 @@
-// Stand-in for the middleware's TV paths (channels, EPG, recordings, reminders, favourites, chat), a route group of Middleware.
+// Stand-in for the middleware's TV paths (channels, EPG, live and recording streams, recordings, reminders, favourites, chat), a route group of Middleware.
 package middleware;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -46,6 +46,11 @@ final class TvRoutes implements Middleware.Routes {
 				return record(data, customer(data, exchange), event(data, body.getLong("eventsId")));
 			case "/recording/delete":
 				return deleteRecording(data, customer(data, exchange), body.getLong("recordingsId"));
+			case "/channel/stream":
+				return stream(data, "channelStreams", "channel", body.getLong("channelsId"));
+			case "/recording/stream":
+				customer(data, exchange);
+				return stream(data, "recordingStreams", "recording", body.getLong("recordingsId"));
 			case "/chat/messages":
 				return messages(data, body.getString("conversationId"));
 			case "/chat/send":
@@ -53,6 +58,16 @@ final class TvRoutes implements Middleware.Routes {
 			default:
 				return null;
 		}
+	}
+
+	/** The stream address kept for that id under key (id -> address); an id with none is refused. */
+	private static JSONObject stream(final JSONObject data, final String key, final String what, final long id)
+			throws JSONException {
+		final JSONObject streams = data.getJSONObject(key);
+		if (!streams.has(String.valueOf(id))) {
+			throw new Middleware.Refusal(404, "No stream for " + what + " " + id);
+		}
+		return new JSONObject().put("url", streams.getString(String.valueOf(id))).put("follow", 0);
 	}
 
 	/** The customer id of the request's session token; no or an unknown token is refused. */

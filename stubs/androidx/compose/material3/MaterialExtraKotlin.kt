@@ -1,4 +1,4 @@
-// Stand-in for more of androidx.compose.material3 for Kotlin callers: MaterialTheme's colour scheme and typography, ButtonDefaults' colours, Button/TextButton with colours and padding, styled Text and Icon (colours and styles are kept, not drawn).
+// Stand-in for more of androidx.compose.material3 for Kotlin callers: MaterialTheme's colour scheme and typography, ButtonDefaults' colours, Button/TextButton with colours and padding, styled Text and Icon (colours and styles are kept, not drawn), CircularProgressIndicator (a node for its tag).
 @file:JvmName("MaterialExtraKotlinKt")
 
 package androidx.compose.material3
@@ -44,4 +44,8 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
     val node = NodeEmitter.leaf(currentComposer, modifier)
     node.contentDescription = contentDescription
     node.setProperty("icon", painter)
+}
+
+fun CircularProgressIndicator(modifier: Modifier = Modifier) {
+    NodeEmitter.leaf(currentComposer, modifier)
 }

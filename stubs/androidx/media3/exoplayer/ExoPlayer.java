@@ -1,9 +1,36 @@
-// Stand-in for Media3's ExoPlayer interface; only its Builder is named.
+// Stand-in for Media3's ExoPlayer interface: its Builder and the Player members the app calls.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
 
+import androidx.media3.common.MediaItem;
+
 public interface ExoPlayer {
+    /** Player.STATE_* values. */
+    int STATE_IDLE = 1;
+    int STATE_READY = 3;
+    int STATE_ENDED = 4;
+
+    void setMediaItem(MediaItem mediaItem);
+
+    void prepare();
+
+    void play();
+
+    void pause();
+
+    void stop();
+
+    void seekTo(long positionMs);
+
+    boolean isPlaying();
+
+    int getPlaybackState();
+
+    long getCurrentPosition();
+
+    MediaItem getCurrentMediaItem();
+
     /** ExoPlayer.Builder with the fields the DI sets directly (minified names). */
     final class Builder {
         public final Context context;

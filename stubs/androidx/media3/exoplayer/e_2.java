@@ -1,11 +1,80 @@
-// Stand-in for Media3's ExoPlayerImpl under its minified name: the player the DI builds.
+// Stand-in for Media3's ExoPlayerImpl under its minified name: the player the DI builds. It decodes
+// nothing: a prepared item is ready at once and its position runs on the main looper's clock while
+// it plays.
 package androidx.media3.exoplayer;
 
-/** Made from a builder; what the player does comes with the player screens. */
+import android.os.SystemClock;
+
+import androidx.media3.common.MediaItem;
+
 public class e_2 implements ExoPlayer {
     public final ExoPlayer.Builder builder;
+    private MediaItem mediaItem;
+    private int state = STATE_IDLE;
+    private boolean playWhenReady;
+    private long position;
+    private long playingSince;
 
     public e_2(ExoPlayer.Builder builder) {
         this.builder = builder;
+    }
+
+    @Override
+    public void setMediaItem(MediaItem mediaItem) {
+        this.mediaItem = mediaItem;
+        position = 0;
+        playingSince = SystemClock.uptimeMillis();
+    }
+
+    @Override
+    public void prepare() {
+        state = mediaItem == null ? STATE_IDLE : STATE_READY;
+        playingSince = SystemClock.uptimeMillis();
+    }
+
+    @Override
+    public void play() {
+        if (!isPlaying()) {
+            playingSince = SystemClock.uptimeMillis();
+        }
+        playWhenReady = true;
+    }
+
+    @Override
+    public void pause() {
+        position = getCurrentPosition();
+        playWhenReady = false;
+    }
+
+    @Override
+    public void stop() {
+        pause();
+        state = STATE_IDLE;
+    }
+
+    @Override
+    public void seekTo(long positionMs) {
+        position = positionMs;
+        playingSince = SystemClock.uptimeMillis();
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return playWhenReady && state == STATE_READY;
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return state;
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return isPlaying() ? position + SystemClock.uptimeMillis() - playingSince : position;
+    }
+
+    @Override
+    public MediaItem getCurrentMediaItem() {
+        return mediaItem;
     }
 }

@@ -1,6 +1,7 @@
 package app.api
 
 import eu.motv.core.network.model.MwRequestBody
+import eu.motv.core.model.Stream
 import model.Channel
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -27,4 +28,8 @@ interface ChannelApi : QualityFactory {
     /** Body `channelsId`; answers the favourites after the change. */
     @POST("channel/removeFavorite")
     suspend fun removeFavorite(@Body body: MwRequestBody): List<Long>
+
+    /** A channel's live stream; body `channelsId` (the player, app.playback.PlayerController). */
+    @POST("channel/stream")
+    suspend fun stream(@Body body: MwRequestBody): Stream
 }

@@ -1,6 +1,7 @@
 package app.api
 
 import eu.motv.core.model.Recording
+import eu.motv.core.model.Stream
 import eu.motv.core.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -22,4 +23,8 @@ interface TrackApi : ScheduleFactory {
     /** Body `recordingsId`; answers the recordings left. */
     @POST("recording/delete")
     suspend fun deleteRecording(@Body body: MwRequestBody): List<Recording>
+
+    /** One of the customer's recordings' stream; body `recordingsId` (app.playback.PlayerController). */
+    @POST("recording/stream")
+    suspend fun stream(@Body body: MwRequestBody): Stream
 }

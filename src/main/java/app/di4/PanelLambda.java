@@ -87,6 +87,11 @@ public final class PanelLambda {
         // The welcome pages' view model (ServiceFactories' default kind), which resolves its repository as TaskLauncher.
         single(app.repository.tasks.TaskLauncher.class, new SameDefinition(app.repository.tasks.TaskRepository.class));
         viewModel(app.login.WelcomeViewModel.class, new app.di.ServiceFactories(3));
+        // The player module (SwitchFunction kind 2), which nothing else loads: the app-wide PlayerService
+        // and the cache, data sources and factories it is built from.
+        Module player = new Module(false);
+        new app.ui.home.SwitchFunction(2).invoke(player);
+        module.e.add(player);
     }
 
     private PanelLambda() {

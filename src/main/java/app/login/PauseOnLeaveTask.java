@@ -25,7 +25,7 @@ public final class PauseOnLeaveTask implements kc.a_2 {
          return Xb.y_2.a;
       default:
          PlayerService service = (PlayerService)this.first;
-         Ub.PlaybackStatus player;
+         app.playback.PlaybackStatus player;
          if(service != null) {
             player = service.getPlayer();
          } else {

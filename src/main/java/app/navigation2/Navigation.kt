@@ -28,7 +28,7 @@ import app.main.MainViewModel
 import app.navstate.NavBackStackState
 import app.orders.OrdersScreen
 import app.orders.navigateToRestoreOrderConfirmationSheet
-import app.player.PlaybackStatus
+import app.playback.PlaybackStatus
 import app.ui.dragdrop.PlayerMode
 import app.webview.WebViewScreen
 import eu.motv.core.model.Portal

@@ -25,7 +25,11 @@ import app.navigation2.Screen
 import app.navigation2.navigateToDeepLink
 import app.overlay.DateFormatters
 import app.overlay.DateFormattersLocal
-import app.player.PlaybackStatus
+import app.playback.PlayerLauncher
+import app.playback.PlayerPane
+import app.playback.pauseOnLeave
+import app.playback.rememberPlayerLauncher
+import app.playback.resumeOnReturn
 import app.service.AuthService
 import app.shared.AppShared
 import eu.motv.core.model.Portal
@@ -44,11 +48,25 @@ import java.text.SimpleDateFormat
 class MainActivity : ComponentActivity() {
     // The deep link the activity was opened or reopened with, until the navigation has followed it.
     private val deepLink = mutableStateOf<String?>(null)
+    // Whether the player ran when the activity last left the screen (PauseOnLeaveTask keeps it).
+    private val wasPlaying: Z.m0_2<Boolean> = Bc.t_2.w(false, Z.t1_2.b)
+    /** The player the graph's play callbacks start (set by the content). */
+    lateinit var player: PlayerLauncher
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         deepLink.value = intent?.dataString
-        ComponentActivityKt.setContent(this, null) { _: Any?, _: Any? -> MainContent(deepLink) }
+        ComponentActivityKt.setContent(this, null) { _: Any?, _: Any? -> MainContent(deepLink) { player = it } }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        resumeOnReturn(wasPlaying)
+    }
+
+    override fun onStop() {
+        pauseOnLeave(wasPlaying)
+        super.onStop()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -58,7 +76,7 @@ class MainActivity : ComponentActivity() {
 }
 
 @Composable
-private fun MainContent(deepLink: MutableState<String?>) {
+private fun MainContent(deepLink: MutableState<String?>, playerReady: (PlayerLauncher) -> Unit) {
     val context = LocalContext.current
     // The date and time formats of the device's locale; screens read them through DateFormattersLocal.
     val dateFormatters = remember {
@@ -69,11 +87,11 @@ private fun MainContent(deepLink: MutableState<String?>) {
         )
     }
     val locals: Array<ProvidedValue<*>> = arrayOf(DateFormattersLocal.DateFormattersLocal.b(dateFormatters))
-    CompositionLocalKt.provide(currentComposer, locals, { _: Any?, _: Any? -> MainScreen(deepLink) }, 0)
+    CompositionLocalKt.provide(currentComposer, locals, { _: Any?, _: Any? -> MainScreen(deepLink, playerReady) }, 0)
 }
 
 @Composable
-private fun MainScreen(deepLink: MutableState<String?>) {
+private fun MainScreen(deepLink: MutableState<String?>, playerReady: (PlayerLauncher) -> Unit) {
     val navController = rememberNavController()
     val viewModel = koinViewModel<MainViewModel>()
     // The stored session token: present while a customer is signed in.
@@ -81,11 +99,12 @@ private fun MainScreen(deepLink: MutableState<String?>) {
     val providerRepository = get<ProviderRepository>()
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
+    val player = rememberPlayerLauncher(viewModel.playerMode).also(playerReady)
     val messageHost = MessageHost { message -> viewModel.showSnackbar(message, null, SnackbarDuration.Short) }
     Column {
         MainNavHost(
             navController = navController,
-            playbackStatus = PlaybackStatus.IDLE,
+            playbackStatus = player.service.getPlayer(),
             // No portal settings are loaded yet: the home, drawer and favourites pages get no address.
             portal = remember { Portal() },
             viewModel = viewModel,
@@ -109,14 +128,14 @@ private fun MainScreen(deepLink: MutableState<String?>) {
                 authService.clear()
                 navController.replaceStack(Screen.Auth.route)
             },
-            // The player, the TV guide, sharing and the profile PIN are not in the build yet.
+            // The TV guide, sharing, the profile PIN and track selection are not in the build yet.
             confirmPin = {},
             navigateToTvGuide = {},
             notifyTrackChanged = { _, _ -> },
             openImdb = {},
-            play = { _, _, _ -> },
-            playDownloaded = { _, _, _ -> },
-            playTrailer = { _, _ -> },
+            play = player::play,
+            playDownloaded = player::playDownloaded,
+            playTrailer = player::playTrailer,
             refreshSession = {},
             // The error message screen's retry: the start's choice again, Home with a stored session, else sign-in.
             retryLogin = { navController.replaceStack(if (authService.token != null) Screen.Home.route else Screen.Auth.route) },
@@ -124,6 +143,7 @@ private fun MainScreen(deepLink: MutableState<String?>) {
             share = {},
             modifier = Modifier,
         )
+        PlayerPane(player, viewModel.playerMode.value)
         val snackbar = viewModel.snackbar.value
         if (snackbar != null) {
             Text(snackbar.message)

@@ -1,0 +1,97 @@
+package app.playback
+
+import app.content.ItemType
+import app.repository.tasks.ContentRepository
+import app.repository.tasks.DownloadInfoFind
+import app.repository.tasks.DownloadInfoRepository
+import app.repository.tasks.VodRepository
+import app.repository.tasks.VodStreamFetch
+import eu.motv.core.model.Stream
+import eu.motv.core.network.model.MwRequestBody
+import eu.motv.mobile.player.PlayerService
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import java.util.Date
+
+/**
+ * Starts content on the app-wide player: asks the middleware for the item's stream, opens it, and
+ * keeps the service's content and stream state. A newer request replaces one still loading.
+ * Kotlin, because the repositories and the stream task are suspend functions.
+ */
+class PlayerController(
+    private val service: PlayerService,
+    private val vodRepository: VodRepository,
+    private val contentRepository: ContentRepository,
+    private val downloads: DownloadInfoRepository,
+) {
+    private val scope = MainScope()
+    private var job: Job? = null
+
+    /** A channel, VOD item or recording by id; [date] is the programme time a catch-up starts from. */
+    fun play(id: Long, type: ItemType, date: Date?) = start(content(id, type)) {
+        when (type) {
+            ItemType.TV -> {
+                val channel = contentRepository.getChannel(id)
+                StreamUiState.Ready(channel.logo, contentRepository.channels.api.stream(body("channelsId" to id)))
+            }
+            ItemType.VOD -> StreamUiState.Ready(vod(id).image, VodStreamFetch(vodRepository, id)())
+            ItemType.Recording -> StreamUiState.Ready(null, contentRepository.api.stream(body("recordingsId" to id)))
+        }
+    }
+
+    /** The stream stored with a download ("<Vod|Recording>|<id>"), served from the download cache. */
+    fun playDownloaded(id: Long, type: ItemType, date: Date?) = start(content(id, type)) {
+        val key = (if (type == ItemType.VOD) "Vod" else "Recording") + "|" + id
+        val info = DownloadInfoFind(downloads, key)()
+        if (info == null) StreamUiState.Empty.INSTANCE else StreamUiState.Ready(null, info.stream)
+    }
+
+    /** A VOD item's trailer (its `trailer` address); an item without one has nothing to play. */
+    fun playTrailer(id: Long, type: ItemType) = start(content(id, type)) {
+        val vod = vod(id)
+        val trailer = vod.trailer
+        if (trailer == null) StreamUiState.Empty.INSTANCE else StreamUiState.Ready(vod.image, Stream(trailer, 0))
+    }
+
+    /** Stops playback and forgets the content (the player is closed). */
+    fun stop() {
+        job?.cancel()
+        service.getPlayer().stop()
+        service.playerContent.value = null
+        service.streamState.value = StreamUiState.Empty.INSTANCE
+    }
+
+    private fun start(content: PlayerContent, load: suspend () -> StreamUiState) {
+        job?.cancel()
+        service.getPlayer().stop()
+        service.playerContent.value = content
+        service.streamState.value = StreamUiState.Loading.INSTANCE
+        job = scope.launch {
+            val state = try {
+                load()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (t: Throwable) {
+                Timber.d(t, "No stream for the content")
+                StreamUiState.Empty.INSTANCE
+            }
+            if (state is StreamUiState.Ready) {
+                service.getPlayer().open(state.stream.url)
+            }
+            service.streamState.value = state
+        }
+    }
+
+    private suspend fun vod(id: Long) = vodRepository.api.vod(body("vodsId" to id))
+
+    private fun body(vararg values: Pair<String, Any>) = MwRequestBody(mapOf(*values))
+
+    private fun content(id: Long, type: ItemType): PlayerContent = when (type) {
+        ItemType.TV -> PlayerContent.Channel(id)
+        ItemType.VOD -> PlayerContent.Vod(id)
+        ItemType.Recording -> PlayerContent.Recording(id)
+    }
+}

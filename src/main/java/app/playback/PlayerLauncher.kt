@@ -1,0 +1,111 @@
+package app.playback
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.R
+import app.content.ItemType
+import app.login.PauseOnLeaveTask
+import app.ui.dragdrop.PlayerMode
+import eu.motv.mobile.player.PlayerService
+import org.koin.androidx.compose.get
+import java.util.Date
+
+/**
+ * The activity's side of the player: the graph's play callbacks start content through the
+ * service's controller and open the player maximized; closing stops it.
+ */
+class PlayerLauncher(val service: PlayerService, private val playerMode: Z.m0_2<PlayerMode>) {
+    fun play(id: Long, type: ItemType, date: Date?) = open { service.playerController.play(id, type, date) }
+
+    fun playDownloaded(id: Long, type: ItemType, date: Date?) = open { service.playerController.playDownloaded(id, type, date) }
+
+    fun playTrailer(id: Long, type: ItemType) = open { service.playerController.playTrailer(id, type) }
+
+    fun maximize() {
+        playerMode.value = PlayerMode.Maximized
+    }
+
+    fun close() {
+        service.playerController.stop()
+        playerMode.value = PlayerMode.Closed
+    }
+
+    private fun open(start: () -> Unit) {
+        start()
+        playerMode.value = PlayerMode.Maximized
+    }
+}
+
+/** The activity leaves the screen: a running player is paused, and whether it ran is kept. */
+fun pauseOnLeave(wasPlaying: Z.m0_2<Boolean>) {
+    PauseOnLeaveTask(1, get<PlayerService>(), wasPlaying).c()
+}
+
+/** The activity is back: what ran before it left runs again. */
+fun resumeOnReturn(wasPlaying: Z.m0_2<Boolean>) {
+    if (wasPlaying.value) {
+        wasPlaying.value = false
+        get<PlayerService>().getPlayer().play()
+    }
+}
+
+/** The launcher over the app's player service, whose controller it sets on first use. */
+@Composable
+fun rememberPlayerLauncher(playerMode: Z.m0_2<PlayerMode>): PlayerLauncher = remember {
+    val service = get<PlayerService>()
+    if (service.playerController == null) {
+        service.playerController = PlayerController(service, get(), get(), get())
+    }
+    PlayerLauncher(service, playerMode)
+}
+
+/**
+ * The player under the screens while it is open: maximized (Back minimizes it) or as a mini player
+ * that a tap maximizes. It shows the stream's state, play/pause and close.
+ */
+@Composable
+fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode) {
+    if (mode == PlayerMode.Closed) return
+    val state = SnapshotStateKt.collectAsState(launcher.service.streamState, currentComposer).value
+    val player = launcher.service.getPlayer()
+    val playing = remember(state) { mutableStateOf(player.isPlaying()) }
+    val modifier = if (mode == PlayerMode.Minimized) {
+        Modifier.testTag("player:mini").clickable { launcher.maximize() }
+    } else {
+        Modifier.testTag("player:maximized")
+    }
+    Row(modifier) {
+        when (state) {
+            is StreamUiState.Loading -> CircularProgressIndicator(Modifier.testTag("player:loading_indicator"))
+            is StreamUiState.Empty -> Text(stringResource(R.string.player_empty))
+            is StreamUiState.Ready -> {
+                IconButton(onClick = {
+                    if (player.isPlaying()) player.pause() else player.play()
+                    playing.value = player.isPlaying()
+                }) {
+                    val pause = playing.value
+                    Icon(
+                        painterResource(if (pause) R.drawable.ic_pause else R.drawable.ic_play),
+                        stringResource(if (pause) R.string.player_pause else R.string.player_play),
+                    )
+                }
+            }
+        }
+        IconButton(onClick = { launcher.close() }, modifier = Modifier.testTag("player:dismiss_button")) {
+            Icon(painterResource(R.drawable.ic_close), stringResource(R.string.player_close))
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.playback;
+
+import eu.motv.core.model.Stream;
+
+/**
+ * What the player shows for the played content: its stream is being fetched (Loading), it plays
+ * (Ready), or there is nothing to play (Empty: the middleware has no stream for it).
+ */
+public abstract class StreamUiState {
+    private StreamUiState() {
+    }
+
+    public static final class Loading extends StreamUiState {
+        public static final Loading INSTANCE = new Loading();
+
+        private Loading() {
+        }
+    }
+
+    public static final class Empty extends StreamUiState {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+        }
+    }
+
+    public static final class Ready extends StreamUiState {
+        /** The content's image address (the overlay draws it above the video). */
+        public final String title;
+        public final Stream stream;
+
+        public Ready(String title, Stream stream) {
+            this.title = title;
+            this.stream = stream;
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.content.ItemType;
+import app.login.LoginTest;
+
+import eu.motv.core.model.Provider;
+import eu.motv.mobile.MiddlewareRule;
+import eu.motv.mobile.MotvApp;
+import eu.motv.mobile.Screen;
+import eu.motv.mobile.ui.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The player the graph's play callbacks open, against the stand-in middleware's streams. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+    @ClassRule
+    public static final MiddlewareRule middleware = new MiddlewareRule();
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void openApp() {
+        DefaultContextExtKt.stopKoin();
+        ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(1, null, null));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        LoginTest.waitFor(activity, "login:button_log_in");
+    }
+
+    @After
+    public void stopContainer() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    private PlaybackStatus player() {
+        return activity.player.getService().getPlayer();
+    }
+
+    private void play(long id, ItemType type) {
+        activity.player.play(id, type, null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aChannelAndAVodPlayTheirStreamsMaximizedAndBackMinimizes() {
+        play(11, ItemType.TV);
+        String screen = LoginTest.waitFor(activity, "(Pause)");
+        assertTrue(screen, screen.contains("#player:maximized"));
+        assertEquals("https://cdn.mw/live/11/manifest.mpd", player().getStream());
+        assertTrue(player().isPlaying());
+
+        // Back minimizes; a tap on the mini player maximizes it again.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        LoginTest.waitFor(activity, "#player:mini");
+        assertTrue(Screen.tap(activity, "player:mini"));
+        LoginTest.waitFor(activity, "#player:maximized");
+
+        play(102, ItemType.VOD);
+        LoginTest.waitFor(activity, "(Pause)");
+        assertTrue(player().getStream(), player().getStream().startsWith("https://cdn.mw/vod/102/manifest.mpd?devices_hash="));
+
+        // Play/pause, then close.
+        assertTrue(Screen.tap(activity, "Pause"));
+        LoginTest.waitFor(activity, "(Play)");
+        assertFalse(player().isPlaying());
+        assertTrue(Screen.tap(activity, "player:dismiss_button"));
+        LoginTest.waitUntil(() -> !Screen.print(activity).contains("#player:"));
+        assertFalse(Screen.print(activity).contains("#player:"));
+        assertTrue(player().isStopped());
+    }
+
+    @Test
+    public void contentWithoutAStreamHasNothingToPlay() {
+        play(99, ItemType.TV);
+        LoginTest.waitFor(activity, "Nothing to play");
+        assertTrue(player().isStopped());
+    }
+
+    @Test
+    public void leavingTheScreenPausesAndComingBackResumes() {
+        play(101, ItemType.VOD);
+        LoginTest.waitFor(activity, "(Pause)");
+        controller.pause().stop();
+        assertFalse(player().isPlaying());
+        controller.start();
+        assertTrue(player().isPlaying());
+
+        // Paused by the user before leaving: it stays paused on return.
+        player().pause();
+        controller.stop().start();
+        assertFalse(player().isPlaying());
+    }
+}
