@@ -99,6 +99,11 @@ public final class PanelLambda {
         viewModel(app.devices.DevicesViewModel.class, new AccountPageDefinitions(1));
         single(account.AccountState.class, new AccountPageDefinitions(2));
         viewModel(account.delete.DeleteAccountViewModel.class, new AccountPageDefinitions(3));
+        // The player module (SwitchFunction kind 2), which nothing else loads: the app-wide PlayerService
+        // and the cache, data sources and factories it is built from.
+        Module player = new Module(false);
+        new app.ui.home.SwitchFunction(2).invoke(player);
+        module.e.add(player);
     }
 
     private PanelLambda() {

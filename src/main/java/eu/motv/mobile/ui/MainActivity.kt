@@ -27,6 +27,11 @@ import app.overlay.DateFormatters
 import app.overlay.DateFormattersLocal
 import app.player.PlaybackStatus
 import app.repository.tasks.AccountRepository
+import app.playback.PlayerLauncher
+import app.playback.PlayerPane
+import app.playback.pauseOnLeave
+import app.playback.rememberPlayerLauncher
+import app.playback.resumeOnReturn
 import app.service.AuthService
 import app.shared.AppShared
 import eu.motv.core.model.Portal
@@ -46,11 +51,25 @@ import java.text.SimpleDateFormat
 class MainActivity : ComponentActivity() {
     // The deep link the activity was opened or reopened with, until the navigation has followed it.
     private val deepLink = mutableStateOf<String?>(null)
+    // Whether the player ran when the activity last left the screen (PauseOnLeaveTask keeps it).
+    private val wasPlaying: Z.m0_2<Boolean> = Bc.t_2.w(false, Z.t1_2.b)
+    /** The player the graph's play callbacks start (set by the content). */
+    lateinit var player: PlayerLauncher
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         deepLink.value = intent?.dataString
-        ComponentActivityKt.setContent(this, null) { _: Any?, _: Any? -> MainContent(deepLink) }
+        ComponentActivityKt.setContent(this, null) { _: Any?, _: Any? -> MainContent(deepLink) { player = it } }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        resumeOnReturn(wasPlaying)
+    }
+
+    override fun onStop() {
+        pauseOnLeave(wasPlaying)
+        super.onStop()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -60,7 +79,7 @@ class MainActivity : ComponentActivity() {
 }
 
 @Composable
-private fun MainContent(deepLink: MutableState<String?>) {
+private fun MainContent(deepLink: MutableState<String?>, playerReady: (PlayerLauncher) -> Unit) {
     val context = LocalContext.current
     // The date and time formats of the device's locale; screens read them through DateFormattersLocal.
     val dateFormatters = remember {
@@ -71,11 +90,11 @@ private fun MainContent(deepLink: MutableState<String?>) {
         )
     }
     val locals: Array<ProvidedValue<*>> = arrayOf(DateFormattersLocal.DateFormattersLocal.b(dateFormatters))
-    CompositionLocalKt.provide(currentComposer, locals, { _: Any?, _: Any? -> MainScreen(deepLink) }, 0)
+    CompositionLocalKt.provide(currentComposer, locals, { _: Any?, _: Any? -> MainScreen(deepLink, playerReady) }, 0)
 }
 
 @Composable
-private fun MainScreen(deepLink: MutableState<String?>) {
+private fun MainScreen(deepLink: MutableState<String?>, playerReady: (PlayerLauncher) -> Unit) {
     val navController = rememberNavController()
     val viewModel = koinViewModel<MainViewModel>()
     // The stored session token: present while a customer is signed in.
@@ -83,6 +102,7 @@ private fun MainScreen(deepLink: MutableState<String?>) {
     val providerRepository = get<ProviderRepository>()
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
+    val player = rememberPlayerLauncher(viewModel.playerMode).also(playerReady)
     val messageHost = MessageHost { message -> viewModel.showSnackbar(message, null, SnackbarDuration.Short) }
     // The portal's settings, as the login screen loads them; the graph is built once, so it waits for them
     // (a failed load leaves the settings empty).
@@ -99,7 +119,7 @@ private fun MainScreen(deepLink: MutableState<String?>) {
     Column {
         MainNavHost(
             navController = navController,
-            playbackStatus = PlaybackStatus.IDLE,
+            playbackStatus = player.service.getPlayer(),
             portal = portal,
             viewModel = viewModel,
             authenticateUser = { token ->
@@ -133,9 +153,9 @@ private fun MainScreen(deepLink: MutableState<String?>) {
             },
             notifyTrackChanged = { _, _ -> },
             openImdb = {},
-            play = { _, _, _ -> },
-            playDownloaded = { _, _, _ -> },
-            playTrailer = { _, _ -> },
+            play = player::play,
+            playDownloaded = player::playDownloaded,
+            playTrailer = player::playTrailer,
             refreshSession = {},
             // The error message screen's retry: the start's choice again, Home with a stored session, else sign-in.
             retryLogin = { navController.replaceStack(if (authService.token != null) Screen.Home.route else Screen.Auth.route) },
@@ -143,6 +163,7 @@ private fun MainScreen(deepLink: MutableState<String?>) {
             share = {},
             modifier = Modifier,
         )
+        PlayerPane(player, viewModel.playerMode.value)
         val snackbar = viewModel.snackbar.value
         if (snackbar != null) {
             Text(snackbar.message)
