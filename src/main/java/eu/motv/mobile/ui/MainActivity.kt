@@ -25,7 +25,6 @@ import app.navigation2.Screen
 import app.navigation2.navigateToDeepLink
 import app.overlay.DateFormatters
 import app.overlay.DateFormattersLocal
-import app.player.PlaybackStatus
 import app.repository.tasks.AccountRepository
 import app.playback.PlayerLauncher
 import app.playback.PlayerPane
