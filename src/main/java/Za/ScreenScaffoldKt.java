@@ -3,8 +3,9 @@ package Za;
 import androidx.compose.ui.node.NodeEmitter;
 
 /**
- * The app's screen frame: the top bar above the content (given a ScreenScaffoldScope). Also named
- * components.AppScaffold, which hands on to it.
+ * The app's screen frame: the top bar, then the slot below it (the library's home data), above the
+ * content (given a ScreenScaffoldScope). Also named components.AppScaffold, which hands on to it,
+ * and Za.e1_2.a (the downloads screen).
  */
 public final class ScreenScaffoldKt {
     private ScreenScaffoldKt() {
@@ -14,6 +15,7 @@ public final class ScreenScaffoldKt {
             Object content, Object composer, int changed, int defaults) {
         NodeEmitter.start(composer, modifier);
         NodeEmitter.slot(topBar, null, composer);
+        NodeEmitter.slot(bottomBar, null, composer);
         NodeEmitter.slot(content, new ScreenScaffoldScope(new G.r0_2(0.0F, 0.0F, 0.0F, 0.0F), 16.0F), composer);
         NodeEmitter.end(composer);
     }

@@ -26,4 +26,8 @@ interface RecommendationApi : SeriesFactory {
     /** The my-list rows; body `includeFuture`. */
     @POST("recommendation/myList")
     suspend fun myList(@Body body: MwRequestBody): List<RecommendationRow>
+
+    /** Takes an entry off my list and answers the list left; body `id`. */
+    @POST("recommendation/removeFromMyList")
+    suspend fun removeFromMyList(@Body body: MwRequestBody): List<RecommendationRow>
 }

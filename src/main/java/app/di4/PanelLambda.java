@@ -87,6 +87,12 @@ public final class PanelLambda {
         // The welcome pages' view model (ServiceFactories' default kind), which resolves its repository as TaskLauncher.
         single(app.repository.tasks.TaskLauncher.class, new SameDefinition(app.repository.tasks.TaskRepository.class));
         viewModel(app.login.WelcomeViewModel.class, new app.di.ServiceFactories(3));
+        // The library's pages: recordings, my list, the home data above them, and the analytics
+        // (bound as EdgePreferences) they take.
+        viewModel(app.portal.RecordingsViewModel.class, new LibraryDefinitions(0));
+        viewModel(app.portal.MyListViewModel.class, new LibraryDefinitions(1));
+        viewModel(app.ui.HomeViewModel.class, new LibraryDefinitions(2));
+        single(analytics.Analytics.class, new SameDefinition(preferences.EdgePreferences.class));
     }
 
     private PanelLambda() {

@@ -75,9 +75,6 @@ fun RowScreen(entry: NavBackStackEntry, navController: NavHostController, startS
     NotJoined(entry)
 
 @Composable
-fun RecordingsScreen(navController: NavHostController, startScreen: Screen, showSnackbar: ShowSnackbar) = NotJoined()
-
-@Composable
 fun LegalScreen(navController: NavHostController) = NotJoined()
 
 @Composable

@@ -2,13 +2,12 @@ package app.portal;
 
 import T.h2_2;
 
-import app.content.ContentManager;
-import app.model.ContentType;
-import app.state.Resource;
-import app.state.Resources;
+import analytics.Analytics;
+import app.content.ItemType;
+import app.data.Resource;
+import app.error.ErrorView;
 import app.ui.EmptyView;
-import app.ui.ErrorView;
-import app.ui.ScreenScaffoldScope;
+import Za.ScreenScaffoldScope;
 
 import java.util.Collection;
 import java.util.Date;
@@ -19,18 +18,18 @@ import java.util.List;
  * Otherwise it shows an error, h2_2.a or an empty message, chosen by the resource state.
  */
 public final class MyListContent implements kc.q_2 {
-    public final ContentManager viewModel;
-    public final kc.p_2<Long, ContentType, Xb.y_2> onItemClick;
+    public final Analytics viewModel;
+    public final kc.p_2<Long, ItemType, Xb.y_2> onItemClick;
     public final kc.p_2<Long, String, Xb.y_2> onItemRename;
     public final kc.l_2<String, Xb.y_2> onGenreClick;
     public final kc.p_2<String, String, Xb.y_2> onNameChange;
     public final kc.l_2<String, Xb.y_2> onSearch;
-    public final kc.q_2<Long, ContentType, Date, Xb.y_2> onItemScheduled;
+    public final kc.q_2<Long, ItemType, Date, Xb.y_2> onItemScheduled;
     public final MyListViewModel navigationActions;
     public final Z.m0_2 itemsState;
 
     public MyListContent(
-            ContentManager viewModel,
+            Analytics viewModel,
             kc.p_2 onItemClick,
             kc.p_2 onItemRename,
             kc.l_2 onGenreClick,
@@ -78,7 +77,7 @@ public final class MyListContent implements kc.q_2 {
             // branch below.
             int itemsIsEmpty = collection != null && !collection.isEmpty() ? 0 : 1;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.w;
-            Z.i_2.a_2.a emptyValue = Z.i_2.a_2.a;
+            Z.i_2$a_2$a emptyValue = Z.i_2.a_2.a;
             MyListViewModel actions = navigationActions;
             if (itemsIsEmpty == 0) {
                 composer.M(-1539622019);
@@ -117,9 +116,9 @@ public final class MyListContent implements kc.q_2 {
                 Resource value = (Resource) state.getValue();
                 // Failure shows its error with a retry, Loading shows h2_2.a, and Success with no
                 // items shows the empty message.
-                if (value instanceof Resource.Failure) {
+                if (value instanceof Resource.Error) {
                     composer.M(-1538550566);
-                    Throwable error = Resources.errorOf((Resource) state.getValue());
+                    Throwable error = ((Resource.Error) state.getValue()).error;
                     composer.M(-603816374);
                     boolean actionsChanged = composer.m(actions);
                     Object retryValue = composer.g();

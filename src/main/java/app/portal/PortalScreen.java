@@ -1,15 +1,13 @@
 package app.portal;
 
-import app.config.AppInfo;
-import app.config.AppSettings;
-import app.content.ContentManager;
-import app.lifecycle.LifecycleEffect;
+import app.config.AppConfig;
+import app.store.AppSettings;
+import analytics.Analytics;
 import app.model.PortalSectionType;
-import app.navigation.NavigationActions;
-import app.state.Resource;
+import app.data.Resource;
 import app.ui.HomeData;
 import app.ui.HomeViewModel;
-import app.ui.ScreenScaffold;
+import Za.ScreenScaffoldKt;
 import app.util.PageCountFunction;
 
 import eu.motv.core.model.Portal;
@@ -26,8 +24,8 @@ public final class PortalScreen {
     public static final void PortalScreen(Portal portal, kc.a_2 navigateToAccount, kc.p_2 navigateToDetail,
             kc.p_2 navigateToGenreDetail, kc.l_2 navigateToImageDetail, kc.a_2 navigateToRecordingSpace,
             kc.a_2 navigateToSearch, kc.p_2 navigateToWebView, kc.l_2 navigateViaDeepLink, kc.q_2 play,
-            kc.q_2 playDownloaded, NavigationActions navigationActions, androidx.compose.ui.e_2.a_2 modifier,
-            ContentManager contentViewModel, AppInfo appInfo, AppSettings appSettings, HomeViewModel homeViewModel,
+            kc.q_2 playDownloaded, kc.l_2 navigationActions, androidx.compose.ui.e_2.a_2 modifier,
+            Analytics contentViewModel, AppConfig appInfo, AppSettings appSettings, HomeViewModel homeViewModel,
             Z.i_2 composer, int changed) {
         lc.l_2.g(portal, "portal");
         lc.l_2.g(navigateToAccount, "navigateToAccount");
@@ -59,8 +57,8 @@ public final class PortalScreen {
         int dirty1 = (!restartComposer.m(playDownloaded) ? 2 : 4) | (restartComposer.m(navigationActions) ? 32 : 16)
                 | 0x92580;
         androidx.compose.ui.e_2.a_2 resolvedModifier;
-        ContentManager resolvedContentViewModel;
-        AppInfo resolvedAppInfo;
+        Analytics resolvedContentViewModel;
+        AppConfig resolvedAppInfo;
         AppSettings resolvedAppSettings;
         HomeViewModel resolvedHomeViewModel;
         // 0x12492493 keeps bit 0 plus the low bit of every field. Matching 0x12492492 means bit 0
@@ -75,7 +73,7 @@ public final class PortalScreen {
             resolvedHomeViewModel = homeViewModel;
         } else {
             restartComposer.q0();
-            Z.i_2.a_2.a empty = Z.i_2.a_2.a;
+            Z.i_2$a_2$a empty = Z.i_2.a_2.a;
             // With bit 0 of changed set and c0() false, the caller's values are reused as given
             // and no defaults are resolved.
             if ((changed & 1) != 0 && !restartComposer.c0()) {
@@ -96,22 +94,22 @@ public final class PortalScreen {
                 boolean contentChanged = restartComposer.L(null) | restartComposer.L(contentQualifier);
                 Object contentValue = restartComposer.g();
                 if (contentChanged || contentValue == empty) {
-                    contentValue = E2.d_2.c(contentScope, ContentManager.class, contentQualifier, null, null);
+                    contentValue = E2.d_2.c(contentScope, Analytics.class, contentQualifier, null, null);
                     restartComposer.E(contentValue);
                 }
                 A4.c_2.g(restartComposer, false, false, false);
-                resolvedContentViewModel = (ContentManager) contentValue;
+                resolvedContentViewModel = (Analytics) contentValue;
                 Cd.b_2 appInfoQualifier = B.o_2.b(restartComposer, 414512006, restartComposer, -505490445);
                 qd.a_2 appInfoScope = Bc.w_2.s(restartComposer);
                 restartComposer.f(511388516);
                 boolean appInfoChanged = restartComposer.L(null) | restartComposer.L(appInfoQualifier);
                 Object appInfoValue = restartComposer.g();
                 if (appInfoChanged || appInfoValue == empty) {
-                    appInfoValue = E2.d_2.c(appInfoScope, AppInfo.class, appInfoQualifier, null, null);
+                    appInfoValue = E2.d_2.c(appInfoScope, AppConfig.class, appInfoQualifier, null, null);
                     restartComposer.E(appInfoValue);
                 }
                 A4.c_2.g(restartComposer, false, false, false);
-                resolvedAppInfo = (AppInfo) appInfoValue;
+                resolvedAppInfo = (AppConfig) appInfoValue;
                 Cd.b_2 appSettingsQualifier = B.o_2.b(restartComposer, 414512006, restartComposer, -505490445);
                 qd.a_2 appSettingsScope = Bc.w_2.s(restartComposer);
                 restartComposer.f(511388516);
@@ -152,7 +150,7 @@ public final class PortalScreen {
             restartComposer.M(-2083537975);
             restartComposer.M(-999909170);
             // The section list is rebuilt only when portal changes or the slot is empty.
-            // getDownloadsEnabled() is read only at that point, so a later change to it takes
+            // isDownloadsEnabled() is read only at that point, so a later change to it takes
             // effect with the next rebuild.
             boolean portalChanged = restartComposer.L(portal);
             Object sectionsValue = restartComposer.g();
@@ -168,7 +166,7 @@ public final class PortalScreen {
                     // not listed, it becomes null and is dropped below.
                     switch (type) {
                         case Downloads:
-                            if (resolvedAppInfo.getDownloadsEnabled()) {
+                            if (resolvedAppInfo.isDownloadsEnabled()) {
                                 section = PortalSection.Downloads;
                                 break;
                             }
@@ -244,7 +242,7 @@ public final class PortalScreen {
             }
             sc.c_2 load = (sc.c_2) loadValue;
             restartComposer.V(false);
-            LifecycleEffect.LifecycleEffect(null, null, null, null, null, (kc.a_2) load, null, restartComposer, 0, 95);
+            common.LifecycleEffectsKt.LifecycleEffect(null, null, null, null, null, (kc.a_2) load, null);
             h0.a_2 homeDataContent = h0.b_2.c(-342503990,
                     new HomeDataContent(resolvedContentViewModel, navigateToImageDetail, navigateToWebView,
                     navigateViaDeepLink, play, 0), restartComposer);
@@ -258,7 +256,7 @@ public final class PortalScreen {
             h0.a_2 homeDataSlot = homeData == null ? null
                     : h0.b_2.c(418330890, new HomeDataSlot(homeDataContent, homeData), restartComposer);
             restartComposer.V(false);
-            ScreenScaffold.ScreenScaffold(resolvedModifier, topBarContent, homeDataSlot, 0L,
+            ScreenScaffoldKt.ScreenScaffold(resolvedModifier, topBarContent, homeDataSlot, 0L,
                     h0.b_2.c(1449798400,
                     new PortalPager(pagerState, playDownloaded, navigateToDetail, navigateToGenreDetail,
                     navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, navigationActions,

@@ -15,4 +15,15 @@ public final class AppSettings {
     public final boolean isEnabled() {
         return this.enabled;
     }
+
+    /** The library's page the user was on last (PortalScreen's PageSyncEffect); null before the first. */
+    private volatile app.portal.PortalSection librarySection;
+
+    public final app.portal.PortalSection getLibrarySection() {
+        return librarySection;
+    }
+
+    public final void setLibrarySection(app.portal.PortalSection section) {
+        librarySection = section;
+    }
 }

@@ -29,7 +29,7 @@ public final class Portal {
     public java.util.List<String> oAuthLoginOptions;
     public RegistrationMethod registrationMethod = RegistrationMethod.None;
     /** The sections the portal shows, in order. */
-    public java.util.List<String> sections = new java.util.ArrayList<>();
+    public java.util.List<app.model.PortalSectionType> sections = new java.util.ArrayList<>();
     public java.util.List<String> socialSites;
     /** Whether the login screen offers logging in by a QR code shown on this device. */
     public boolean isQrLoginEnabled;

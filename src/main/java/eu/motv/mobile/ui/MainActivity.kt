@@ -36,6 +36,11 @@ import messages.MessageHost
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.runtime.rememberCoroutineScope
 import app.repository.tasks.ProviderRepository
+import app.repository.tasks.AccountRepository
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import app.R
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 import java.text.SimpleDateFormat
@@ -82,12 +87,26 @@ private fun MainScreen(deepLink: MutableState<String?>) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val messageHost = MessageHost { message -> viewModel.showSnackbar(message, null, SnackbarDuration.Short) }
+    // The tab graphs are built once, with this portal; its settings arrive from the middleware after.
+    val portal = remember { Portal() }
+    val accountRepository = get<AccountRepository>()
+    LaunchedEffect(Unit) {
+        // Without a provider (before one is chosen) there is no portal to ask for.
+        val provider = AppShared.shared.providers.value ?: return@LaunchedEffect
+        try {
+            val loaded = withContext(accountRepository.dispatcher) { accountRepository.fetchPortal(provider.id) }
+            // The library reads the sections (its pages) when it opens.
+            portal.sections = loaded.sections
+        } catch (e: Exception) {
+            Kd.a_2.a.a("Portal settings not loaded: %s", e)
+        }
+    }
     Column {
         MainNavHost(
             navController = navController,
             playbackStatus = PlaybackStatus.IDLE,
-            // No portal settings are loaded yet: the home, drawer and favourites pages get no address.
-            portal = remember { Portal() },
+            // Only the portal's sections are taken over yet: the home, drawer and favourites pages get no address.
+            portal = portal,
             viewModel = viewModel,
             authenticateUser = { token ->
                 authService.setToken(token)
@@ -124,6 +143,17 @@ private fun MainScreen(deepLink: MutableState<String?>) {
             share = {},
             modifier = Modifier,
         )
+        // A signed-in customer moves between the tab graphs.
+        if (authService.token != null) {
+            Row {
+                TextButton(onClick = { navController.replaceStack(Screen.Home.route) }, modifier = Modifier.testTag("main:tab_home")) {
+                    Text(stringResource(R.string.main_tab_home))
+                }
+                TextButton(onClick = { navController.replaceStack(Screen.Favorites.route) }, modifier = Modifier.testTag("main:tab_library")) {
+                    Text(stringResource(R.string.main_tab_library))
+                }
+            }
+        }
         val snackbar = viewModel.snackbar.value
         if (snackbar != null) {
             Text(snackbar.message)

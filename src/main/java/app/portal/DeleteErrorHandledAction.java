@@ -43,7 +43,7 @@ public final class DeleteErrorHandledAction extends dc.i_2 implements kc.p_2
 		{
 			stateFlow = viewModel.screenState;
 			current = stateFlow.getValue();
-			final RecordingsScreenState recordingsScreenState = (RecordingsScreenState) ((ra.a_2) current).a();
+			final RecordingsScreenState recordingsScreenState = (RecordingsScreenState) ((app.data.Resource) current).getData();
 			updated = null;
 			if (recordingsScreenState != null)
 			{
@@ -52,7 +52,7 @@ public final class DeleteErrorHandledAction extends dc.i_2 implements kc.p_2
 				updated = RecordingsScreenState.copy(recordingsScreenState, null, null, 6);
 			}
 		}
-		while (!stateFlow.g(current, new ra.a_2.c_2<>(updated)));
+		while (!stateFlow.g(current, new app.data.Resource.Success<>(updated)));
 		return Xb.y_2.a;
 	}
 }

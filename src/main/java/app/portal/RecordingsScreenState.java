@@ -11,11 +11,11 @@ import java.util.List;
  */
 public final class RecordingsScreenState
 {
-	public final List<Za.w0_2> rows;
+	public final List<eu.motv.core.model.Recording> rows;
 	public final Throwable deleteError;
 	public final Report report;
 
-	public RecordingsScreenState(final Throwable deleteError, final Report report, final List<Za.w0_2> rows)
+	public RecordingsScreenState(final Throwable deleteError, final Report report, final List<eu.motv.core.model.Recording> rows)
 	{
 		this.deleteError = deleteError;
 		this.report = report;
