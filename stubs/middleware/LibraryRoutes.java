@@ -1,5 +1,5 @@
 // Stand-in for the middleware's library paths, a route group of Middleware: taking an entry off my list
-// ("myList" of data.json).
+// ("myList" of data.json), and the media files a download fetches ("media/<name>", the text of "media").
 package middleware;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -12,6 +12,9 @@ final class LibraryRoutes implements Middleware.Routes {
 	@Override
 	public Object answer(final Middleware middleware, final String path, final JSONObject body, final HttpExchange exchange)
 			throws JSONException {
+		if (path.startsWith("/media/")) {
+			return middleware.data.getJSONObject("media").optString(path.substring("/media/".length()), null);
+		}
 		if (!path.equals("/recommendation/removeFromMyList")) {
 			return null;
 		}

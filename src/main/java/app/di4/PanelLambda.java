@@ -93,6 +93,19 @@ public final class PanelLambda {
         viewModel(app.portal.MyListViewModel.class, new LibraryDefinitions(1));
         viewModel(app.ui.HomeViewModel.class, new LibraryDefinitions(2));
         single(analytics.Analytics.class, new SameDefinition(preferences.EdgePreferences.class));
+        // The downloads page: the download manager the configuration picks, and its view model. Media3's
+        // download manager and what it is made from are the player module's (SwitchFunction kind 2), which
+        // nothing starts yet; their definitions are registered here until it is.
+        single(androidx.media3.datasource.cache.Cache.class, new app.di.CacheDefinition(3, (byte) 0));
+        single(y2.a_2.class, new app.di.DatabaseProviderDefinition(2));
+        single(J2.g_2.class, new app.di.MediaLoaderDefinition(2));
+        module.a(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier,
+                Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class), Ad.b_2.q("upstream"),
+                new app.di.UpstreamDataSourceDefinition(2), Kind.Singleton)));
+        single(androidx.media3.datasource.a_2.a_3.class, new app.di.DataSourceDefinition(2));
+        single(R2.h_2.class, new app.di.MediaHelperDefinition(2));
+        single(app.download.DownloadManager.class, new app.di.DataModule(2));
+        viewModel(app.downloads.DownloadsViewModel.class, new app.di.DataModule(3));
     }
 
     private PanelLambda() {

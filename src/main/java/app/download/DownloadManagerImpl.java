@@ -13,10 +13,9 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
- * The download manager `DataModule(2)` builds when downloads are enabled. It keeps the downloads it
- * knows by id and the listeners; starting a download needs Media3's download service, which the
- * stand-in player does not have, so the DI only builds this class when the configuration asks for
- * downloads.
+ * The download manager `DataModule(2)` builds when downloads are enabled: the downloads of Media3's
+ * download manager (the download cache it is given), by request id (the stream key), and the
+ * listeners. Enqueuing comes with the detail screen, whose call names what a download is.
  */
 public final class DownloadManagerImpl implements DownloadManager {
     public final Context context;
@@ -27,7 +26,6 @@ public final class DownloadManagerImpl implements DownloadManager {
     public final ProgressTracker progressTracker;
     public final SharedPreferences preferences;
     public final xc.e_2 mainDispatcher;
-    private final Map<String, R2.c_2> downloads = new LinkedHashMap<>();
     private final CopyOnWriteArraySet<Listener> listeners = new CopyOnWriteArraySet<>();
 
     public DownloadManagerImpl(Context context, androidx.media3.datasource.a_2.a_3 dataSourceFactory, DownloadInfoRepository downloadInfoRepository,
@@ -53,39 +51,51 @@ public final class DownloadManagerImpl implements DownloadManager {
         listeners.remove(listener);
     }
 
+    private androidx.media3.exoplayer.offline.DownloadManager media() {
+        return (androidx.media3.exoplayer.offline.DownloadManager) downloadCache;
+    }
+
     @Override
     public void clear() {
-        downloads.clear();
+        for (String id : getDownloads().keySet()) {
+            remove(id);
+        }
     }
 
     @Override
     public void enqueue(Stream stream, String title) {
-        throw new UnsupportedOperationException("downloads need Media3's download service");
+        throw new UnsupportedOperationException("a download is made for a content (its stream key), which a Stream does not name");
     }
 
     @Override
     public R2.c_2 startDownload(Stream stream) {
-        throw new UnsupportedOperationException("downloads need Media3's download service");
+        throw new UnsupportedOperationException("a download is made for a content (its stream key), which a Stream does not name");
     }
 
     @Override
     public R2.c_2 getDownload(String id) {
-        return downloads.get(id);
+        return getDownloads().get(id);
     }
 
     @Override
     public Map<String, R2.c_2> getDownloads() {
+        Map<String, R2.c_2> downloads = new LinkedHashMap<>();
+        for (R2.c_2 download : media().getCurrentDownloads()) {
+            downloads.put(download.a.id, download);
+        }
         return downloads;
     }
 
+    /** Downloaded completely (state 3). */
     @Override
     public boolean isDownloaded(String id) {
-        return downloads.containsKey(id);
+        R2.c_2 download = getDownload(id);
+        return download != null && download.b == 3;
     }
 
     @Override
     public void remove(String id) {
-        downloads.remove(id);
+        media().removeDownload(id);
     }
 
     /** Kept in the app's preferences so the choice outlives the process. */

@@ -29,9 +29,6 @@ fun RootScreen(onSessionEnded: () -> Unit, navController: NavHostController, sta
 fun AccountScreen(navController: NavHostController) = NotJoined()
 
 @Composable
-fun DownloadsScreen(navController: NavHostController, startScreen: Screen) = NotJoined()
-
-@Composable
 fun ChannelScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
     NotJoined(entry)
 

@@ -2,6 +2,8 @@ package app.portal;
 
 import Z.i_2$a_2$a;
 
+import app.downloads.DownloadsViewModel;
+
 import java.util.List;
 
 /**
@@ -12,11 +14,11 @@ public final class DownloadItemsContent extends lc.m_2 implements kc.r_2
 {
 	public final List items;
 	public final DownloadsViewModel viewModel;
-	public final qa.a_2 player;
+	public final app.playback.PlaybackManager player;
 	public final kc.q_2 onPlayDownloaded;
 	public final Z.m0_2 isOffline;
 
-	public DownloadItemsContent(final List items, final DownloadsViewModel viewModel, final qa.a_2 player, final kc.q_2 onPlayDownloaded, final Z.m0_2 isOffline)
+	public DownloadItemsContent(final List items, final DownloadsViewModel viewModel, final app.playback.PlaybackManager player, final kc.q_2 onPlayDownloaded, final Z.m0_2 isOffline)
 	{
 		super(4);
 		this.items = items;
@@ -88,7 +90,7 @@ public final class DownloadItemsContent extends lc.m_2 implements kc.r_2
 			final kc.a_2 onItemAction = (kc.a_2) itemAction;
 			composer.D();
 			composer.M(2023128453);
-			final qa.a_2 player = this.player;
+			final app.playback.PlaybackManager player = this.player;
 			final boolean playerChanged = composer.m(player) | composer.m(item);
 			// The index counts as changed when dirty carries 32, or when bits 0x30 were left open
 			// and the recheck reports true.

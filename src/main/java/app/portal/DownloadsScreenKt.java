@@ -2,6 +2,8 @@ package app.portal;
 
 import Z.i_2$a_2$a;
 
+import app.downloads.DownloadsViewModel;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -12,12 +14,12 @@ public final class DownloadsScreenKt
 	 * playDownloaded must be non-null. When defaults apply, the passed player and viewModel are
 	 * replaced by injected ones.
 	 */
-	public static final void DownloadsScreen(final androidx.compose.ui.e_2.a_2 modifier, final qa.a_2 player, final DownloadsViewModel viewModel, final kc.q_2 playDownloaded, final Z.i_2 composer, final int changed)
+	public static final void DownloadsScreen(final androidx.compose.ui.e_2.a_2 modifier, final app.playback.PlaybackManager player, final DownloadsViewModel viewModel, final kc.q_2 playDownloaded, final Z.i_2 composer, final int changed)
 	{
 		lc.l_2.g(playDownloaded, "playDownloaded");
 		final Z.k_2 restartComposer = composer.q(1255575592);
 		androidx.compose.ui.e_2.a_2 modifierValue;
-		qa.a_2 playerValue;
+		app.playback.PlaybackManager playerValue;
 		DownloadsViewModel viewModelValue;
 		// Because 0x96 is always ORed in, the 0x493 test depends only on bit 0x1 of changed and on
 		// bit 0x400. Bit 0x400 is set when the playDownloaded check yields 1024 or changed already
@@ -55,11 +57,11 @@ public final class DownloadsScreenKt
 				// resolved on every recomposition.
 				if (keysChanged || injected == empty)
 				{
-					injected = E2.d_2.c(koinScope, qa.a_2.class, injectionScope, null, null);
+					injected = E2.d_2.c(koinScope, app.playback.PlaybackManager.class, injectionScope, null, null);
 					restartComposer.E(injected);
 				}
 				A4.c_2.g(restartComposer, false, false, false);
-				playerValue = (qa.a_2) injected;
+				playerValue = (app.playback.PlaybackManager) injected;
 				// Resolve the view model from the current ViewModelStoreOwner
 				restartComposer.f(667488325);
 				final androidx.lifecycle.X_2 storeOwner = k2.a_2.a(restartComposer);
@@ -79,7 +81,7 @@ public final class DownloadsScreenKt
 			}
 			restartComposer.W();
 			final Z.m0_2 screenStateValue = i2.b_2.a(viewModelValue.screenState, restartComposer);
-			final DownloadsScreenState screenState = (DownloadsScreenState) ((ra.a_2) screenStateValue.getValue()).a();
+			final DownloadsScreenState screenState = (DownloadsScreenState) ((app.data.Resource) screenStateValue.getValue()).getData();
 			// A null screen state falls back to Yb.w_2.w as the item list.
 			final List items = screenState != null ? screenState.items : Yb.w_2.w;
 			restartComposer.M(-158287368);
@@ -105,7 +107,7 @@ public final class DownloadsScreenKt
 			}
 			final sc.c_2 onLoad = (sc.c_2) loadReference;
 			restartComposer.V(false);
-			Pb.K_2.a(null, null, null, null, null, (kc.a_2) onLoad, null, restartComposer, 0, 95);
+			common.LifecycleEffectsKt.LifecycleEffect(null, null, null, null, null, (kc.a_2) onLoad, null);
 			final Xb.y_2 unit = Xb.y_2.a;
 			restartComposer.M(-158283208);
 			final boolean effectChanged = restartComposer.m(viewModelValue);
@@ -141,7 +143,7 @@ public final class DownloadsScreenKt
 					Object reloadReference = restartComposer.g();
 					if (reloadChanged || reloadReference == empty)
 					{
-						reloadReference = new ReloadReference(0, viewModelValue, DownloadsViewModel.class, "load", "load()V", 0, 0);
+						reloadReference = new LoadReference(0, viewModelValue, DownloadsViewModel.class, "load", "load()V", 0, 0);
 						restartComposer.E(reloadReference);
 					}
 					final sc.c_2 onReload = (sc.c_2) reloadReference;
@@ -152,7 +154,7 @@ public final class DownloadsScreenKt
 				}
 			}
 			restartComposer.V(false);
-			Za.e1_2.a(modifierValue, null, null, 0L,
+			Za.ScreenScaffoldKt.ScreenScaffold(modifierValue, null, null, 0L,
 					h0.b_2.c(-1777186671, new DownloadsContent(viewModelValue, screenStateValue, isOffline, items, playDownloaded, playerValue), restartComposer), restartComposer, 24582, 14);
 		}
 		final Z.C0_2 scope = restartComposer.X();

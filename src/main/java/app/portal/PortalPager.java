@@ -61,7 +61,7 @@ public final class PortalPager implements kc.q_2 {
                 RecordingsPageKt.RecordingsPage(showSnackbar);
                 break;
             default:
-                app.navigation2.NotJoinedScreenKt.NotJoinedScreen("downloads", java.util.Collections.emptyMap());
+                DownloadsScreenKt.DownloadsScreen(androidx.compose.ui.e_2.a_2.w, null, null, playDownloaded, composer, 0);
                 break;
         }
         composer.D();

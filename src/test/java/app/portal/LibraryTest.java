@@ -134,6 +134,35 @@ public class LibraryTest {
         LoginTest.waitFor(activity, "No recordings yet");
     }
 
+    @Test
+    public void downloadsShowTheirStateAndAreDeletedInTheEditMode() throws Exception {
+        // What the detail screen's download hands Media3's manager: the stream key, the stream and the metadata.
+        androidx.media3.exoplayer.offline.DownloadManager downloads = (androidx.media3.exoplayer.offline.DownloadManager)
+                td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(R2.h_2.class));
+        byte[] data = "{\"id\": 101, \"title\": \"The Long Coast\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        downloads.addDownload(new androidx.media3.exoplayer.offline.DownloadRequest("Vod|101",
+                middleware.middleware.url() + "media/vod/101/manifest.mpd", data));
+        downloads.addDownload(new androidx.media3.exoplayer.offline.DownloadRequest("Vod|102",
+                middleware.middleware.url() + "media/vod/102/manifest.mpd", data));
+        waitUntil(() -> downloads.getCurrentDownloads().stream().allMatch(download -> download.b > 2));
+
+        assertTrue(Screen.tap(activity, "library:tab_Downloads"));
+        String page = LoginTest.waitFor(activity, "downloads:items");
+        // A downloaded row plays when pressed; a failed one does not.
+        assertTrue(page, page.contains("#downloads:item_Vod|101 [button]"));
+        assertFalse(page, page.contains("#downloads:item_Vod|102 [button]"));
+        assertTrue(page, page.contains("Downloaded"));
+        assertTrue(page, page.contains("Download failed"));
+        assertFalse(page, page.contains("downloads:delete_"));
+
+        assertTrue(Screen.hold(activity, "downloads:item_Vod|102"));
+        LoginTest.waitFor(activity, "downloads:delete_Vod|102");
+        assertTrue(Screen.tap(activity, "downloads:delete_Vod|102"));
+        waitUntil(() -> !Screen.print(activity).contains("Download failed"));
+        assertFalse(Screen.print(activity).contains("Download failed"));
+        assertEquals(1, downloads.getCurrentDownloads().size());
+    }
+
     // The my-list page shows its entries, or its empty message once another test took them off.
     private static boolean showsMyList(String screen) {
         return screen.contains("#my_list:items") || screen.contains("Your list is empty");

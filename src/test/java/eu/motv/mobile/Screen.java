@@ -76,6 +76,13 @@ public final class Screen {
         return view != null && view.performClick();
     }
 
+    /** Holds (long-clicks) what shows that text or tag, through the nearest node that takes a long click. */
+    public static boolean hold(Activity activity, String textOrTag) {
+        LayoutNode node = findNode(activity.getWindow().getDecorView(), textOrTag);
+        while (node != null && node.getOnLongClick() == null) node = node.getParent();
+        return node != null && node.performLongClick();
+    }
+
     public static boolean type(Activity activity, String tag, String text) {
         LayoutNode node = findNode(activity.getWindow().getDecorView(), tag);
         if (node != null) return performValueChange(node, text);

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start (host side only): launches the Application and MainActivity under Robolectric, prints
  * the screen, then performs one action per line of standard input (tap TEXT-OR-TAG,
- * type TAG TEXT, back, wait MS) and prints the screen after each. The stand-in middleware is started
+ * hold TEXT-OR-TAG, type TAG TEXT, back, wait MS) and prints the screen after each. The stand-in middleware is started
  * first and the app pointed at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +69,9 @@ public class StartRunner {
             switch (parts[0]) {
                 case "tap":
                     if (!Screen.tap(activity, arg)) System.out.println("nothing to tap: " + arg);
+                    break;
+                case "hold":
+                    if (!Screen.hold(activity, arg)) System.out.println("nothing to hold: " + arg);
                     break;
                 case "type":
                     String[] tagAndText = arg.split(" ", 2);
