@@ -6,7 +6,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static androidx.compose.ui.e_2 b(H.e_2 itemScope, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.e_2 b(Object itemScope, androidx.compose.ui.Modifier modifier) {
         return (androidx.compose.ui.e_2) modifier;
     }
 

@@ -1,21 +1,35 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under its minified name: m pageCount (from the
-// page-count lambda), j currentPage (nothing swipes, so it moves only when set).
+// Stand-in for androidx.compose.foundation.pager.PagerState under its minified name: m (getPageCount) is
+// the page count from the page-count lambda, j currentPage, kept in a snapshot state so a page change
+// recomposes its readers; nothing swipes or scrolls, a page is shown or not.
 package K;
 
 public class b_2 {
-    private final kc.a_2<?> pageCount;
     private final Z.t0_2<Integer> currentPage;
+    kotlin.jvm.functions.Function0<?> pageCount;
 
-    public b_2(int initialPage, kc.a_2<?> pageCount) {
+    public b_2(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
         this.pageCount = pageCount;
         this.currentPage = Bc.t_2.w(initialPage, Z.t1_2.b);
     }
 
+    b_2(kotlin.jvm.functions.Function0<?> pageCount) {
+        this(0, pageCount);
+    }
+
     public int m() {
-        return ((Number) pageCount.invoke()).intValue();
+        return getPageCount();
     }
 
     public int j() {
         return currentPage.getValue();
+    }
+
+    public int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+
+    /** Shows the page at once (the real state's scrollToPage/animateScrollToPage), within the pages there are. */
+    public void scrollToPage(int page) {
+        currentPage.setValue(Math.max(0, Math.min(page, getPageCount() - 1)));
     }
 }

@@ -104,6 +104,16 @@ public final class PanelLambda {
         Module player = new Module(false);
         new app.ui.home.SwitchFunction(2).invoke(player);
         module.e.add(player);
+        // The library's pages: recordings, my list, the home data above them, and the analytics
+        // (bound as EdgePreferences) they take.
+        viewModel(app.portal.RecordingsViewModel.class, new LibraryDefinitions(0));
+        viewModel(app.portal.MyListViewModel.class, new LibraryDefinitions(1));
+        viewModel(app.ui.HomeViewModel.class, new LibraryDefinitions(2));
+        single(analytics.Analytics.class, new SameDefinition(preferences.EdgePreferences.class));
+        // The downloads page: the download manager the configuration picks, and its view model (Media3's
+        // download manager and what it is made from come from the player module).
+        single(app.download.DownloadManager.class, new app.di.DataModule(2));
+        viewModel(app.downloads.DownloadsViewModel.class, new app.di.DataModule(3));
     }
 
     private PanelLambda() {

@@ -29,9 +29,6 @@ fun RootScreen(onSessionEnded: () -> Unit, navController: NavHostController, sta
 fun AccountScreen(navController: NavHostController) = NotJoined()
 
 @Composable
-fun DownloadsScreen(navController: NavHostController, startScreen: Screen) = NotJoined()
-
-@Composable
 fun ChannelScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
     NotJoined(entry)
 
@@ -66,9 +63,6 @@ fun ImageScreen(entry: NavBackStackEntry, navController: NavHostController) = No
 @Composable
 fun RowScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
     NotJoined(entry)
-
-@Composable
-fun RecordingsScreen(navController: NavHostController, startScreen: Screen, showSnackbar: ShowSnackbar) = NotJoined()
 
 @Composable
 fun LegalScreen(navController: NavHostController) = NotJoined()

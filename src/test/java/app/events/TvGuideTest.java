@@ -110,7 +110,8 @@ public class TvGuideTest {
         assertTrue(Screen.tap(activity, "home:button_tv_guide"));
         // The first batch is two channels; the third row is there at once, with no programme.
         String first = LoginTest.waitFor(activity, "Late Tide");
-        String third = first.substring(first.indexOf("Radio Tide"));
+        // (The tab row of MainActivity follows the guide.)
+        String third = first.substring(first.indexOf("Radio Tide")).split("#main:tab_")[0];
         assertFalse(first, third.substring("Radio Tide".length()).contains("[button]"));
         // The grid shows that row, so it loads the next batch.
         String all = LoginTest.waitFor(activity, "Tide Tunes");

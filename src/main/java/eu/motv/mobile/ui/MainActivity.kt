@@ -42,6 +42,10 @@ import messages.MessageHost
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.runtime.rememberCoroutineScope
 import app.repository.tasks.ProviderRepository
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import app.R
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 import java.text.SimpleDateFormat
@@ -163,6 +167,17 @@ private fun MainScreen(deepLink: MutableState<String?>, playerReady: (PlayerLaun
             modifier = Modifier,
         )
         PlayerPane(player, viewModel.playerMode.value)
+        // A signed-in customer moves between the tab graphs.
+        if (authService.token != null) {
+            Row {
+                TextButton(onClick = { navController.replaceStack(Screen.Home.route) }, modifier = Modifier.testTag("main:tab_home")) {
+                    Text(stringResource(R.string.main_tab_home))
+                }
+                TextButton(onClick = { navController.replaceStack(Screen.Favorites.route) }, modifier = Modifier.testTag("main:tab_library")) {
+                    Text(stringResource(R.string.main_tab_library))
+                }
+            }
+        }
         val snackbar = viewModel.snackbar.value
         if (snackbar != null) {
             Text(snackbar.message)
