@@ -1,4 +1,4 @@
-// Stand-in for Koin's QualifierKt (named) under its minified name; R8 also merged kotlinx.coroutines' launch into it (m).
+// Stand-in for Koin's QualifierKt (named) under its minified name; R8 also merged kotlinx.coroutines' launch (m), flatMapLatest (u), flowOn (l) and stateIn (t) into it.
 package Ad;
 
 import java.util.Locale;
@@ -35,5 +35,42 @@ public final class b_2 {
             start = CoroutineStart.DEFAULT;
         }
         return new wc.x0_2(BuildersKt.launch(scope, context, start, block));
+    }
+
+    // flatMapLatest(transform): transform is a suspend (value) -> Flow
+    @SuppressWarnings("unchecked")
+    public static zc.f_2 u(kotlinx.coroutines.flow.Flow flow, Function2 transform) {
+        kotlinx.coroutines.flow.Flow result = FlowOperators.flatMapLatest(flow, transform);
+        return result::collect;
+    }
+
+    // flowOn(dispatcher)
+    @SuppressWarnings("unchecked")
+    public static zc.f_2 l(kotlinx.coroutines.flow.Flow flow, wc.w_2 dispatcher) {
+        kotlinx.coroutines.flow.Flow result = FlowOperators.flowOn(flow, dispatcher);
+        return result::collect;
+    }
+
+    // stateIn(scope, started, initialValue)
+    @SuppressWarnings("unchecked")
+    public static zc.Q_2 t(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+            Object initial) {
+        kotlinx.coroutines.flow.StateFlow state = FlowOperators.stateIn(flow, scope, started, initial);
+        return new zc.Q_2() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public java.util.List getReplayCache() {
+                return state.getReplayCache();
+            }
+
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return state.collect(collector, continuation);
+            }
+        };
     }
 }

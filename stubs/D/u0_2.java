@@ -29,4 +29,9 @@ public final class u0_2 {
         values.add(value);
         return new zd.a_2(0, values);
     }
+
+    /** The sp unit of a size (TextUnit packed in a long; kept, not drawn). */
+    public static long l(int value) {
+        return Float.floatToIntBits(value) & 0xFFFFFFFFL;
+    }
 }

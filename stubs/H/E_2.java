@@ -12,4 +12,9 @@ public final class E_2 {
     public int getFirstVisibleItemScrollOffset() {
         return 0;
     }
+
+    /** canScrollBackward: false, since nothing scrolls. */
+    public boolean b() {
+        return false;
+    }
 }

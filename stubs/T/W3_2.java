@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under its minified name: b is Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults): a node showing the text.
+// Stand-in for androidx.compose.material3.TextKt under its minified name: b is Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults): a node showing the text; c the same for an AnnotatedString.
 package T;
 
 import androidx.compose.ui.e_2;
@@ -12,5 +12,12 @@ public final class W3_2 {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         NodeEmitter.leaf(composer, modifier).setText(text);
+    }
+
+    /** Text(annotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, defaults). */
+    public static void c(T0.b_2 text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer,
+            int changed, int defaults) {
+        NodeEmitter.leaf(composer, modifier).setText(text.text);
     }
 }

@@ -17,6 +17,16 @@ public final class k0_2 implements ColorProvider {
         return s0.C_2.pack(0xFFCCC2DC);
     }
 
+    /** The baseline dark scheme's primary, as the chat's cursor and own sender names read it. */
+    public long f() {
+        return primary();
+    }
+
+    /** The baseline dark scheme's error colour (the chat's error line). */
+    public long b() {
+        return s0.C_2.pack(0xFFF2B8B5);
+    }
+
     /** A container colour of the scheme (the login screen's round buttons); which one is not known. */
     public long g() {
         return 0xFF303030L << 32;

@@ -1,7 +1,7 @@
 package theme;
 
 /**
- * The app's extension colours over the colour scheme, read by the sheets, bars, chips and primary buttons. The app draws light
+ * The app's extension colours over the colour scheme, read by the sheets, bars, chips, primary buttons and the chat. The app draws light
  * content on a dark surface: secondary text is white at 0.6 alpha, as the error views write it.
  */
 public final class ContentColorProvider {
@@ -39,5 +39,25 @@ public final class ContentColorProvider {
     /** A Primary button's progress track. */
     public static long trackColor(T.ColorProvider colors, Z.i_2 composer) {
         return s0.C_2.b(colors.primary(), 0.3F);
+    }
+
+    /** The chat's text: white on the dark surface. */
+    public static long textColor(T.k0_2 colors, Z.i_2 composer) {
+        return s0.C_2.d;
+    }
+
+    /** The chat's others' sender names, set apart from the own (the scheme's primary). */
+    public static long incomingSenderColor(T.k0_2 colors, Z.i_2 composer) {
+        return colors.secondary();
+    }
+
+    /** The chat field's filled container. */
+    public static long inputBackgroundColor(T.k0_2 colors, Z.i_2 composer) {
+        return s0.C_2.b(s0.C_2.d, 0.12F);
+    }
+
+    /** The chat field's hint. */
+    public static long placeholderColor(T.k0_2 colors, Z.i_2 composer) {
+        return s0.C_2.b(s0.C_2.d, 0.4F);
     }
 }

@@ -53,7 +53,7 @@ public final class ChatInputDecorator implements kc.q_2 {
             composer.y();
         } else {
             l0.d_2 alignment = l0.b_2.a_2.d;
-            Modifier.Companion companion = Modifier.Companion.w;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = W1.b_2.a(androidx.compose.foundation.layout.i_2.a(A0_2.a.a(companion, 1.0F, true),
                     Float.NaN, 32), N.g_2.b(10));
             r1_2 localColorScheme = l0_2.a_5;

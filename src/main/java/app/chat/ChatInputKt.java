@@ -69,7 +69,7 @@ public final class ChatInputKt {
         if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
             composerImpl.y();
         } else {
-            Modifier.Companion companion = Modifier.Companion.w;
+            Modifier.Companion companion = Modifier.Companion;
             G.t_2 columnPolicy = G.s_2.a(G.e_2.c, l0.b_2.a_2.m, composerImpl, 0);
             int columnHash = composerImpl.P;
             w0_2 columnLocals = composerImpl.R();

@@ -36,7 +36,7 @@ public final class ChatMessageBubbleKt {
             composerImpl.y();
             restartModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.w;
+            Modifier.Companion companion = Modifier.Companion;
             r1_2 localColorScheme = l0_2.a_5;
             long textColor = ContentColorProvider.textColor((k0_2) composerImpl.e(localColorScheme), composerImpl);
             // isOutgoing picks 8 for the first padding value; incoming messages get 0.

@@ -24,7 +24,7 @@ public final class SendButtonContent implements kc.q_2 {
         Z.i_2 composer = (Z.i_2) obj2;
         ((Number) obj3).intValue();
         lc.l_2.g(visibilityScope, "$this$AnimatedVisibility");
-        C0_2.a(composer, androidx.compose.foundation.layout.i_2.p(Modifier.Companion.w, 8));
+        C0_2.a(composer, androidx.compose.foundation.layout.i_2.p(Modifier.Companion, 8));
         h0.a_2 icon = ChatInputComposables.sendIcon;
         p1_2.a(onClick, null, false, icon, composer, 24576, 14);
         return Xb.y_2.a;

@@ -6,6 +6,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.currentComposer
@@ -16,8 +17,11 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.R
+import app.chat.ChatScreen
+import app.chat.rememberChatViewModel
 import app.content.ItemType
 import app.login.PauseOnLeaveTask
+import app.store.ProfileStore
 import app.ui.dragdrop.PlayerMode
 import eu.motv.mobile.player.PlayerService
 import org.koin.androidx.compose.get
@@ -74,7 +78,7 @@ fun rememberPlayerLauncher(playerMode: Z.m0_2<PlayerMode>): PlayerLauncher = rem
 
 /**
  * The player under the screens while it is open: maximized (Back minimizes it) or as a mini player
- * that a tap maximizes. It shows the stream's state, play/pause and close.
+ * that a tap maximizes. It shows the stream's state, play/pause and close, and a channel's chat.
  */
 @Composable
 fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode) {
@@ -106,6 +110,17 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode) {
         }
         IconButton(onClick = { launcher.close() }, modifier = Modifier.testTag("player:dismiss_button")) {
             Icon(painterResource(R.drawable.ic_close), stringResource(R.string.player_close))
+        }
+    }
+    // A channel's chat (its conversation is the channel's id), for a profile in use.
+    val content = SnapshotStateKt.collectAsState(launcher.service.playerContent, currentComposer).value
+    val chatOpen = remember(content) { mutableStateOf(false) }
+    if (mode == PlayerMode.Maximized && content is PlayerContent.Channel && get<ProfileStore>().profile != null) {
+        TextButton(onClick = { chatOpen.value = !chatOpen.value }, modifier = Modifier.testTag("player:chat_button")) {
+            Text(stringResource(R.string.player_chat))
+        }
+        if (chatOpen.value) {
+            ChatScreen(rememberChatViewModel(content.id.toString()))
         }
     }
 }

@@ -105,4 +105,28 @@ public class PlayerTest {
         controller.stop().start();
         assertFalse(player().isPlaying());
     }
+
+    @Test
+    public void aChannelsChatShowsTheMiddlewaresMessagesAndSendsOne() throws Exception {
+        Screen.type(activity, "login:field_login", "anna");
+        Screen.type(activity, "login:field_password", "secret-7");
+        Screen.tap(activity, "login:button_log_in");
+        LoginTest.waitFor(activity, "home/start");
+        ((app.store.ProfileStore) td.a_2.b.rootScope.a(null, null,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.store.ProfileStore.class)))
+                .profile = new eu.motv.core.model.Profile(11, "Ann");
+        play(11, ItemType.TV);
+        LoginTest.waitFor(activity, "(Pause)");
+
+        assertTrue(Screen.tap(activity, "player:chat_button"));
+        String chat = LoginTest.waitFor(activity, "Ida Anyone watching the news?");
+        assertTrue(chat, chat.contains("Tom Yes, from the start."));
+        assertFalse(chat, chat.contains("Great coast shots tonight."));
+
+        assertTrue(Screen.type(activity, "chat:input", "Hello from the sofa"));
+        LoginTest.waitFor(activity, "(Send)");
+        assertTrue(Screen.tap(activity, "Send"));
+        LoginTest.waitFor(activity, "Anna Berg Hello from the sofa");
+        assertEquals("Hello from the sofa", middleware.middleware.data.getJSONArray("chatMessages").getJSONObject(3).getString("text"));
+    }
 }
