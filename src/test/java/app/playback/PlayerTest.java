@@ -74,6 +74,12 @@ public class PlayerTest {
         LoginTest.waitFor(activity, "(Pause)");
         assertTrue(player().getStream(), player().getStream().startsWith("https://cdn.mw/vod/102/manifest.mpd?devices_hash="));
 
+        // A VOD item's trailer plays its own address.
+        activity.player.playTrailer(101, ItemType.VOD);
+        ShadowLooper.idleMainLooper();
+        LoginTest.waitUntil(() -> "https://img.mw/vod/101.mp4".equals(player().getStream()));
+        assertEquals("https://img.mw/vod/101.mp4", player().getStream());
+
         // Play/pause, then close.
         assertTrue(Screen.tap(activity, "Pause"));
         LoginTest.waitFor(activity, "(Play)");
