@@ -13,4 +13,9 @@ public final class E_2 implements lazy.LazyListState {
     public int getFirstVisibleItemScrollOffset() {
         return 0;
     }
+
+    /** canScrollBackward: false, since nothing scrolls. */
+    public boolean b() {
+        return false;
+    }
 }

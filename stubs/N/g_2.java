@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.shape's CircleShape (a) and RoundedCornerShapeKt's
-// RoundedCornerShape(percent) (a(int)) under their minified name (shapes are not drawn).
+// RoundedCornerShape(percent) (a(int)) and RoundedCornerShape(dp) (b) under their minified name
+// (shapes are kept, not drawn).
 package N;
 
 public final class g_2 {
@@ -10,5 +11,14 @@ public final class g_2 {
 
     public static Object a(int percent) {
         return "RoundedCornerShape(" + percent + "%)";
+    }
+
+    public static s0.i0_2 b(int radius) {
+        return new s0.i0_2() {
+            @Override
+            public String toString() {
+                return "RoundedCornerShape(" + radius + ")";
+            }
+        };
     }
 }

@@ -22,9 +22,14 @@ public final class k0_2 implements ColorProvider {
         return s0.C_2.pack(0xFFE6E1E5);
     }
 
-    /** The scheme's primary, under its minified name (also a pager's current dot). */
+    /** The scheme's primary, under its minified name (a pager's current dot, the chat's cursor and own sender names). */
     public long f() {
         return primary();
+    }
+
+    /** The baseline dark scheme's error colour (the chat's error line). */
+    public long b() {
+        return s0.C_2.pack(0xFFF2B8B5);
     }
 
     /** A container colour of the scheme (the login screen's round buttons); which one is not known. */

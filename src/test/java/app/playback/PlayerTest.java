@@ -74,6 +74,12 @@ public class PlayerTest {
         LoginTest.waitFor(activity, "(Pause)");
         assertTrue(player().getStream(), player().getStream().startsWith("https://cdn.mw/vod/102/manifest.mpd?devices_hash="));
 
+        // A VOD item's trailer plays its own address.
+        activity.player.playTrailer(101, ItemType.VOD);
+        ShadowLooper.idleMainLooper();
+        LoginTest.waitUntil(() -> "https://img.mw/vod/101.mp4".equals(player().getStream()));
+        assertEquals("https://img.mw/vod/101.mp4", player().getStream());
+
         // Play/pause, then close.
         assertTrue(Screen.tap(activity, "Pause"));
         LoginTest.waitFor(activity, "(Play)");
@@ -104,5 +110,29 @@ public class PlayerTest {
         player().pause();
         controller.stop().start();
         assertFalse(player().isPlaying());
+    }
+
+    @Test
+    public void aChannelsChatShowsTheMiddlewaresMessagesAndSendsOne() throws Exception {
+        Screen.type(activity, "login:field_login", "anna");
+        Screen.type(activity, "login:field_password", "secret-7");
+        Screen.tap(activity, "login:button_log_in");
+        LoginTest.waitFor(activity, "home/start");
+        ((app.store.ProfileStore) td.a_2.b.rootScope.a(null, null,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.store.ProfileStore.class)))
+                .profile = new eu.motv.core.model.Profile(11, "Ann");
+        play(11, ItemType.TV);
+        LoginTest.waitFor(activity, "(Pause)");
+
+        assertTrue(Screen.tap(activity, "player:chat_button"));
+        String chat = LoginTest.waitFor(activity, "Ida Anyone watching the news?");
+        assertTrue(chat, chat.contains("Tom Yes, from the start."));
+        assertFalse(chat, chat.contains("Great coast shots tonight."));
+
+        assertTrue(Screen.type(activity, "chat:input", "Hello from the sofa"));
+        LoginTest.waitFor(activity, "(Send)");
+        assertTrue(Screen.tap(activity, "Send"));
+        LoginTest.waitFor(activity, "Anna Berg Hello from the sofa");
+        assertEquals("Hello from the sofa", middleware.middleware.data.getJSONArray("chatMessages").getJSONObject(3).getString("text"));
     }
 }
