@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its minified name (also layout.PaddingValues): padding in dp (start, top, end, bottom; left-to-right).
 package G;
 
-public class r0_2 implements p0_2, layout.PaddingValues {
+public class r0_2 implements p0_2, layout.PaddingValues, androidx.compose.foundation.layout.PaddingValues {
     private final float start;
     private final float top;
     private final float end;

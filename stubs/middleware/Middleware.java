@@ -43,6 +43,7 @@ public final class Middleware {
 		new TvRoutes(),
 		new VodRoutes(),
 		new WelcomeRoutes(),
+		new PortalRoutes(),
 	};
 
 	private Middleware(final JSONObject data) throws IOException {

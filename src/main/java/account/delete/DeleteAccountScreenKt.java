@@ -150,7 +150,7 @@ public final class DeleteAccountScreenKt {
             ScreenTrackingKt.TrackScreen(Screen.DeleteAccount);
             // The confirmation step reports through the confirmation_result entry. Collecting it
             // as state recomposes the route whenever that entry changes.
-            State confirmationResult = FlowStateKt.collectAsState(savedStateHandle.getStateFlow("confirmation_result", null), restartGroup);
+            State confirmationResult = FlowStateKt.collectAsState(savedStateHandle.getStateFlow("confirmation_result"), restartGroup);
             restartGroup.startReplaceGroup(314672639);
             Boolean value = (Boolean) confirmationResult.getValue();
             Object empty = Composer.Companion.Empty;

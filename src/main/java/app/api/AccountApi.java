@@ -7,6 +7,7 @@ import app.login.TokenAnswer;
 import eu.motv.core.model.Customer;
 import eu.motv.core.model.Device;
 import eu.motv.core.model.Portal;
+import eu.motv.core.model.PortalPage;
 import eu.motv.core.model.Subscription;
 import eu.motv.core.network.model.MwRequestBody;
 
@@ -55,6 +56,10 @@ public interface AccountApi extends PlayerFactory {
     /** The portal's settings, among them the ways to log in it offers; empty body. */
     @POST("portal/config")
     Call<Portal> portal(@Body MwRequestBody body);
+
+    /** The portal's help pages; empty body. */
+    @POST("portal/pages")
+    Call<List<PortalPage>> portalPages(@Body MwRequestBody body);
 
     /** Body `email`: sends the registration's confirmation to it. */
     @POST("customer/registerEmail")

@@ -22,6 +22,9 @@ public final class AccountPageDefinitions implements kc.p_2 {
     public final Object k(final Object receiver, final Object parameters) {
         final Cd.b_2 scope = (Cd.b_2) receiver;
         switch (kind) {
+            case 4:
+                return new app.help.HelpViewModel((app.repository.tasks.AccountRepository) scope.a(null, null, A_2.a(app.repository.tasks.AccountRepository.class)),
+                        (app.store.ProfileStore) scope.a(null, null, A_2.a(app.store.ProfileStore.class)));
             case 2:
                 return new account.AccountState((app.service.AuthService) scope.a(null, null, A_2.a(app.service.AuthService.class)),
                         (app.store.ProfileStore) scope.a(null, null, A_2.a(app.store.ProfileStore.class)));

@@ -90,6 +90,7 @@ public final class PanelLambda {
         viewModel(app.devices.DevicesViewModel.class, new AccountPageDefinitions(1));
         single(account.AccountState.class, new AccountPageDefinitions(2));
         viewModel(account.delete.DeleteAccountViewModel.class, new AccountPageDefinitions(3));
+        viewModel(app.help.HelpViewModel.class, new AccountPageDefinitions(4));
     }
 
     private PanelLambda() {

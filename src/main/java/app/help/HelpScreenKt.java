@@ -19,13 +19,13 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import dragdrop.DragDropHostKt;
+import common.ScreenTrackingKt;
 
-import home.ScaffoldKt;
+import Za.ScreenScaffoldKt;
 
-import screen.ScreenType;
+import analytics.Screen;
 
-import ui.HelpUiState;
+import app.data.Resource;
 
 import eu.motv.core.model.PortalPage;
 
@@ -50,11 +50,11 @@ public final class HelpScreenKt {
         HelpViewModel currentViewModel;
         Modifier.Companion currentModifier;
         int dirtyWithoutViewModel;
-        Intrinsics.g(savedStateHandle, "savedStateHandle");
-        Intrinsics.g(navigateBack, "navigateBack");
-        Intrinsics.g(navigateToDeleteAccount, "navigateToDeleteAccount");
-        Intrinsics.g(navigateToPin, "navigateToPin");
-        Intrinsics.g(navigateToPortalPage, "navigateToPortalPage");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(navigateToDeleteAccount, "navigateToDeleteAccount");
+        Intrinsics.checkNotNullParameter(navigateToPin, "navigateToPin");
+        Intrinsics.checkNotNullParameter(navigateToPortalPage, "navigateToPortalPage");
         ComposerImpl restartComposer = composer.q(-2070970302);
         // Each argument gets a "changed" or "unchanged" bit pair; the constant pre-sets the bits
         // of the modifier and view model slots.
@@ -71,7 +71,7 @@ public final class HelpScreenKt {
             // otherwise the values from the previous pass are reused.
             if ((changed & 1) == 0 || restartComposer.c0()) {
                 // The default modifier is always the empty companion.
-                Modifier.Companion companion = Modifier.Companion.w;
+                Modifier.Companion companion = Modifier.Companion;
                 restartComposer.f(667488325);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(restartComposer);
                 if (owner != null) {
@@ -79,7 +79,7 @@ public final class HelpScreenKt {
                     CreationExtras extras = kd.a_2.a(owner, restartComposer);
                     Scope koinScope = pd.a_2.a(restartComposer);
                     restartComposer.f(-1614864554);
-                    ViewModel resolved = ld.a_2.a(Reflection.a(HelpViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
+                    ViewModel resolved = ld.a_2.a(Reflection.getOrCreateKotlinClass(HelpViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                     restartComposer.V(false);
                     restartComposer.V(false);
                     currentViewModel = (HelpViewModel) resolved;
@@ -122,8 +122,8 @@ public final class HelpScreenKt {
                 EffectsKt.f(navigateToDeleteAccount, savedStateHandle, (Function2) pinEffect, restartComposer);
             }
             restartComposer.V(false);
-            DragDropHostKt.DragDropHost(ScreenType.Help, null, null, null, restartComposer, 6, 14);
-            HelpUiState state = (HelpUiState) uiState.getValue();
+            ScreenTrackingKt.TrackScreen(Screen.Help);
+            Resource state = (Resource) uiState.getValue();
             restartComposer.M(-1758371122);
             boolean viewModelChanged = restartComposer.m(currentViewModel);
             Object loadReference = restartComposer.g();
@@ -162,13 +162,13 @@ public final class HelpScreenKt {
      * Stateless body of the help screen; retry is passed to the content lambda alongside the
      * navigation callbacks.
      */
-    public static final void HelpContent(HelpUiState state, Function0 navigateBack, Function0 navigateToDeleteAccount, kc.q_2 navigateToPin, Function1 navigateToPortalPage, Function0 retry, Modifier.Companion modifier, Composer composer, int changed) {
-        Intrinsics.g(state, "state");
-        Intrinsics.g(navigateBack, "navigateBack");
-        Intrinsics.g(navigateToDeleteAccount, "navigateToDeleteAccount");
-        Intrinsics.g(navigateToPin, "navigateToPin");
-        Intrinsics.g(navigateToPortalPage, "navigateToPortalPage");
-        Intrinsics.g(retry, "retry");
+    public static final void HelpContent(Resource state, Function0 navigateBack, Function0 navigateToDeleteAccount, kc.q_2 navigateToPin, Function1 navigateToPortalPage, Function0 retry, Modifier.Companion modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(navigateToDeleteAccount, "navigateToDeleteAccount");
+        Intrinsics.checkNotNullParameter(navigateToPin, "navigateToPin");
+        Intrinsics.checkNotNullParameter(navigateToPortalPage, "navigateToPortalPage");
+        Intrinsics.checkNotNullParameter(retry, "retry");
         ComposerImpl restartComposer = composer.q(1827807893);
         int dirty;
         // A parameter is compared only when the caller did not already supply its bits, which
@@ -201,7 +201,7 @@ public final class HelpScreenKt {
         } else {
             // Shifting right by 18 moves the modifier's bits into the first slot; for example a
             // changed bit of 1048576 becomes 4.
-            ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.c(801362949, new NavigateBackLambda(navigateBack), restartComposer), null, 0L, ComposableLambdaKt.c(-2075496642, new HelpContentLambda(state, navigateToPin, navigateToDeleteAccount, navigateToPortalPage, retry), restartComposer), restartComposer, (dirty >> 18) & 14 | 24624, 12);
+            ScreenScaffoldKt.ScreenScaffold(modifier, ComposableLambdaKt.c(801362949, new NavigateBackLambda(navigateBack), restartComposer), null, 0L, ComposableLambdaKt.c(-2075496642, new HelpContentLambda(state, navigateToPin, navigateToDeleteAccount, navigateToPortalPage, retry), restartComposer), restartComposer, (dirty >> 18) & 14 | 24624, 12);
         }
         RecomposeScopeImpl recomposeScope = restartComposer.X();
         if (recomposeScope != null) {
@@ -214,9 +214,9 @@ public final class HelpScreenKt {
      */
     public static final void HelpList(PaddingValues contentPadding, HelpState state, Function0 onDeleteAccountClick, Function1 onPageClick, Modifier.Companion modifier, Composer composer, int changed) {
         Modifier.Companion currentModifier;
-        Intrinsics.g(contentPadding, "contentPadding");
-        Intrinsics.g(onDeleteAccountClick, "onDeleteAccountClick");
-        Intrinsics.g(onPageClick, "onPageClick");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(onDeleteAccountClick, "onDeleteAccountClick");
+        Intrinsics.checkNotNullParameter(onPageClick, "onPageClick");
         ComposerImpl restartComposer = composer.q(-707581044);
         int dirty = (restartComposer.L(contentPadding) ? 4 : 2) | changed | (restartComposer.m(state) ? 32 : 16) | (restartComposer.m(onDeleteAccountClick) ? 256 : 128) | (restartComposer.m(onPageClick) ? 2048 : 1024) | 24576;
         if ((dirty & 9363) == 9362 && restartComposer.t()) {
@@ -224,7 +224,7 @@ public final class HelpScreenKt {
             currentModifier = modifier;
         } else {
             // The list always uses the empty companion modifier.
-            currentModifier = Modifier.Companion.w;
+            currentModifier = Modifier.Companion;
             Modifier fillModifier = SizeKt.c(currentModifier, 1.0f);
             // 16 on every side, added to the top and bottom insets of the surrounding layout.
             float spacing = 16;

@@ -16,6 +16,14 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import account.delete.DeleteAccountScreenKt
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import app.data.Resource
+import app.help.HelpScreenKt
+import app.help.HelpState
+import app.help.HelpViewModel
+import eu.motv.core.model.PortalPage
 import app.R
 import app.devices.DevicesScreenKt
 import app.main.MainViewModel
@@ -67,6 +75,54 @@ fun DeleteAccountScreen(onSessionEnded: () -> Unit, navController: NavHostContro
         0,
     )
 }
+
+@Composable
+fun HelpScreen(navController: NavHostController) {
+    val entry = LocalViewModelStoreOwner.current as NavBackStackEntry
+    HelpScreenKt.HelpScreen(
+        entry.savedStateHandle,
+        { navController.navigateUp() },
+        { navController.go(Destination.DeleteAccount.route(navController.tab())) },
+        object : kc.q_2<Any?, Any?, Any?, Any?> {
+            // The profile's PIN sheet; a correct PIN hands "pin_result" back to this entry.
+            override fun invoke(pin: Any?, image: Any?, name: Any?): Any? = navController.go(
+                Screen.ProfilePin.route
+                    .replace("{is_in_player}", "false")
+                    .replace("{pin}", Uri.encode(pin as String))
+                    .replace("{profile_image}", Uri.encode(image as String? ?: ""))
+                    .replace("{profile_name}", Uri.encode(name as String? ?: "")),
+            )
+        },
+        { page: Any? ->
+            navController.go(
+                Destination.PortalPage.route(navController.tab()).replace("{portal_page_type}", Uri.encode((page as PortalPage).type)),
+            )
+        },
+        Modifier.Companion,
+        null,
+        currentComposer as androidx.compose.runtime.Composer,
+        0,
+    )
+}
+
+/** A help page of the portal (from the help page's list), by its type: its title and text. */
+@Composable
+fun PortalPageScreen(entry: NavBackStackEntry, navController: NavHostController) {
+    val type = entry.arguments?.getString("portal_page_type")
+    val viewModel = koinViewModel<HelpViewModel>()
+    LaunchedEffect(Unit) { viewModel.load() }
+    val page = ((i2.b_2.a<Any?>(viewModel.uiState, currentComposer).value as Resource<*>).data as HelpState?)
+        ?.portalPages?.firstOrNull { it.type == type }
+    Column {
+        app.home.TitleBarKt.NavigableTopBar(page?.title ?: "", navigateUp(navController), null, null, 0L, null, null, currentComposer as Z.i_2, 0, 124)
+        Text(page?.content ?: "")
+    }
+}
+
+private fun NavController.go(route: String) = navigate(route, null, null)
+
+/** The tab whose graph the current destination is in (the account pages are in every tab's graph). */
+private fun NavController.tab(): Screen = currentDestination?.findStartRoute() ?: Screen.Home
 
 /**
  * The host's snackbar for a page whose destination is not handed MainNavHost's showSnackbar: the

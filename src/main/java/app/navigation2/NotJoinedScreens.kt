@@ -74,16 +74,10 @@ fun RecordingsScreen(navController: NavHostController, startScreen: Screen, show
 fun LegalScreen(navController: NavHostController) = NotJoined()
 
 @Composable
-fun PortalPageScreen(entry: NavBackStackEntry, navController: NavHostController) = NotJoined(entry)
-
-@Composable
 fun ProfileSelectionScreen(navController: NavHostController, onSelectProfile: (Profile?) -> Unit) = NotJoined()
 
 @Composable
 fun LicensesScreen(navController: NavHostController) = NotJoined()
-
-@Composable
-fun HelpScreen(navController: NavHostController) = NotJoined()
 
 @Composable
 fun ChannelsScreen(navController: NavHostController, startScreen: Screen, onPlay: Play) = NotJoined()

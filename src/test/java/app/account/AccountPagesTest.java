@@ -118,6 +118,24 @@ public class AccountPagesTest {
         assertTrue(screen, screen.contains("DELETE ACCOUNT"));
     }
 
+    @Test
+    public void helpListsThePortalsPagesOpensOneAndPutsTheDeletionBehindThePin() {
+        Profile profile = new Profile(11, "Ann");
+        profile.pin = "1234";
+        profile.pinEnabled = true;
+        choose(profile);
+        open("help", "Questions and answers");
+        assertTrue(Screen.tap(activity, "Contact"));
+        LoginTest.waitFor(activity, "Write to help@tv.example.");
+        activity.onBackPressed();
+        LoginTest.waitFor(activity, "Questions and answers");
+
+        // The portal offers deleting the account; the profile's PIN sheet comes first.
+        assertTrue(Screen.tap(activity, "Delete account"));
+        String sheet = LoginTest.waitFor(activity, "Not yet joined: profilePin");
+        assertTrue(sheet, sheet.contains("pin = 1234"));
+    }
+
     /** The profile in use, as choosing one at the profile selection leaves it. */
     private static void choose(Profile profile) {
         ((ProfileStore) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileStore.class))).profile = profile;

@@ -9,6 +9,10 @@ object LocalViewModelStoreOwner {
     val current: ViewModelStoreOwner?
         get() = k2.a_2.a(currentComposer)
 
+    /** current under its minified name, for the compiled code. */
+    @JvmStatic
+    fun a(composer: Any?): ViewModelStoreOwner? = k2.a_2.a(composer)
+
     infix fun provides(viewModelStoreOwner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner> =
         k2.a_2.LOCAL.b(viewModelStoreOwner)
 }

@@ -41,6 +41,11 @@ public final class AccountRepository implements repository.AccountRepository {
         return call(api.portal(new MwRequestBody(Collections.emptyMap())));
     }
 
+    /** The portal's help pages. */
+    public java.util.List<eu.motv.core.model.PortalPage> fetchPortalPages() throws IOException {
+        return call(api.portalPages(new MwRequestBody(Collections.emptyMap())));
+    }
+
     /** A new code to show as a QR code. */
     public long fetchLoginCode() throws IOException {
         return call(api.loginCode(new MwRequestBody(Collections.emptyMap()))).code;

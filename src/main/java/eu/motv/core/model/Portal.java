@@ -25,6 +25,8 @@ public final class Portal {
     public boolean isForgotPasswordEnabled;
     public boolean isRegistrationEnabled;
     public boolean isSubscriptionsEnabled;
+    /** Whether the help pages offer deleting the account. */
+    public boolean isDeleteAccountEnabled;
     /** The sign-in providers offered besides the password, as the middleware names them. */
     public java.util.List<String> oAuthLoginOptions;
     public RegistrationMethod registrationMethod = RegistrationMethod.None;
