@@ -3,6 +3,7 @@ package app.help;
 import androidx.lifecycle.ViewModel;
 
 import app.data.Resource;
+import app.data.ResourceLoadTask;
 import app.repository.tasks.AccountRepository;
 import app.store.ProfileStore;
 
@@ -28,6 +29,9 @@ public final class HelpViewModel extends ViewModel {
         if (job != null) {
             job.e(null);
         }
-        this.loadJob = Ad.b_2.m(androidx.lifecycle.U_2.a(this), this.repository.dispatcher, null, new HelpLoadTask(this, null), 2);
+        this.loadJob = Ad.b_2.m(androidx.lifecycle.U_2.a(this), this.repository.dispatcher, null, new ResourceLoadTask(this.uiState, "help pages", () -> {
+            eu.motv.core.model.Portal portal = this.repository.fetchPortal();
+            return new Resource.Success(new HelpState(portal.isDeleteAccountEnabled, this.repository.fetchPortalPages(), this.profileStore.currentProfile()));
+        }, null), 2);
     }
 }

@@ -3,7 +3,12 @@ package app.subscription.ui;
 import androidx.lifecycle.ViewModel;
 
 import app.data.Resource;
+import app.data.ResourceLoadTask;
 import app.repository.tasks.CustomerRepository;
+
+import eu.motv.core.model.Subscription;
+
+import java.util.List;
 
 /**
  * The customer's subscriptions for SubscriptionsScreen. state is a Resource of the list: loading
@@ -28,6 +33,9 @@ public final class SubscriptionsViewModel extends ViewModel {
         if (job != null) {
             job.e(null);
         }
-        this.refreshJob = Ad.b_2.m(androidx.lifecycle.U_2.a(this), this.repository.dispatcher, null, new SubscriptionsLoadTask(this, null), 2);
+        this.refreshJob = Ad.b_2.m(androidx.lifecycle.U_2.a(this), this.repository.dispatcher, null, new ResourceLoadTask(this.state, "subscriptions", () -> {
+            List<Subscription> subscriptions = this.repository.getSubscriptions();
+            return subscriptions == null || subscriptions.isEmpty() ? Resource.NoData.INSTANCE : new Resource.Success(subscriptions);
+        }, null), 2);
     }
 }
