@@ -136,11 +136,6 @@ public class AccountPagesTest {
         assertTrue(sheet, sheet.contains("pin = 1234"));
     }
 
-    /** The profile in use, as choosing one at the profile selection leaves it. */
-    private static void choose(Profile profile) {
-        ((ProfileStore) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileStore.class))).profile = profile;
-    }
-
     @Test
     public void durationsUnder31DaysAreDaysAndLongerOnesWholeMonthsOf30Days() throws Exception {
         long day = 86_400_000L;
@@ -161,5 +156,10 @@ public class AccountPagesTest {
         middleware.middleware.data.put("subscriptions", new JSONArray());
         String screen = open("subscriptions", "You have no subscriptions");
         assertTrue(screen, screen.contains("#subscriptions:no_data"));
+    }
+
+    /** The profile in use, as choosing one at the profile selection leaves it. */
+    private static void choose(Profile profile) {
+        ((ProfileStore) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileStore.class))).profile = profile;
     }
 }
