@@ -44,6 +44,7 @@ public final class Middleware {
 		new VodRoutes(),
 		new WelcomeRoutes(),
 		new LibraryRoutes(),
+		new PortalRoutes(),
 	};
 
 	private Middleware(final JSONObject data) throws IOException {

@@ -114,6 +114,7 @@ public final class PanelLambda {
         // download manager and what it is made from come from the player module).
         single(app.download.DownloadManager.class, new app.di.DataModule(2));
         viewModel(app.downloads.DownloadsViewModel.class, new app.di.DataModule(3));
+        viewModel(app.help.HelpViewModel.class, new AccountPageDefinitions(4));
     }
 
     private PanelLambda() {

@@ -118,9 +118,26 @@ public class AccountPagesTest {
         assertTrue(screen, screen.contains("DELETE ACCOUNT"));
     }
 
-    /** The profile in use, as choosing one at the profile selection leaves it. */
-    private static void choose(Profile profile) {
-        ((ProfileStore) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileStore.class))).profile = profile;
+    @Test
+    public void helpListsThePortalsPagesOpensOneAndPutsTheDeletionBehindThePin() {
+        Profile profile = new Profile(11, "Ann");
+        profile.pin = "1234";
+        profile.pinEnabled = true;
+        choose(profile);
+        open("help", "Questions and answers");
+        assertTrue(Screen.tap(activity, "Contact"));
+        LoginTest.waitFor(activity, "Write to help@tv.example.");
+        activity.onBackPressed();
+        LoginTest.waitFor(activity, "Questions and answers");
+
+        // The portal offers deleting the account; the profile's PIN sheet comes first.
+        assertTrue(Screen.tap(activity, "Delete account"));
+        LoginTest.waitFor(activity, "Enter PIN");
+        for (String digit : new String[] {"1", "2", "3", "4"}) {
+            assertTrue(Screen.tap(activity, digit));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        LoginTest.waitFor(activity, "Delete your account");
     }
 
     @Test
@@ -143,5 +160,10 @@ public class AccountPagesTest {
         middleware.middleware.data.put("subscriptions", new JSONArray());
         String screen = open("subscriptions", "You have no subscriptions");
         assertTrue(screen, screen.contains("#subscriptions:no_data"));
+    }
+
+    /** The profile in use, as choosing one at the profile selection leaves it. */
+    private static void choose(Profile profile) {
+        ((ProfileStore) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileStore.class))).profile = profile;
     }
 }
