@@ -25,6 +25,8 @@ final class TvRoutes implements Middleware.Routes {
 		switch (path) {
 			case "/channel/channels":
 				return data.getJSONArray("channels");
+			case "/channel/categories":
+				return data.getJSONArray("channelCategories");
 			case "/epg/programmes":
 				return day(data, body.getLong("channelsId"), LocalDate.parse(body.getString("date")));
 			case "/channel/favorites":

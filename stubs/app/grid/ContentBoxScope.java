@@ -1,24 +1,26 @@
-// Stand-in for the grid library's content scope: the items the content adds, each with its key.
+// Stand-in for the grid library's content scope: its items go to the lazy list's scope, counted.
 package app.grid;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import kotlin.Unit;
 
 public final class ContentBoxScope {
-    final List<Object> keys = new ArrayList<>();
-    final List<kc.p_2> contents = new ArrayList<>();
+    private final LazyListScope scope;
+    private final Object composer;
+    int count;
+
+    ContentBoxScope(LazyListScope scope, Object composer) {
+        this.scope = scope;
+        this.composer = composer;
+    }
 
     /** count items; key gives an item's key from its index, content draws it as (index, composer, changed). */
     public void items(int count, kc.l_2 key, kc.q_2 content) {
-        for (int i = 0; i < count; i++) {
-            int index = i;
-            keys.add(key.a(index));
-            contents.add(new kc.p_2() {
-                @Override
-                public Object k(Object composer, Object changed) {
-                    return content.h(index, composer, changed);
-                }
-            });
-        }
+        this.count += count;
+        scope.items(count, index -> key.a(index), (itemScope, index) -> {
+            content.h(index, composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

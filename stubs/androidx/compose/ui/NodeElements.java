@@ -1,4 +1,4 @@
-// Stand-in for the modifier elements that carry semantics and input (testTag, clickable, contentDescription): each puts what it carries on the node it is set on.
+// Stand-in for the modifier elements that carry semantics and input (testTag, clickable, contentDescription, selected): each puts what it carries on the node it is set on.
 package androidx.compose.ui;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -17,8 +17,35 @@ public final class NodeElements {
         return (e_2) LayoutElement.orEmpty(modifier).then(new Clickable(enabled, onClick, onLongClick));
     }
 
+    public static e_2 selected(Modifier modifier, boolean selected) {
+        return (e_2) LayoutElement.orEmpty(modifier).then(new Selected(selected));
+    }
+
     public static e_2 contentDescription(Modifier modifier, String description) {
         return (e_2) LayoutElement.orEmpty(modifier).then(new Description(description));
+    }
+
+    public static final class Selected extends ModifierElement {
+        final boolean selected;
+
+        Selected(boolean selected) {
+            this.selected = selected;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            node.setSelected(selected);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Selected && selected == ((Selected) other).selected;
+        }
+
+        @Override
+        public int hashCode() {
+            return Boolean.hashCode(selected);
+        }
     }
 
     public static final class TestTag extends ModifierElement {

@@ -2,6 +2,7 @@ package app.api
 
 import eu.motv.core.network.model.MwRequestBody
 import model.Channel
+import model.ChannelCategory
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -15,6 +16,10 @@ interface ChannelApi : QualityFactory {
     /** Every channel of the provider; no body keys. */
     @POST("channel/channels")
     suspend fun channels(@Body body: MwRequestBody): List<Channel>
+
+    /** The categories the channels name (`categoryIds`); no body keys. */
+    @POST("channel/categories")
+    suspend fun categories(@Body body: MwRequestBody): List<ChannelCategory>
 
     /** The ids of the signed-in customer's favourite channels. */
     @POST("channel/favorites")

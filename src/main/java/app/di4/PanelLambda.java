@@ -85,13 +85,17 @@ public final class PanelLambda {
         // The welcome pages' view model (ServiceFactories' default kind), which resolves its repository as TaskLauncher.
         single(app.repository.tasks.TaskLauncher.class, new SameDefinition(app.repository.tasks.TaskRepository.class));
         viewModel(app.login.WelcomeViewModel.class, new app.di.ServiceFactories(3));
-        // The TV guide's view model over the channel and programme repositories; its loads run on the main dispatcher.
+        // The TV guide's view model over the channel and programme repositories (its loads run on the main
+        // dispatcher), and its channel filter panel's over the channel repository.
         viewModel(app.events.TvGuideViewModel.class, (scope, parameters) -> new app.events.TvGuideViewModel(
                 (app.repository.tasks.ChannelRepository) ((org.koin.core.scope.Scope) scope).a(null, null,
                         Reflection.getOrCreateKotlinClass(app.repository.tasks.ChannelRepository.class)),
                 (ProgramRepository) ((org.koin.core.scope.Scope) scope).a(null, null,
                         Reflection.getOrCreateKotlinClass(ProgramRepository.class)),
                 kotlinx.coroutines.Dispatchers.getMain()));
+        viewModel(app.filter.FilterViewModel.class, (scope, parameters) -> new app.filter.FilterViewModel(
+                (app.repository.tasks.ChannelRepository) ((org.koin.core.scope.Scope) scope).a(null, null,
+                        Reflection.getOrCreateKotlinClass(app.repository.tasks.ChannelRepository.class))));
     }
 
     private PanelLambda() {

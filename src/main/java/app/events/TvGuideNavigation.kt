@@ -6,6 +6,7 @@ package app.events
 
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -21,6 +22,9 @@ import androidx.navigation.compose.composable
 import analytics.Analytics
 import app.content.ItemType
 import app.data.Resource
+import app.filter.FilterPanelKt
+import app.filter.FilterViewModel
+import app.filter.ViewOrCallbackAdapter
 import app.main.MainViewModel
 import app.navigation2.Destination
 import app.navigation2.Screen
@@ -71,6 +75,17 @@ private fun TvGuideRoute(entry: NavBackStackEntry, navController: NavHostControl
     }
     val channelId = entry.arguments?.getLong("channel_id")?.takeIf { it != 0L }
     val screen: Screen.Item = Screen.Guide
+    // The channel filter panel above the guide; the guide shows the channels of the selected filter.
+    val filters = koinViewModel<FilterViewModel>()
+    val selectedFilter = filters.selectedFilter.value
+    LaunchedEffect(Unit) {
+        if (filters.filterSections.value is Resource.Uninitialized) filters.load()
+    }
+    LaunchedEffect(selectedFilter) {
+        if (viewModel.filter != selectedFilter) viewModel.filter = selectedFilter
+    }
+    FilterPanelKt.FilterPanel(filters.filterSections.value, ViewOrCallbackAdapter(filters, 0), filters::load,
+        selectedFilter, androidx.compose.ui.e_2.a_2.w, composer, 0)
     CalendarScreenKt.CalendarScreen(
         // No ad service is in the build: the guide gets no banner.
         Resource.Uninitialized,

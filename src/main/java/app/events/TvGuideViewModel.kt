@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.Resource
 import app.model.Event
+import app.model.Filter
 import app.repository.tasks.ChannelRepository
 import app.repository.tasks.ProgramRepository
 import java.time.LocalDate
@@ -18,9 +19,10 @@ import kotlinx.coroutines.launch
 import model.Channel
 
 /**
- * The TV guide's view model: the guide's date, and that day's programmes of the channels, loaded a
+ * The TV guide's view model: the guide's date, and that day's programmes of the channels that pass
+ * the channel filter, loaded a
  * batch of channels at a time (the first batch on [load], the next ones by LoadGuideAction through
- * LoadGuideCoroutine). Setting the date loads the guide again. Kotlin, because the batch load is a
+ * LoadGuideCoroutine). Setting the date or the filter loads the guide again. Kotlin, because the batch load is a
  * suspend function.
  */
 class TvGuideViewModel(
@@ -46,6 +48,13 @@ class TvGuideViewModel(
             load()
         }
 
+    /** The channel filter of the filter panel: the guide shows the channels that pass it. */
+    var filter: Filter = Filter.All
+        set(value) {
+            field = value
+            load()
+        }
+
     /** Loads the date's first batch of channels, in place of what was shown. */
     fun load() {
         loadJob?.cancel()
@@ -54,7 +63,7 @@ class TvGuideViewModel(
         screenState.value = Resource.Loading()
         loadJob = viewModelScope.launch(dispatcher) {
             try {
-                val channels = channelRepository.getChannels(false)
+                val channels = channelRepository.getChannels(false).filter(filter::matches)
                 val end = minOf(PAGE_SIZE, channels.size)
                 val events = channels.subList(0, end).map { programmes(it, day) }
                 val today = LocalDate.now()

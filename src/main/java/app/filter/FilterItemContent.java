@@ -3,7 +3,7 @@ package app.filter;
 import B.C0_2;
 
 import app.model.Filter;
-import app.state.LoadState;
+import app.data.Resource;
 
 import java.util.List;
 
@@ -22,14 +22,14 @@ import s0.d0_2;
  */
 public final class FilterItemContent extends Lambda implements Function4 {
     public final List items;
-    public final LoadState state;
+    public final Resource state;
     public final Filter selectedFilter;
     public final Function1 onFilterClick;
     public final List sections;
     public final int sectionIndex;
     public final List groups;
 
-    public FilterItemContent(List items, LoadState state, Filter selectedFilter, Function1 onFilterClick, List sections, int sectionIndex, List groups) {
+    public FilterItemContent(List items, Resource state, Filter selectedFilter, Function1 onFilterClick, List sections, int sectionIndex, List groups) {
         super(4);
         this.items = items;
         this.state = state;

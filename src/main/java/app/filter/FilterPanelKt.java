@@ -21,10 +21,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.RestartAction;
-import app.model.ChannelType;
+import model.ChannelType;
 import app.model.Filter;
-import app.portal.CallbackAction;
-import app.state.LoadState;
+import app.data.Resource;
 import app.ui.layout.ErrorMessages;
 
 import java.util.ArrayList;
@@ -38,11 +37,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterPanelKt {
     /**
-     * Shows the filter sections. On LoadState.Failure it shows instead a clickable row with a
+     * Shows the filter sections. On a failed load (Resource.Error) it shows instead a clickable row with a
      * message and an icon, which calls onRetryClick. The four parameters checked below must be
      * non-null.
      */
-    public static final void FilterPanel(LoadState filterSections, Function1 onFilterClick, Function0 onRetryClick,
+    public static final void FilterPanel(Resource filterSections, Function1 onFilterClick, Function0 onRetryClick,
                                          Filter selectedFilter, androidx.compose.ui.e_2.a_2 modifier, Z.i_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(filterSections, "filterSections");
         Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
@@ -70,7 +69,7 @@ public final class FilterPanelKt {
             // The sections are built only on the marker value. A pass that finds a stored value
             // uses it as is, so the random name lengths are not drawn again.
             if(sectionsValue == empty) {
-                ChannelType channel = ChannelType.Channel;
+                ChannelType channel = ChannelType.Tv;
                 Filter.ByType byChannel = new Filter.ByType(channel);
                 ChannelType radio = ChannelType.Radio;
                 Filter.ByType byRadio = new Filter.ByType(radio);
@@ -92,16 +91,17 @@ public final class FilterPanelKt {
             List sections = (List)sectionsValue;
             composer.V(false);
             l0.d_2.b_2 centerVertically = l0.b_2.a_2.k;
-            if(filterSections instanceof LoadState.Failure) {
+            if(filterSections instanceof Resource.Error) {
                 composer.M(-1502321410);
                 androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.a, 32, 0.0f, 2), 16, 0.0f, 2);
                 composer.M(1059921936);
                 // onRetryClick counts as changed only when its field reads 0x100 alone. In that
-                // case, or on the marker, a new CallbackAction is made.
+                // case, or on the marker, it is stored again: CallbackAction kind 3 (as
+                // app.overlay.ActionLambda kind 3, not in the build yet) only runs onRetryClick.
                 boolean retryChanged = (dirty & 0x380) == 0x100;
                 Object retryAction = composer.g();
                 if(retryChanged || retryAction == empty) {
-                    retryAction = new CallbackAction(onRetryClick, 3);
+                    retryAction = onRetryClick;
                     composer.E(retryAction);
                 }
                 composer.V(false);
@@ -131,7 +131,7 @@ public final class FilterPanelKt {
                 Context context = (Context)composer.e(AndroidCompositionLocals_androidKt.b_4);
                 long textColor = s0.C_2.b(s0.C_2.d, 0.6f);
                 androidx.compose.ui.e_2 textModifier = rowScope.a(currentModifier, 1.0f, true);
-                Throwable error = ((LoadState.Failure)filterSections).error;
+                Throwable error = ((Resource.Error)filterSections).error;
                 if(error != null) {
                     message = ErrorMessages.getErrorMessage(error, context, false);
                 }

@@ -96,6 +96,39 @@ public class TvGuideTest {
     }
 
     @Test
+    public void theFilterPanelShowsAllTypesOrACategorysChannels() {
+        open();
+        assertTrue(Screen.tap(activity, "filter:Radio"));
+        String radio = waitForGuideWithout("Late Tide");
+        assertTrue(radio, radio.contains("filter:Radio [button] [selected]"));
+        assertTrue(radio, radio.contains("Evening Waves"));
+        assertFalse(radio, radio.contains("News One"));
+        // Category 3, News, holds News One alone.
+        assertTrue(Screen.tap(activity, "filter:category_3"));
+        String news = waitForGuideWithout("Radio Tide");
+        assertTrue(news, news.contains("Midday Report"));
+        assertFalse(news, news.contains("Coast TV"));
+        assertTrue(Screen.tap(activity, "filter:all"));
+        LoginTest.waitFor(activity, "Tide Tunes");
+        LoginTest.waitFor(activity, "Late Tide");
+    }
+
+    @Test
+    public void aFailedFilterLoadShowsItsErrorAndRetryLoadsTheFilters() throws Exception {
+        Object categories = middleware.middleware.data.remove("channelCategories");
+        try {
+            assertTrue(Screen.tap(activity, "home:button_tv_guide"));
+            String failed = LoginTest.waitFor(activity, "No value for channelCategories");
+            assertFalse(failed, failed.contains("filter:all"));
+        } finally {
+            middleware.middleware.data.put("channelCategories", categories);
+        }
+        assertTrue(Screen.tap(activity, "No value for channelCategories"));
+        String filters = LoginTest.waitFor(activity, "Series");
+        assertTrue(filters, filters.contains("filter:all [button] [selected]"));
+    }
+
+    @Test
     public void theDateLabelNamesYesterdayTodayAndTomorrowElseTheDate() {
         open();
         moveTo("Next day", "Tomorrow");
@@ -146,6 +179,21 @@ public class TvGuideTest {
         assertTrue(Screen.tap(activity, button));
         LoginTest.waitFor(activity, label);
         LoginTest.waitFor(activity, "Tide Tunes");
+    }
+
+    /** Waits until the guide shows the given filter's channels: the text is gone and the grid is back. */
+    private String waitForGuideWithout(String text) {
+        for (int i = 0; i < 100 && (Screen.print(activity).contains(text) || !Screen.print(activity).contains("11:00 PM")); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        String screen = Screen.print(activity);
+        assertFalse(screen, screen.contains(text));
+        return screen;
     }
 
     private String open() {

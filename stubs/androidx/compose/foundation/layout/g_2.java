@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name: b is PaddingValues(start, top, end, bottom), j padding(start, top, end, bottom), h padding(horizontal, vertical), e padding(PaddingValues); omitted sides (the defaults mask) are 0 and come as 0.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name: a is PaddingValues(horizontal, vertical), b PaddingValues(start, top, end, bottom), j padding(start, top, end, bottom), h padding(horizontal, vertical), e padding(PaddingValues); omitted sides (the defaults mask) are 0 and come as 0.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.LayoutElement;
@@ -6,6 +6,10 @@ import androidx.compose.ui.e_2;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    public static G.r0_2 a(float horizontal, float vertical, int defaults) {
+        return new G.r0_2(horizontal, vertical, horizontal, vertical);
     }
 
     public static G.r0_2 b(float start, float top, float end, float bottom, int defaults) {

@@ -162,6 +162,7 @@ public class LayoutNode {
         onClick = null;
         onLongClick = null;
         enabled = true;
+        selected = false;
         if (modifier instanceof androidx.compose.ui.Modifier) {
             ((androidx.compose.ui.Modifier) modifier).foldIn(null, (unused, element) -> {
                 if (element instanceof androidx.compose.ui.ModifierElement) {

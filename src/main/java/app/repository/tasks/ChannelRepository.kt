@@ -5,6 +5,7 @@ import app.database.dao.ChannelDao
 import eu.motv.core.network.model.MwRequestBody
 import kotlinx.coroutines.withContext
 import model.Channel
+import model.ChannelCategory
 
 /**
  * The channel repository the provider, detail and guide view models take, built as
@@ -37,6 +38,11 @@ class ChannelRepository(
         stored.firstOrNull()
             ?: getChannels(true).firstOrNull { it.id == id }
             ?: throw NoSuchElementException("Unknown channel $id")
+    }
+
+    /** The channel categories, as the middleware names them. */
+    suspend fun getCategories(): List<ChannelCategory> = withContext(dispatcher) {
+        api.categories(MwRequestBody(emptyMap<String, Any>()))
     }
 
     /** The ids of the signed-in customer's favourite channels, as the middleware keeps them. */

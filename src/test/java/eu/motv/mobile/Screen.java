@@ -52,6 +52,7 @@ public final class Screen {
         if (node.getContentDescription() != null) label.append(" (").append(node.getContentDescription()).append(')');
         if (node.getTestTag() != null) label.append(" #").append(node.getTestTag());
         if (node.getOnClick() != null) label.append(node.isEnabled() ? " [button]" : " [button, disabled]");
+        if (node.isSelected()) label.append(" [selected]");
         if (node.getOnValueChange() != null) label.append(" [field]");
         return label.toString().trim();
     }

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under its minified name: b is LazyRow, handing on
+// to the Kotlin-facing LazyRow (every item shown in its own group; nothing is scrolled or left out).
+package H;
+
+import androidx.compose.foundation.lazy.LazyKotlinKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void b(androidx.compose.ui.e_2 modifier, E_2 state, G.r0_2 contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer,
+            int changed, int defaults) {
+        LazyKotlinKt.LazyRow(modifier, scope -> {
+            content.invoke(new C_2(scope, composer));
+            return Unit.INSTANCE;
+        });
+    }
+}
