@@ -2,8 +2,8 @@
 package T;
 
 public final class B2_2 {
-    public final Object a = "extraSmall";
-    public final Object b = "medium";
+    public final N.f_2 a = new N.f_2("extraSmall");
+    public final N.f_2 b = new N.f_2("medium");
 
     public B2_2() {
     }

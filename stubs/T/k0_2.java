@@ -17,6 +17,19 @@ public final class k0_2 implements ColorProvider {
         return s0.C_2.pack(0xFFCCC2DC);
     }
 
+    /** error. */
+    public long b() {
+        return s0.C_2.pack(0xFFF2B8B5);
+    }
+
+    /** isLight: the baseline scheme here is the dark one. */
+    public boolean h() {
+        return false;
+    }
+
+    /** secondaryVariant, as the state the scheme keeps it in. */
+    public final Z.q1_2<s0.C_2> d = Bc.t_2.w(new s0.C_2(secondary()), Z.t1_2.b);
+
     /** onSurface. */
     public long e() {
         return s0.C_2.pack(0xFFE6E1E5);

@@ -1,6 +1,6 @@
 package H0;
 
-/** The app's colour extensions on the colour scheme, under their minified names: k is the text colour, j a container colour, i the secondary text colour. */
+/** The app's colour extensions on the colour scheme, under their minified names: k is the text colour, j a container colour, i the secondary text colour, f/g a form field's background. */
 public final class a_2 {
     private a_2() {
     }
@@ -13,6 +13,15 @@ public final class a_2 {
     /** A container colour of the scheme (the login screen's round buttons). */
     public static long j(T.k0_2 colors, Z.i_2 composer) {
         return colors.g();
+    }
+
+    /** A form field's background: f unfocused, g focused (its dialog open). */
+    public static long f(T.k0_2 colors, Z.i_2 composer) {
+        return colors.g();
+    }
+
+    public static long g(T.k0_2 colors, Z.i_2 composer) {
+        return s0.C_2.b(colors.f(), 0.12F);
     }
 
     /** Secondary text (the guide's hour ruler): the text colour at 0.6 alpha. */

@@ -23,6 +23,7 @@ import analytics.Analytics
 import app.content.ItemType
 import app.data.Resource
 import app.filter.FilterPanelKt
+import app.forms.DatePickerFieldKt
 import app.filter.FilterViewModel
 import app.filter.ViewOrCallbackAdapter
 import app.main.MainViewModel
@@ -139,8 +140,8 @@ fun TvGuideButton(navigateToTvGuide: (String) -> Unit) {
 }
 
 /**
- * The guide's date selector (Screen.DateRange): a day of from..to, each named as the guide's date
- * label names it; the picked day goes back to the guide ([DATE_PICKER_RESULT]).
+ * The guide's date selector (Screen.DateRange): the form's date field (its dialog picks a day), then
+ * the days of from..to, each named as the guide's date label names it; the picked day goes back to the guide ([DATE_PICKER_RESULT]).
  */
 @Composable
 fun TvGuideDateSelector(entry: NavBackStackEntry, setPreviousEntryResult: (String, Any?) -> Unit, navigateUp: () -> Unit) {
@@ -149,16 +150,28 @@ fun TvGuideDateSelector(entry: NavBackStackEntry, setPreviousEntryResult: (Strin
     val from = arguments.getSerializable("from") as LocalDate
     @Suppress("DEPRECATION")
     val to = arguments.getSerializable("to") as LocalDate
+    val pick: (LocalDate) -> Unit = { day ->
+        setPreviousEntryResult(DATE_PICKER_RESULT, day)
+        navigateUp()
+    }
     Column(Modifier.testTag("tv_guide:date_selector")) {
-        Text(stringResource(app.R.string.tv_guide_date_selector_title))
+        // The form's date field: its dialog picks a day of the range; a day outside it is not taken.
+        @Suppress("DEPRECATION")
+        val current = arguments.getSerializable("date") as LocalDate
+        DatePickerFieldKt.DatePickerField(stringResource(app.R.string.tv_guide_date_selector_title), current,
+            androidx.compose.ui.e_2.a_2.w, true, null, false,
+            object : kc.l_2<LocalDate?, Xb.y_2> {
+                override fun invoke(p1: LocalDate?): Xb.y_2 {
+                    if (p1 != null && !p1.isBefore(from) && !p1.isAfter(to)) pick(p1)
+                    return Xb.y_2.a
+                }
+            },
+            currentComposer, 0, 0x38)
         var day = from
         while (!day.isAfter(to)) {
             val picked = day
             TextButton(
-                onClick = {
-                    setPreviousEntryResult(DATE_PICKER_RESULT, picked)
-                    navigateUp()
-                },
+                onClick = { pick(picked) },
                 modifier = Modifier.testTag("tv_guide:date_$picked"),
             ) {
                 DateLabelLambda(picked).invoke(this, currentComposer, 0)

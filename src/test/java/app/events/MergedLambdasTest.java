@@ -15,14 +15,22 @@ import java.util.List;
 
 import messages.MessageHost;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The jobs of other screens that R8 merged into the guide's link handler, as their callers use them. */
 @RunWith(RobolectricTestRunner.class)
 public class MergedLambdasTest {
+    @After
+    public void stopContainer() {
+        // The application started the container; the next test's application starts its own.
+        DefaultContextExtKt.stopKoin();
+    }
+
     @Test
     public void theLinkHandlersOtherKindsBuildTheRowLinkAndShowASignInError() {
         NavDeepLinkDslBuilder link = new NavDeepLinkDslBuilder();

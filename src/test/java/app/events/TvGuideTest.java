@@ -96,6 +96,28 @@ public class TvGuideTest {
     }
 
     @Test
+    public void theDateFieldsDialogPicksADayOfTheRange() {
+        open();
+        assertTrue(Screen.tap(activity, "Today"));
+        LocalDate today = LocalDate.now();
+        DateTimeFormatter medium = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
+        LoginTest.waitFor(activity, "tv_guide:date_selector");
+        // The field shows the guide's day; pressing it opens the dialog on that day's month.
+        assertTrue(Screen.tap(activity, today.format(medium)));
+        String dialog = LoginTest.waitFor(activity, "datepicker:" + today + " [button] [selected]");
+        assertTrue(dialog, dialog.contains("Pick a day"));
+        LocalDate day = today.getDayOfMonth() > 1 ? today.minusDays(1) : today.plusDays(1);
+        assertTrue(Screen.tap(activity, "datepicker:" + day));
+        LoginTest.waitFor(activity, "datepicker:" + day + " [button] [selected]");
+        assertTrue(Screen.tap(activity, "OK"));
+        for (int i = 0; i < 100 && Screen.print(activity).contains("tv_guide:date_selector"); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        String guide = LoginTest.waitFor(activity, day.equals(today.minusDays(1)) ? "Yesterday" : "Tomorrow");
+        assertFalse(guide, guide.contains("tv_guide:date_selector"));
+    }
+
+    @Test
     public void theFilterPanelShowsAllTypesOrACategorysChannels() {
         open();
         assertTrue(Screen.tap(activity, "filter:Radio"));

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its minified name: a is the fill element, e height, m size(width, height), g heightIn(min, max) with defaults, p width.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its minified name: a is the fill element, b fillMaxHeight(fraction), e height, m size(width, height), g heightIn(min, max) with defaults, p width.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.LayoutElement;
@@ -8,6 +8,10 @@ public final class i_2 {
     public static final FillElement a = new FillElement("MaxWidth", 1.0F);
 
     private i_2() {
+    }
+
+    public static e_2 b(e_2 modifier, float fraction) {
+        return (e_2) modifier.then(new FillElement("MaxHeight", fraction));
     }
 
     public static e_2 e(e_2 modifier, float height) {
