@@ -78,7 +78,7 @@ public final class CalendarScreenKt {
 
     /**
      * TV guide screen: logs Screen.TvGuide, runs LoadEffect, and lays out the top bar, the
-     * optional ad banner and the event list in HomeScaffold.
+     * optional ad banner and the event list in ScreenScaffold.
      */
     public static final void CalendarScreen(Resource adBannerState, Analytics analytics, LocalDate date, Long channelId,
             Resource state, kc.a_2 load, kc.a_2 loadMore, kc.a_2 navigateToAccount, kc.a_2 navigateToDatePicker,
@@ -145,7 +145,7 @@ public final class CalendarScreenKt {
                     navigateToDatePicker), composerV);
             HomeAdBanner homeAdBanner = (HomeAdBanner) adBannerState.getData();
             composerV.M(-1469517968);
-            // With no HomeAdBanner value, HomeScaffold gets a null banner slot.
+            // With no HomeAdBanner value, ScreenScaffold gets a null banner slot.
             h0.a_2 banner = homeAdBanner == null ? null
                     : h0.b_2.c(-478111587, new BannerContent(bannerBody, homeAdBanner), composerV);
             composerV.V(false);

@@ -156,8 +156,7 @@ fun TvGuideDateSelector(entry: NavBackStackEntry, setPreviousEntryResult: (Strin
     }
     Column(Modifier.testTag("tv_guide:date_selector")) {
         // The form's date field: its dialog picks a day of the range; a day outside it is not taken.
-        @Suppress("DEPRECATION")
-        val current = arguments.getSerializable("date") as LocalDate
+        val current = BundleDateKt.getDate(arguments) as LocalDate
         DatePickerFieldKt.DatePickerField(stringResource(app.R.string.tv_guide_date_selector_title), current,
             androidx.compose.ui.e_2.a_2.w, true, null, false,
             object : kc.l_2<LocalDate?, Xb.y_2> {
