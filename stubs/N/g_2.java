@@ -9,8 +9,8 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static Object a(int percent) {
-        return "RoundedCornerShape(" + percent + "%)";
+    public static f_2 a(int percent) {
+        return new f_2("RoundedCornerShape(" + percent + "%)");
     }
 
     public static s0.i0_2 b(int radius) {

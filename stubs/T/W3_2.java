@@ -8,6 +8,13 @@ public final class W3_2 {
     private W3_2() {
     }
 
+    /** Text(AnnotatedString, ...): a text node with the string's text. */
+    public static void c(T0.b_2 text, e_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, Object composer, int changed, int defaults) {
+        NodeEmitter.leaf(composer, modifier).setText(text.text);
+    }
+
     public static void b(String text, e_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {

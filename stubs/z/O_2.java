@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under its minified name: the receiver of AnimatedVisibility's content.
+// Stand-in for animation's AnimatedVisibilityScope under its minified name.
 package z;
 
 public interface O_2 {
+    O_2 INSTANCE = new O_2() {
+    };
 }

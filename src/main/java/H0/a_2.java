@@ -1,6 +1,6 @@
 package H0;
 
-/** The app's colour extensions on the colour scheme, under their minified names: k is the text colour, j a container colour, e the text on sheets, g the fill of keypad keys and cards, i the secondary text colour. */
+/** The app's colour extensions on the colour scheme, under their minified names: k is the text colour, j a container colour, e the text on sheets, g the fill of keypad keys, cards and a focused form field, i the secondary text colour, f a form field's background. */
 public final class a_2 {
     private a_2() {
     }
@@ -20,7 +20,12 @@ public final class a_2 {
         return s0.C_2.d;
     }
 
-    /** The fill of keypad keys and profile cards, lighter than the sheet. */
+    /** A form field's background while its dialog is closed (g while it is open). */
+    public static long f(T.k0_2 colors, Z.i_2 composer) {
+        return colors.g();
+    }
+
+    /** The fill of keypad keys and profile cards, lighter than the sheet; also a focused form field's background. */
     public static long g(T.k0_2 colors, Z.i_2 composer) {
         return s0.C_2.pack(0xFF3A3A3A);
     }

@@ -6,6 +6,7 @@ package app.events
 
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -21,6 +22,10 @@ import androidx.navigation.compose.composable
 import analytics.Analytics
 import app.content.ItemType
 import app.data.Resource
+import app.filter.FilterPanelKt
+import app.forms.DatePickerFieldKt
+import app.filter.FilterViewModel
+import app.filter.ViewOrCallbackAdapter
 import app.main.MainViewModel
 import app.navigation2.Destination
 import app.navigation2.Screen
@@ -71,6 +76,17 @@ private fun TvGuideRoute(entry: NavBackStackEntry, navController: NavHostControl
     }
     val channelId = entry.arguments?.getLong("channel_id")?.takeIf { it != 0L }
     val screen: Screen.Item = Screen.Guide
+    // The channel filter panel above the guide; the guide shows the channels of the selected filter.
+    val filters = koinViewModel<FilterViewModel>()
+    val selectedFilter = filters.selectedFilter.value
+    LaunchedEffect(Unit) {
+        if (filters.filterSections.value is Resource.Uninitialized) filters.load()
+    }
+    LaunchedEffect(selectedFilter) {
+        if (viewModel.filter != selectedFilter) viewModel.filter = selectedFilter
+    }
+    FilterPanelKt.FilterPanel(filters.filterSections.value, ViewOrCallbackAdapter(filters, 0), filters::load,
+        selectedFilter, androidx.compose.ui.e_2.a_2.w, composer, 0)
     CalendarScreenKt.CalendarScreen(
         // No ad service is in the build: the guide gets no banner.
         Resource.Uninitialized,
@@ -124,8 +140,8 @@ fun TvGuideButton(navigateToTvGuide: (String) -> Unit) {
 }
 
 /**
- * The guide's date selector (Screen.DateRange): a day of from..to, each named as the guide's date
- * label names it; the picked day goes back to the guide ([DATE_PICKER_RESULT]).
+ * The guide's date selector (Screen.DateRange): the form's date field (its dialog picks a day), then
+ * the days of from..to, each named as the guide's date label names it; the picked day goes back to the guide ([DATE_PICKER_RESULT]).
  */
 @Composable
 fun TvGuideDateSelector(entry: NavBackStackEntry, setPreviousEntryResult: (String, Any?) -> Unit, navigateUp: () -> Unit) {
@@ -134,16 +150,27 @@ fun TvGuideDateSelector(entry: NavBackStackEntry, setPreviousEntryResult: (Strin
     val from = arguments.getSerializable("from") as LocalDate
     @Suppress("DEPRECATION")
     val to = arguments.getSerializable("to") as LocalDate
+    val pick: (LocalDate) -> Unit = { day ->
+        setPreviousEntryResult(DATE_PICKER_RESULT, day)
+        navigateUp()
+    }
     Column(Modifier.testTag("tv_guide:date_selector")) {
-        Text(stringResource(app.R.string.tv_guide_date_selector_title))
+        // The form's date field: its dialog picks a day of the range; a day outside it is not taken.
+        val current = BundleDateKt.getDate(arguments) as LocalDate
+        DatePickerFieldKt.DatePickerField(stringResource(app.R.string.tv_guide_date_selector_title), current,
+            androidx.compose.ui.e_2.a_2.w, true, null, false,
+            object : kc.l_2<LocalDate?, Xb.y_2> {
+                override fun invoke(p1: LocalDate?): Xb.y_2 {
+                    if (p1 != null && !p1.isBefore(from) && !p1.isAfter(to)) pick(p1)
+                    return Xb.y_2.a
+                }
+            },
+            currentComposer, 0, 0x38)
         var day = from
         while (!day.isAfter(to)) {
             val picked = day
             TextButton(
-                onClick = {
-                    setPreviousEntryResult(DATE_PICKER_RESULT, picked)
-                    navigateUp()
-                },
+                onClick = { pick(picked) },
                 modifier = Modifier.testTag("tv_guide:date_$picked"),
             ) {
                 DateLabelLambda(picked).invoke(this, currentComposer, 0)

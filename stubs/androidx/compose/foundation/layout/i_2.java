@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its minified name: a is the fill element, a defaultMinSize, e height, m size(width, height), g heightIn(min, max) with defaults, p width.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its minified name: a is the fill element, a defaultMinSize, b fillMaxHeight(fraction), e height, m size(width, height), g heightIn(min, max) with defaults, p width.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.LayoutElement;
@@ -13,6 +13,10 @@ public final class i_2 {
     // defaultMinSize(minWidth, minHeight)
     public static e_2 a(e_2 modifier, float minWidth, float minHeight) {
         return LayoutElement.add(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
+    public static e_2 b(e_2 modifier, float fraction) {
+        return (e_2) modifier.then(new FillElement("MaxHeight", fraction));
     }
 
     public static e_2 e(e_2 modifier, float height) {

@@ -44,15 +44,15 @@ private class Items : LazyListScope, H.C_2 {
     override fun h(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
         // The minified function types: a composable lambda is a Function2, 3 and 4 at once, which
         // Kotlin's own function-type cast refuses.
-        val content = itemContent as kc.r_2<Any, Any, Any, Any, Any?>
-        items(count, (key as kc.l_2<Any, Any>?)?.let { k -> { index: Int -> k.a(index) } }) { index ->
-            content.j(ItemScope, index, currentComposer, 0)
+        val content = itemContent as kotlin.jvm.functions.Function4<Any, Any, Any, Any, Any?>
+        items(count, (key as Function1<Any, Any>?)?.let { k -> { index: Int -> k(index) } }) { index ->
+            content.invoke(ItemScope, index, currentComposer, 0)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun b(content: Any) {
-        item(null) { (content as kc.q_2<Any, Any, Any, Any?>).h(ItemScope, currentComposer, 0) }
+        item(null) { (content as kotlin.jvm.functions.Function3<Any, Any, Any, Any?>).invoke(ItemScope, currentComposer, 0) }
     }
 }
 
