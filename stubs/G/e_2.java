@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name: a Start, c Top, g spacedBy (nothing is laid out, so they only name themselves).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name: a Start, c Top, e Center (horizontal), g spacedBy (nothing is laid out, so they only name themselves).
 package G;
 
 public final class e_2 {
@@ -12,6 +12,13 @@ public final class e_2 {
         @Override
         public String toString() {
             return "Top";
+        }
+    };
+
+    public static final j e = new j() {
+        @Override
+        public String toString() {
+            return "Center";
         }
     };
 

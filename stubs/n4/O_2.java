@@ -8,6 +8,11 @@ public final class O_2 {
 
     // The application context, read as field a by callers (ui/profile/WorkCleanupAction.java).
     public final Context a;
+    // The configuration (b), database (c) and schedulers (e) that rescheduling reads
+    // (ui/profile/WorkCleanupAction.java); the stand-in keeps no work specs, so there is nothing to reschedule.
+    public final Object b = new Object();
+    public final androidx.work.impl.WorkDatabase c = new androidx.work.impl.WorkDatabase();
+    public final java.util.List<Object> e = java.util.Collections.emptyList();
 
     private O_2(Context context) {
         this.a = context;

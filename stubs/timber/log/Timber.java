@@ -11,4 +11,8 @@ public final class Timber {
     public static void d(Throwable t, String message, Object... args) {
         Log.d(TAG, String.format(message, args), t);
     }
+
+    public static void e(Throwable t, String message, Object... args) {
+        Log.e(TAG, String.format(message, args), t);
+    }
 }

@@ -7,5 +7,8 @@ package analytics;
 public enum Screen {
     Login,
     QrLogin,
-    ProviderSelection
+    ProviderSelection,
+    ProfileSelection,
+    ProfileEditSelection,
+    PredefinedProfileImages
 }

@@ -15,3 +15,6 @@ fun TrackScreen(screen: Screen) {
         Kd.a_2.a.a("Screen viewed: %s", screen)
     }
 }
+
+/** The compiled call shape of the same (the three defaulted parameters, the composer and the flags are not used). */
+fun TrackScreen(screen: Screen, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int, defaults: Int) = TrackScreen(screen)

@@ -8,7 +8,7 @@ public final class d_2 {
     }
 
     public static androidx.compose.ui.e_2 b(androidx.compose.ui.e_2 modifier, boolean enabled, String onClickLabel,
-            kc.a_2<?> onClick, int defaults) {
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return NodeElements.clickable(modifier, (defaults & 1) != 0 || enabled, onClick, null);
     }
 

@@ -3,8 +3,8 @@ package app.customer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import loadstate.LoadState
-import logging.AppLog
+import app.data.Resource
+import timber.log.Timber
 import mapper.toProfileItem
 
 class EditProfilesLoadEffect(
@@ -15,29 +15,29 @@ class EditProfilesLoadEffect(
         val state = viewModel.state
 
         // The previous data stays visible while loading.
-        state.update { LoadState.Loading(it.data) }
+        state.update { Resource.Loading(it.data) }
         delay(100)
 
         try {
-            val customer = viewModel.customerTask.fetchCustomer()
+            val customer = viewModel.customerTask.getCustomer()
             val profiles = withContext(viewModel.profileTask.dispatcher) {
                 viewModel.profileTask.fetchProfiles()
             }
             // Throws when there is no current profile; the catch below turns that into a Failure.
             val currentProfile = viewModel.profileStore.currentProfile()!!
             val currentProfileId = currentProfile.id
-            val customerId = customer.id
+            val customerId = customer.mainProfileId
             val newData = EditProfilesScreenState(
-                profiles = profiles.map { profile -> profile.toProfileItem(currentProfileId == customerId || currentProfileId == profile.id) },
-                selectedProfile = currentProfile,
-                allowNewProfile = currentProfileId == customerId
+                ArrayList(profiles.map { profile -> profile.toProfileItem(currentProfileId == customerId || currentProfileId == profile.id) }),
+                currentProfile,
+                currentProfileId == customerId
             )
-            state.update { LoadState.Success(newData) }
+            state.update { Resource.Success(newData) }
         } catch (e: Throwable) {
-            AppLog.error(e, "Failed to fetch data")
+            Timber.e(e, "Failed to fetch data")
             state.update {
                 // A failure drops any previously shown data.
-                LoadState.Failure(
+                Resource.Error(
                     data = null,
                     error = e
                 )

@@ -35,7 +35,7 @@ public final class ProfileCardContent implements kc.q_2 {
             Z.w0_2 localMap = composer.B();
             androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.c(composer, rowModifier);
             K0.g_2.b_4.getClass();
-            K0.D_2.a nodeConstructor = K0.g_2.a_2.b_4;
+            K0.D_2$a nodeConstructor = K0.g_2.a_2.b_4;
             if (!(composer.v() instanceof Z.d_2)) {
                 C.i_2.k();
                 throw null;
@@ -48,7 +48,7 @@ public final class ProfileCardContent implements kc.q_2 {
             }
             I.N_2.e(composer, measurePolicy, K0.g_2.a_2.g_4);
             I.N_2.e(composer, localMap, K0.g_2.a_2.f_4);
-            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.j;
+            K0.g_2$a_2$a setCompositeKeyHash = K0.g_2.a_2.j;
             // The composite key hash is written on first insertion and whenever the stored value
             // differs from compositeKeyHash.
             if (composer.n() || !lc.l_2.b(composer.g(), compositeKeyHash)) {

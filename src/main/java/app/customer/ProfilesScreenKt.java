@@ -2,13 +2,13 @@ package app.customer;
 
 import Z.q1_2;
 
-import app.analytics.AnalyticsScreen;
+import analytics.Screen;
 import app.home.CardKt;
-import app.home.ScreenScaffoldKt;
+import Za.ScreenScaffoldKt;
 import ui.profile.ProfileCardModel;
-import app.state.UiState;
-import app.ui.dragdrop.LifecycleEffectKt;
-import app.ui.dragdrop.ScreenTrackingKt;
+import app.data.Resource;
+import common.LifecycleEffectsKt;
+import common.ScreenTrackingKt;
 
 public final class ProfilesScreenKt {
 
@@ -89,7 +89,7 @@ public final class ProfilesScreenKt {
             q1_2 pinResult = i2.b_2.a(savedStateHandle.c("pin_result"), composerImpl);
             composerImpl.M(554960094);
             Boolean pinResultValue = (Boolean) pinResult.getValue();
-            Z.i_2.a_2.a empty = Z.i_2.a_2.a;
+            Object empty = Z.i_2.a_2.a;
             // The effect is set up only while the "pin_result" entry holds a value. A null entry
             // skips it.
             if (pinResultValue != null) {
@@ -109,7 +109,7 @@ public final class ProfilesScreenKt {
                 Z.P_2.e(navigateToEditProfile, navigateToNewProfile, savedStateHandle, effect, composerImpl);
             }
             composerImpl.V(false);
-            ScreenTrackingKt.TrackScreen(AnalyticsScreen.ProfileEditSelection, null, null, null, composerImpl, 6, 14);
+            ScreenTrackingKt.TrackScreen(Screen.ProfileEditSelection, null, null, null, composerImpl, 6, 14);
             composerImpl.M(554986693);
             boolean m = composerImpl.m(usedViewModel);
             Object o1 = composerImpl.g();
@@ -121,15 +121,15 @@ public final class ProfilesScreenKt {
             }
             sc.c_2 loadOnEvent = (sc.c_2) o1;
             composerImpl.V(false);
-            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, (kc.a_2) loadOnEvent, null, composerImpl, 0, 95);
-            UiState value = (UiState) uiState.getValue();
+            LifecycleEffectsKt.LifecycleEffect(null, null, null, null, null, (kc.a_2) loadOnEvent, null);
+            Resource value = (Resource) uiState.getValue();
             composerImpl.M(554990341);
             boolean m1 = composerImpl.m(usedViewModel);
             Object o2 = composerImpl.g();
             if (m1 || o2 == empty) {
                 // This is a second, separate reference to load(), passed to the content as its
                 // retry action.
-                o2 = new RetryLoadReference(0, usedViewModel, EditProfilesViewModel.class, "load", "load()V", 0);
+                o2 = new LifecycleLoadReference(0, usedViewModel, EditProfilesViewModel.class, "load", "load()V", 0);
                 composerImpl.E(o2);
             }
             sc.c_2 reloadReference = (sc.c_2) o2;
@@ -149,7 +149,7 @@ public final class ProfilesScreenKt {
         }
     }
 
-    public static final void EditProfilesContent(UiState state, androidx.compose.ui.e_2.a_2 modifier, kc.a_2 onRetry, kc.a_2 navigateBack, kc.p_2 navigateToEditProfile, kc.a_2 navigateToNewProfile, kc.q_2 navigateToPin, androidx.lifecycle.I_2 savedStateHandle, Z.i_2 composer, int changed) {
+    public static final void EditProfilesContent(Resource state, androidx.compose.ui.e_2.a_2 modifier, kc.a_2 onRetry, kc.a_2 navigateBack, kc.p_2 navigateToEditProfile, kc.a_2 navigateToNewProfile, kc.q_2 navigateToPin, androidx.lifecycle.I_2 savedStateHandle, Z.i_2 composer, int changed) {
         lc.l_2.g(state, "state");
         Z.k_2 composerImpl = composer.q(-864435714);
         int i3;

@@ -85,6 +85,9 @@ public final class PanelLambda {
         // The welcome pages' view model (ServiceFactories' default kind), which resolves its repository as TaskLauncher.
         single(app.repository.tasks.TaskLauncher.class, new SameDefinition(app.repository.tasks.TaskRepository.class));
         viewModel(app.login.WelcomeViewModel.class, new app.di.ServiceFactories(3));
+        // The profile screens' view models.
+        viewModel(ui.profile.ProfileSelectionViewModel.class, new ProfileDefinitions(0));
+        viewModel(app.customer.EditProfilesViewModel.class, new ProfileDefinitions(1));
     }
 
     private PanelLambda() {

@@ -79,4 +79,9 @@ public final class MainViewModel extends ViewModel {
             playerMode.setValue(PlayerMode.Minimized);
         }
     }
+
+    /** A web page opens over the app: a maximized player gives way to it as the mini player. */
+    public final void onOpenUrl() {
+        minimizePlayer();
+    }
 }

@@ -1,9 +1,8 @@
 package app.navigation2;
 
 /**
- * Content of Screen.NativeRedirect, invoked by the host as (scope, entry, composer, changed). Its real screen,
- * the native redirect screen, is not in the build yet, so it shows the shared placeholder with the entry's route and
- * arguments; the fields keep what that screen will be given.
+ * Content of Screen.NativeRedirect, invoked by the host as (scope, entry, composer, changed): the
+ * profile selection after sign-in (without a back arrow); the chosen profile goes to selectProfile.
  */
 public final class NativeRedirectContent implements kc.r_2 {
     public final O3.P_2 navController;
@@ -16,7 +15,7 @@ public final class NativeRedirectContent implements kc.r_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        ProfileDestinationsKt.ProfileSelectionDestination((androidx.navigation.NavBackStackEntry) entry, navController, selectProfile, null);
         return Xb.y_2.a;
     }
 }

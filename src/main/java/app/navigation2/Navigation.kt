@@ -54,7 +54,7 @@ fun MainNavHost(
     playTrailer: (id: Long, type: ItemType) -> Unit,
     refreshSession: () -> Unit,
     retryLogin: () -> Unit,
-    selectProfile: (pin: String) -> Unit,
+    selectProfile: (Profile?) -> Unit,
     share: (link: String) -> Unit,
     modifier: Modifier,
     navBackStackState: NavBackStackState = koinViewModel(),
@@ -122,7 +122,7 @@ fun NavGraphBuilder.mainNavGraph(
     portal: Portal,
     logOut: () -> Unit,
     navigateToTvGuide: (channelId: String) -> Unit,
-    selectProfile: (pin: String) -> Unit,
+    selectProfile: (Profile?) -> Unit,
     openImdb: (id: String) -> Unit,
     play: (id: Long, type: ItemType, timePosition: Date?) -> Unit,
     playTrailer: (id: Long, type: ItemType) -> Unit,
@@ -160,22 +160,22 @@ fun NavGraphBuilder.mainNavGraph(
 }
 
 // The kc interfaces are the Kotlin function types under their minified names; these wrap a lambda.
-private fun function0(f: () -> Unit): kc.a_2<Any?> = object : kc.a_2<Any?> {
+internal fun function0(f: () -> Unit): kc.a_2<Any?> = object : kc.a_2<Any?> {
     override fun invoke(): Any? = f()
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <A> function1(f: (A) -> Unit): kc.l_2<Any?, Any?> = object : kc.l_2<Any?, Any?> {
+internal fun <A> function1(f: (A) -> Unit): kc.l_2<Any?, Any?> = object : kc.l_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = f(p1 as A)
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <A, B> function2(f: (A, B) -> Unit): kc.p_2<Any?, Any?, Any?> = object : kc.p_2<Any?, Any?, Any?> {
+internal fun <A, B> function2(f: (A, B) -> Unit): kc.p_2<Any?, Any?, Any?> = object : kc.p_2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = f(p1 as A, p2 as B)
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <A, B, C> function3(f: (A, B, C) -> Unit): kc.q_2<Any?, Any?, Any?, Any?> =
+internal fun <A, B, C> function3(f: (A, B, C) -> Unit): kc.q_2<Any?, Any?, Any?, Any?> =
     object : kc.q_2<Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = f(p1 as A, p2 as B, p3 as C)
     }

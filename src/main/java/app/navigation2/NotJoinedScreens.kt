@@ -1,5 +1,5 @@
-// The shared destinations' screens (buildNavGraph) belong to other areas and are not in the build
-// yet: each shows the shared NotJoinedScreen placeholder with its route and arguments.
+// The shared destinations' screens (buildNavGraph): those of other areas are not in the build yet and
+// show the shared NotJoinedScreen placeholder with their route and arguments.
 package app.navigation2
 
 import androidx.compose.material.SnackbarDuration
@@ -62,7 +62,8 @@ fun EditProfileScreen(entry: NavBackStackEntry, navController: NavHostController
     NotJoined(entry)
 
 @Composable
-fun ProfilesScreen(navController: NavHostController, startScreen: Screen) = NotJoined()
+fun ProfilesScreen(navController: NavHostController, startScreen: Screen) =
+    ProfilesDestination(LocalViewModelStoreOwner.current as NavBackStackEntry, navController, startScreen)
 
 @Composable
 fun DevicesScreen(navController: NavHostController, startScreen: Screen) = NotJoined()
@@ -84,7 +85,10 @@ fun LegalScreen(navController: NavHostController) = NotJoined()
 fun PortalPageScreen(entry: NavBackStackEntry, navController: NavHostController) = NotJoined(entry)
 
 @Composable
-fun ProfileSelectionScreen(navController: NavHostController, onSelectProfile: (Profile?) -> Unit) = NotJoined()
+fun ProfileSelectionScreen(navController: NavHostController, onSelectProfile: (Profile?) -> Unit) =
+    ProfileSelectionDestination(LocalViewModelStoreOwner.current as NavBackStackEntry, navController, onSelectProfile) {
+        navController.navigateUp()
+    }
 
 @Composable
 fun LicensesScreen(navController: NavHostController) = NotJoined()

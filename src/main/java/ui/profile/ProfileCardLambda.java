@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import main.MainViewModel;
+import app.main.MainViewModel;
 
 /**
  * One class serves two unrelated call shapes. The constructor sets kind, and kind decides how

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 calls dismiss on the view model. Any other kind navigates to the Settings route.
  */
-public final class ProfileDismissAction implements Function0 {
+public final class ProfileDismissAction implements kc.a_2 {
     // Selects which of the two lambda bodies runs.
     public final int kind;
     public final Object target;
@@ -24,7 +24,7 @@ public final class ProfileDismissAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ProfilesViewModel) target).dismiss();
+                ((ProfileSelectionViewModel) target).dismiss();
                 return Unit.INSTANCE;
             default:
                 {

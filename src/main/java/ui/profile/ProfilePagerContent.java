@@ -62,7 +62,7 @@ public final class ProfilePagerContent implements Function4 {
         }
         composer.D();
         // The last argument 0 passes no change flags for this call.
-        ProfileCardKt.ProfileCardItem(profileCardModel, graphicsLayer, (Function0) rememberedValue2, composer, 0);
+        ProfileCardKt.ProfileCardItem(profileCardModel, (androidx.compose.ui.e_2) graphicsLayer, (Function0) rememberedValue2, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package ui.profile;
 
 import Z.m0_2;
 
-import actions.ProfileActions;
+import app.customer.EditProfilesScreenState;
 
 import androidx.lifecycle.I_2;
 
-import app.home.ScaffoldScope;
+import Za.ScreenScaffoldScope;
 
 import cards.ProfileCardClick;
 import app.customer.ProfilesScreenKt;
@@ -44,7 +44,7 @@ public final class ProfileScreenHost implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
+                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) obj;
                     Z.i_2 composer = (Z.i_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -67,7 +67,7 @@ public final class ProfileScreenHost implements Function3 {
                         }
                         Function1 handler = (Function1) remembered;
                         composer.D();
-                        ProfileSelectionScreen.ProfileSelectionContent(handler, (ProfilesViewModel) this.second, null, composer, 0);
+                        ProfileSelectionScreen.ProfileSelectionContent(handler, (ProfileSelectionViewModel) this.second, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -87,7 +87,7 @@ public final class ProfileScreenHost implements Function3 {
                         composer.y();
                     } else {
                         composer.M(-1129152919);
-                        boolean invalid = composer.m((ProfileActions) this.first) | composer.L((Function2) this.callback);
+                        boolean invalid = composer.m((EditProfilesScreenState) this.first) | composer.L((Function2) this.callback);
                         // modelFlags keeps cardModel's slot (mask 0xe). A value of 4 forces a new
                         // click handler, and the value is also forwarded to ProfileCard.
                         int modelFlags = changed & 0xe;
@@ -96,11 +96,11 @@ public final class ProfileScreenHost implements Function3 {
                         if (anyChanged || remembered == Z.i_2.a_2.a) {
                             // The click handler captures cardModel, so any change to the model has
                             // to invalidate the stored value.
-                            composer.E(remembered = new ProfileCardClick((ProfileActions) this.first, (Function2) this.callback, cardModel, (I_2) this.second, (Function3) this.third));
+                            composer.E(remembered = new ProfileCardClick((EditProfilesScreenState) this.first, (Function2) this.callback, cardModel, (I_2) this.second, (Function3) this.third));
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.D();
-                        ProfilesScreenKt.ProfileCard(cardModel, onClick, null, composer, modelFlags);
+                        ProfilesScreenKt.ProfileCard(cardModel, (kc.a_2) onClick, null, composer, modelFlags);
                     }
                     return Unit.INSTANCE;
                 }

@@ -30,7 +30,7 @@ public final class ProfileScreenLambda implements Function2 {
     /**
      * Kind 0 stores defaults in flags and drops changed.
      */
-    public ProfileScreenLambda(I_2 stateHandle, Function1 firstHandler, Function1 secondHandler, androidx.compose.ui.e_2 modifier, Function0 action, ProfilesViewModel viewModel, int changed, int defaults) {
+    public ProfileScreenLambda(I_2 stateHandle, Function1 firstHandler, Function1 secondHandler, androidx.compose.ui.e_2 modifier, Function0 action, ProfileSelectionViewModel viewModel, int changed, int defaults) {
         kind = 0;
         owner = stateHandle;
         this.firstHandler = firstHandler;
@@ -51,9 +51,9 @@ public final class ProfileScreenLambda implements Function2 {
                     // Kind 0 passes the constant 1 as the changed flag and passes the stored
                     // defaults through unchanged.
                     int changedFlags = E0_2.c(1);
-                    ProfilesViewModel viewModel = (ProfilesViewModel) extra;
+                    ProfileSelectionViewModel viewModel = (ProfileSelectionViewModel) extra;
                     int defaults = flags;
-                    ProfileSelectionScreen.ProfileSelectionRoute((I_2) owner, firstHandler, secondHandler, (androidx.compose.ui.e_2) modifierOrAction, action, viewModel, composer, changedFlags, defaults);
+                    ProfileSelectionScreen.ProfileSelectionRoute((androidx.lifecycle.SavedStateHandle) owner, firstHandler, secondHandler, (androidx.compose.ui.e_2) modifierOrAction, action, viewModel, composer, changedFlags, defaults);
                     return Unit.INSTANCE;
                 }
             default:

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import media.MediaType;
+import app.content.ItemType;
 
-import rows.RowModel;
+import app.home.HomeRowModel;
 
 import tracking.ClickSource;
 import tracking.Tracker;
@@ -29,7 +29,7 @@ public final class ProfileSelectionLambda implements Function2 {
     /**
      * changed is not stored. invoke always passes the constant 1.
      */
-    public ProfileSelectionLambda(Function1 onProfileClick, ProfilesViewModel viewModel, androidx.compose.ui.e_2.a_2 companion, int changed) {
+    public ProfileSelectionLambda(Function1 onProfileClick, ProfileSelectionViewModel viewModel, androidx.compose.ui.Modifier.Companion companion, int changed) {
         kind = 0;
         first = onProfileClick;
         second = viewModel;
@@ -44,8 +44,8 @@ public final class ProfileSelectionLambda implements Function2 {
                     Z.i_2 composer = (Z.i_2) o;
                     ((Integer) o1).getClass();
                     int changedFlags = E0_2.c(1);
-                    ProfilesViewModel viewModel = (ProfilesViewModel) second;
-                    androidx.compose.ui.e_2.a_2 companion = (androidx.compose.ui.e_2.a_2) third;
+                    ProfileSelectionViewModel viewModel = (ProfileSelectionViewModel) second;
+                    androidx.compose.ui.Modifier.Companion companion = (androidx.compose.ui.Modifier.Companion) third;
                     ProfileSelectionScreen.ProfileSelectionContent((Function1) first, viewModel, companion, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
@@ -58,9 +58,9 @@ public final class ProfileSelectionLambda implements Function2 {
                     // Unboxing throws if id is null.
                     long idValue = id;
                     // The media type is always TV, both in tracking and in the forwarded click.
-                    MediaType mediaType = MediaType.TV;
+                    ItemType mediaType = ItemType.TV;
                     ClickSource.Row source = ClickSource.Row.INSTANCE;
-                    RowModel row = (RowModel) first;
+                    HomeRowModel row = (HomeRowModel) first;
                     ContentOrigin.Listing origin = ContentOrigin.Listing.INSTANCE;
                     Long rowId = row.rowId;
                     // Tracking runs before onClick, so an exception from the tracker stops the
@@ -72,7 +72,7 @@ public final class ProfileSelectionLambda implements Function2 {
         }
     }
 
-    public ProfileSelectionLambda(RowModel row, Tracker tracker, Function2 onClick) {
+    public ProfileSelectionLambda(HomeRowModel row, Tracker tracker, Function2 onClick) {
         kind = 1;
         first = row;
         second = tracker;

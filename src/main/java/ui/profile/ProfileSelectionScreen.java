@@ -5,14 +5,14 @@ import Z.P_2;
 import Z.m0_2;
 import Z.q1_2;
 import Z.t1_2;
-import analytics.ScreenName;
+import analytics.Screen;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.TestTagKotlinKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.home.ScaffoldKt;
-import app.ui.dragdrop.ScreenTrackerKt;
+import Za.ScreenScaffoldKt;
+import common.ScreenTrackingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -114,8 +114,8 @@ public final class ProfileSelectionScreen {
                 P_2.f(savedStateHandle, function12, function2, composerImpl);
             }
             composerImpl.V(false);
-            ScreenTrackerKt.TrackScreen(ScreenName.ProfileSelection, null, null, null, composerImpl, 6, 14);
-            ScaffoldKt.Scaffold(TestTagKt.testTag(modifier, "profiles"), h0.b_2.c(-1205949439, new ProfileErrorContent(function02, 0), composerImpl), null, 0L, h0.b_2.c(-788912518, new ProfileScreenHost(0, function12, function1, profileSelectionViewModel, mutableState), composerImpl), composerImpl, 24624, 12);
+            ScreenTrackingKt.TrackScreen(Screen.ProfileSelection, null, null, null, composerImpl, 6, 14);
+            ScreenScaffoldKt.ScreenScaffold(TestTagKotlinKt.testTag(modifier, "profiles"), h0.b_2.c(-1205949439, new ProfileErrorContent(function02, 0), composerImpl), null, 0L, h0.b_2.c(-788912518, new ProfileScreenHost(0, function12, function1, profileSelectionViewModel, mutableState), composerImpl), composerImpl, 24624, 12);
         }
         Function0 function04 = function02;
         ProfileSelectionViewModel profileSelectionViewModel2 = profileSelectionViewModel;
@@ -123,7 +123,7 @@ public final class ProfileSelectionScreen {
         // the flags from scratch.
         C0_2 endRestartGroup = composerImpl.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProfileScreenLambda(savedStateHandle, function1, function12, modifier, function04, profileSelectionViewModel2, $changed, $default);
+            endRestartGroup.d = new ProfileScreenLambda(savedStateHandle, function1, function12, (androidx.compose.ui.e_2) modifier, function04, profileSelectionViewModel2, $changed, $default);
         }
     }
 

@@ -5,7 +5,7 @@ import K.A_2;
 import K.Y_2;
 import T.h2_2;
 import Z.m0_2;
-import app.home.ErrorScreenKt;
+import app.error.ErrorView;
 import eu.motv.core.model.Profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ public final class ProfilesBoxContent implements Function3 {
                     composer.E(rememberedValue2);
                 }
                 composer.D();
-                ErrorScreenKt.ErrorScreen(error, (Function0) rememberedValue2, null, composer, 0, 12);
+                ErrorView.ErrorView(error, (kc.a_2) rememberedValue2, null, composer, 0, 12);
                 composer.D();
             } else if (((ProfilesScreenState) this.$profilesState.getValue()).isLoading) {
                 composer.M(1469251332);

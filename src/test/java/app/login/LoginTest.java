@@ -101,7 +101,7 @@ public class LoginTest {
         Screen.type(activity, "login:field_login", "anna");
         Screen.type(activity, "login:field_password", "secret-7");
         Screen.tap(activity, "login:button_log_in");
-        waitFor("home/start");
+        waitFor("Who is watching?"); // signed in, the profile selection comes next
         // The token is the session the middleware issued.
         assertTrue(middleware.data.getJSONObject("sessions").has(auth().getToken()));
     }
@@ -128,7 +128,7 @@ public class LoginTest {
         assertFalse(Screen.print(activity).contains("home/start"));
 
         LoginRoutes.confirmLoginCode(middleware, Long.parseLong(code), "anna");
-        waitFor("home/start");
+        waitFor("Who is watching?"); // signed in, the profile selection comes next
         assertEquals(codes.getString(code), auth().getToken());
     }
 
@@ -148,7 +148,7 @@ public class LoginTest {
             waitFor("Waiting for the confirmation");
 
             LoginRoutes.confirmEmail(middleware, "new@example.org");
-            waitFor("home/start");
+            waitFor("Who is watching?"); // signed in, the profile selection comes next
             assertEquals("new@example.org",
                     middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken()).getString("login"));
         } finally {

@@ -1,5 +1,6 @@
 package ui.profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -38,14 +39,22 @@ public class ProfilesTest {
     private MainActivity activity;
 
     @Before
-    public void openSignedIn() {
+    public void applyProvider() {
         DefaultContextExtKt.stopKoin();
         ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(1, null, null));
-        ((AuthService) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AuthService.class)))
-                .setToken("seed-session-token");
+    }
+
+    /** Starts MainActivity with the seeded session (signed in, at Home) or without one (at login). */
+    private void start(boolean signedIn) {
+        AuthService auth = (AuthService) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AuthService.class));
+        if (signedIn) {
+            auth.setToken("seed-session-token");
+        } else {
+            auth.clear();
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        LoginTest.waitFor(activity, "home/start");
+        LoginTest.waitFor(activity, signedIn ? "home/start" : "login:button_log_in");
     }
 
     @After
@@ -65,8 +74,38 @@ public class ProfilesTest {
         }
     }
 
+    private static app.store.ProfileStore profileStore() {
+        return (app.store.ProfileStore) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(app.store.ProfileStore.class));
+    }
+
+    @Test
+    public void signingInAsksForTheProfileAndALockedOneForItsPin() {
+        // Signed out, the login form signs the customer in and the profile selection follows.
+        start(false);
+        Screen.type(activity, "login:field_login", "anna");
+        Screen.type(activity, "login:field_password", "secret-7");
+        Screen.tap(activity, "login:button_log_in");
+        String selection = LoginTest.waitFor(activity, "Kids");
+        assertTrue(selection, selection.contains("Who is watching?") && selection.contains("Ann"));
+
+        // Ann's PIN is asked before she is the session's profile.
+        assertTrue(Screen.tap(activity, "Ann"));
+        LoginTest.waitFor(activity, "Enter PIN");
+        typePin("1234");
+        LoginTest.waitFor(activity, "home/start");
+        assertEquals(11L, profileStore().profile.id);
+
+        // From a tab's profile selection, Kids (no PIN) is chosen at once.
+        open("home/profileSelection");
+        LoginTest.waitFor(activity, "Kids");
+        assertTrue(Screen.tap(activity, "Kids"));
+        LoginTest.waitFor(activity, "home/start");
+        assertEquals(12L, profileStore().profile.id);
+    }
+
     @Test
     public void thePinSheetClearsAWrongPinAndClosesOnTheRightOne() {
+        start(true);
         open("profilePin?pin=1234&profile_name=Ann");
         LoginTest.waitFor(activity, "Enter PIN");
         typePin("12");
@@ -79,5 +118,36 @@ public class ProfilesTest {
         typePin("1234");
         LoginTest.waitUntil(() -> !Screen.print(activity).contains("Enter PIN"));
         assertFalse(Screen.print(activity).contains("Enter PIN"));
+    }
+
+    /** Signed in and at Home, Ann (the main profile, PIN 1234) is chosen as the session's profile. */
+    private void chooseAnn() {
+        start(true);
+        open("home/profileSelection");
+        LoginTest.waitFor(activity, "Kids");
+        assertTrue(Screen.tap(activity, "Ann"));
+        LoginTest.waitFor(activity, "Enter PIN");
+        typePin("1234");
+        LoginTest.waitFor(activity, "home/start");
+    }
+
+    @Test
+    public void manageProfilesOpensAProfileAndALockedOneAfterThePin() {
+        chooseAnn();
+        open("home/profiles");
+        String list = LoginTest.waitFor(activity, "profiles:list");
+        assertTrue(list, list.contains("Kids") && list.contains("New profile"));
+
+        // Kids has no PIN: its form opens at once.
+        assertTrue(Screen.tap(activity, "Kids"));
+        LoginTest.waitFor(activity, "profile_id = 12");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        LoginTest.waitFor(activity, "profiles:list");
+
+        // Ann's PIN guards her profile: the form opens after it.
+        assertTrue(Screen.tap(activity, "Ann"));
+        LoginTest.waitFor(activity, "Enter PIN");
+        typePin("1234");
+        LoginTest.waitFor(activity, "profile_id = 11");
     }
 }

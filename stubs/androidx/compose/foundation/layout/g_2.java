@@ -23,4 +23,9 @@ public final class g_2 {
     public static e_2 e(e_2 modifier, G.p0_2 padding) {
         return LayoutElement.add(modifier, "padding", padding);
     }
+
+    /** padding(horizontal, vertical). */
+    public static e_2 g(e_2 modifier, float horizontal, float vertical) {
+        return h(modifier, horizontal, vertical, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its minified name: a is the fill element, e height, m size(width, height), g heightIn(min, max) with defaults, p width.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its minified name: a is the fill element, c fillMaxSize(fraction), e height, m size(width, height), g heightIn(min, max) with defaults, p width.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.LayoutElement;
@@ -30,5 +30,9 @@ public final class i_2 {
     // width(width)
     public static e_2 p(e_2 modifier, float width) {
         return androidx.compose.ui.LayoutElement.add(modifier, "width", width);
+    }
+
+    public static e_2 c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return (e_2) LayoutElement.orEmpty(modifier).then(new FillElement("MaxSize", fraction));
     }
 }

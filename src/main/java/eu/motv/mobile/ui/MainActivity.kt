@@ -28,7 +28,9 @@ import app.overlay.DateFormattersLocal
 import app.player.PlaybackStatus
 import app.service.AuthService
 import app.shared.AppShared
+import app.store.ProfileStore
 import eu.motv.core.model.Portal
+import eu.motv.core.model.Profile
 import eu.motv.core.model.Provider
 import kotlinx.coroutines.delay
 import org.koin.androidx.compose.get
@@ -73,6 +75,7 @@ private fun MainScreen(deepLink: MutableState<String?>) {
     val viewModel = koinViewModel<MainViewModel>()
     // The stored session token: present while a customer is signed in.
     val authService = get<AuthService>()
+    val profileStore = get<ProfileStore>()
     Column {
         MainNavHost(
             navController = navController,
@@ -80,9 +83,10 @@ private fun MainScreen(deepLink: MutableState<String?>) {
             // No portal settings are loaded yet: the home, drawer and favourites pages get no address.
             portal = remember { Portal() },
             viewModel = viewModel,
+            // Signed in, the customer chooses the profile to watch as (Screen.NativeRedirect), then goes Home.
             authenticateUser = { token ->
                 authService.setToken(token)
-                navController.replaceStack(Screen.Home.route)
+                navController.replaceStack(Screen.NativeRedirect.route)
             },
             changeProvider = { providerId ->
                 // The graph's callback hands over only the found provider's id, so the current service
@@ -109,7 +113,11 @@ private fun MainScreen(deepLink: MutableState<String?>) {
             refreshSession = {},
             // The error message screen's retry: the start's choice again, Home with a stored session, else sign-in.
             retryLogin = { navController.replaceStack(if (authService.token != null) Screen.Home.route else Screen.Auth.route) },
-            selectProfile = {},
+            // The chosen profile is the session's profile from now on.
+            selectProfile = { profile: Profile? ->
+                profileStore.profile = profile
+                navController.replaceStack(Screen.Home.route)
+            },
             share = {},
             modifier = Modifier,
         )

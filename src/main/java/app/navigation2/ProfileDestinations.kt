@@ -1,0 +1,70 @@
+// The profile destinations as the graphs call them: each hands the destination's entry and the
+// host's callbacks to its screen (ui.profile, app.customer).
+@file:JvmName("ProfileDestinationsKt")
+
+package app.navigation2
+
+import android.net.Uri
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import app.customer.ProfilesScreenKt
+import eu.motv.core.model.Profile
+import ui.profile.ProfileSelectionScreen
+
+/** The PIN sheet for a profile's PIN; its "pin_result" goes to the current entry. */
+fun NavController.navigateToProfilePin(pin: String?, image: String?, name: String?) {
+    navigate(
+        Screen.ProfilePin.route
+            .replace("{is_in_player}", "false")
+            .replace("{pin}", Uri.encode(pin ?: ""))
+            .replace("{profile_image}", Uri.encode(image ?: ""))
+            .replace("{profile_name}", Uri.encode(name ?: "")),
+        null,
+        null,
+    )
+}
+
+/**
+ * The profile selection: a profile without a PIN is selected at once, a locked one after its PIN.
+ * [navigateBack] gives the title bar its back arrow (none after sign-in).
+ */
+fun ProfileSelectionDestination(
+    entry: NavBackStackEntry,
+    navController: NavController,
+    selectProfile: (Profile?) -> Unit,
+    navigateBack: (() -> Unit)?,
+) {
+    ProfileSelectionScreen.ProfileSelectionRoute(
+        entry.savedStateHandle,
+        { profile: Profile -> navController.navigateToProfilePin(profile.pin, profile.imageUrl, profile.name) },
+        { profile: Profile -> selectProfile(profile) },
+        androidx.compose.ui.Modifier,
+        navigateBack,
+        null,
+        currentComposer as Z.i_2,
+        0,
+        if (navigateBack == null) 32 else 0,
+    )
+}
+
+/** The manage-profiles list of a tab's graph: cards open the profile's form (a locked one after the PIN). */
+fun ProfilesDestination(entry: NavBackStackEntry, navController: NavController, startScreen: Screen) {
+    fun editProfile(id: Long, name: String) = navController.navigate(
+        Destination.EditProfile.route(startScreen).replace("{profile_id}", id.toString()).replace("{profile_name}", Uri.encode(name)),
+        null,
+        null,
+    )
+    ProfilesScreenKt.EditProfilesScreen(
+        entry.savedStateHandle,
+        function0 { navController.navigateUp() },
+        function2 { id: Long, name: String? -> editProfile(id, name ?: "") },
+        // A new profile's form is the edit form without a profile (id 0).
+        function0 { editProfile(0L, "") },
+        function3 { pin: String?, image: String?, name: String? -> navController.navigateToProfilePin(pin, image, name) },
+        androidx.compose.ui.e_2.a_2.w,
+        null,
+        currentComposer as Z.i_2,
+        0,
+    )
+}
