@@ -66,6 +66,8 @@ final class AccountRoutes implements Middleware.Routes {
 			}
 			case "/profile/images":
 				return data.getJSONArray("profileImages");
+			case "/profile/ratings":
+				return data.getJSONArray("ratings");
 			case "/device/devices":
 				return devices;
 			case "/device/delete":

@@ -31,6 +31,10 @@ public interface CacheStore extends ChannelFactory {
     @POST("profile/delete")
     Call<Void> delete(@Body MwRequestBody body);
 
+    /** The age ratings a profile may be limited to. */
+    @POST("profile/ratings")
+    Call<List<eu.motv.core.model.RatingOption>> ratings();
+
     /** The URLs of the images a profile may take. */
     @POST("profile/images")
     Call<List<String>> images();

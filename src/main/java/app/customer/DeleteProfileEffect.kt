@@ -3,8 +3,8 @@ package app.customer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import loadstate.LoadState
-import logging.AppLog
+import app.data.Resource
+import timber.log.Timber
 
 class DeleteProfileEffect(
     private val viewModel: EditProfileViewModel
@@ -17,7 +17,7 @@ class DeleteProfileEffect(
         state.update {
             // isDeleted is set before the request runs; the state stays Success, and null data
             // stays null.
-            LoadState.Success(
+            Resource.Success(
                 data = it.data?.copy(isDeleted = true)
             )
         }
@@ -30,16 +30,9 @@ class DeleteProfileEffect(
                 viewModel.profileTask.deleteProfile(profileId)
             }
 
-            // The dialog is hidden only if the state is still Success; isDeleted remains true.
-            if (state.value is LoadState.Success) {
-                state.update {
-                    LoadState.Success(
-                        data = it.data?.copy(isDeleteDialogVisible = false)
-                    )
-                }
-            }
+            // The form keeps no delete dialog of its own; isDeleted remains true and the screen leaves.
         } catch (e: Throwable) {
-            AppLog.error(e, "Failed to delete profile")
+            Timber.e(e, "Failed to delete profile")
             // On failure isDeleted is reverted and the error is stored in the data, while the
             // state stays Success rather than Failure.
             state.update {
@@ -48,7 +41,7 @@ class DeleteProfileEffect(
                     submissionError = e
                 )
 
-                LoadState.Success(newData)
+                Resource.Success(newData)
             }
         }
     }

@@ -36,13 +36,11 @@ internal class EditProfileLoad(private val viewModel: EditProfileViewModel) {
                 val formData = viewModel.formRepository.getFormOptions(getAllowed)
                 // Deleting is never offered for the main profile itself, even to its owner.
                 viewModel.formState.value = Resource.Success(
-                    EditProfileFormState(
+                    newEditProfileFormState(
                         image = Uri.parse(formData.imageUrl),
                         isChannelsFilterEnabled = formData.isChannelsFilterEnabled,
                         isDeleteAvailable = isOwn && getAllowed != customer.mainProfileId,
                         isFullEditAvailable = isOwn,
-                        isNewProfile = false,
-                        isMainProfile = formData.isMainProfile,
                         parentalControlOptions = safeRatingOptions,
                         parentalControlSelectedOptionKey = formData.rating?.toString(),
                         pin = formData.pin ?: "",
@@ -58,11 +56,10 @@ internal class EditProfileLoad(private val viewModel: EditProfileViewModel) {
             val pins = viewModel.formRepository.getPins()
             val imageUri = pins.firstOrNull()?.let { Uri.parse(it) }
             viewModel.formState.value = Resource.Success(
-                EditProfileFormState(
+                newEditProfileFormState(
                     image = imageUri,
                     isFullEditAvailable = true,
                     isImageChanged = imageUri != null,
-                    isNewProfile = true,
                     parentalControlOptions = safeRatingOptions,
                 )
             )

@@ -29,7 +29,7 @@ internal class EditProfileSubmit(private val viewModel: EditProfileViewModel) {
                 isFilterEnabled = v.isChannelsFilterEnabled,
                 profileName = v.profileName,
                 pin = v.pin,
-                isNewProfile = v.isNewProfile,
+                isNewProfile = id == null,
                 allowedCategories = v.whitelistedChannelIds,
                 profileId = id,
             )

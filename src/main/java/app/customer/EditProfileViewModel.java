@@ -6,7 +6,11 @@ import app.repository.tasks.CustomerRepository;
 import app.repository.tasks.DeviceRepository;
 import app.repository.tasks.MessageRepository;
 
-/** Built by `ServiceModule(3)` for the profile whose id comes as the definition parameter. */
+/**
+ * The profile form: an existing profile (profileId) or a new one (null). Built by `ServiceModule(3)`
+ * for the profile whose id comes as the definition parameter; the profile screens build it with the
+ * profile jobs (`ProfileDefinitions`), which load, save and delete through the middleware.
+ */
 public final class EditProfileViewModel extends androidx.lifecycle.T_2 {
     public final MessageRepository messageRepository;
     public final ProfileValidator profileValidator;
@@ -14,6 +18,13 @@ public final class EditProfileViewModel extends androidx.lifecycle.T_2 {
     public final CustomerRepository customerRepository;
     public final DeviceRepository deviceRepository;
     public final UiPreferences uiPreferences;
+    /** The form, loading, loaded or failed; the effects name it formState too. */
+    public final zc.d0_2<app.data.Resource<EditProfileFormState>> state = zc.e0_2.a(app.data.Resource.Uninitialized.INSTANCE);
+    /** The customer, the ratings, the profile's form data, saving and deleting (the effects' several names for it). */
+    public final app.usecase.ProfileUseCase profileTask;
+    public final app.store.ProfileStore profileStore;
+    public final ProfileImageUploader uploader = new ProfileImageUploader();
+    public final wc.w_2 dispatcher = wc.P_2.a;
 
     public EditProfileViewModel(MessageRepository messageRepository, ProfileValidator profileValidator, Long profileId, CustomerRepository customerRepository, DeviceRepository deviceRepository, UiPreferences uiPreferences) {
         this.messageRepository = messageRepository;
@@ -22,5 +33,72 @@ public final class EditProfileViewModel extends androidx.lifecycle.T_2 {
         this.customerRepository = customerRepository;
         this.deviceRepository = deviceRepository;
         this.uiPreferences = uiPreferences;
+        this.profileTask = null;
+        this.profileStore = null;
+    }
+
+    public EditProfileViewModel(Long profileId, CustomerRepository customerRepository, app.usecase.ProfileUseCase profileTask,
+            app.store.ProfileStore profileStore) {
+        this.messageRepository = null;
+        this.profileValidator = null;
+        this.profileId = profileId;
+        this.customerRepository = customerRepository;
+        this.deviceRepository = null;
+        this.uiPreferences = null;
+        this.profileTask = profileTask;
+        this.profileStore = profileStore;
+    }
+
+    public final zc.d0_2<app.data.Resource<EditProfileFormState>> getFormState() {
+        return state;
+    }
+
+    public final Long getPinnedCustomerId() {
+        return profileId;
+    }
+
+    public final CustomerRepository getProfileRepository() {
+        return customerRepository;
+    }
+
+    public final app.usecase.ProfileUseCase getRatingRepository() {
+        return profileTask;
+    }
+
+    public final app.usecase.ProfileUseCase getFormRepository() {
+        return profileTask;
+    }
+
+    /** The PIN rule: empty (no PIN) or four digits; anything else is a PinError. */
+    public static app.ui.dragdrop.FormError.PinError findOption(String pin) {
+        return pin.isEmpty() || pin.matches("[0-9]{4}") ? null : app.ui.dragdrop.FormError.PinError.INSTANCE;
+    }
+
+    /** Changes the loaded form with reducer; nothing happens while there is no form. */
+    public final void dispatch(kotlin.jvm.functions.Function1<EditProfileFormState, EditProfileFormState> reducer) {
+        app.data.Resource<EditProfileFormState> current;
+        do {
+            current = state.getValue();
+            if (current.getData() == null) {
+                return;
+            }
+        } while (!state.g(current, new app.data.Resource.Success<>(reducer.invoke(current.getData()))));
+    }
+
+    public final void load() {
+        launch((scope, continuation) -> new EditProfileLoad(this).invoke(continuation));
+    }
+
+    public final void submit() {
+        launch((scope, continuation) -> new EditProfileSubmit(this).invoke(continuation));
+    }
+
+    public final void delete() {
+        launch((scope, continuation) -> new DeleteProfileEffect(this).run(continuation));
+    }
+
+    private void launch(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(this), (kotlin.coroutines.CoroutineContext) dispatcher,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

@@ -88,6 +88,7 @@ public final class PanelLambda {
         // The profile screens' view models.
         viewModel(ui.profile.ProfileSelectionViewModel.class, new ProfileDefinitions(0));
         viewModel(app.customer.EditProfilesViewModel.class, new ProfileDefinitions(1));
+        viewModel(app.customer.EditProfileViewModel.class, new ProfileDefinitions(2));
     }
 
     private PanelLambda() {

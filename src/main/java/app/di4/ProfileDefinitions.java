@@ -17,6 +17,12 @@ public final class ProfileDefinitions implements kc.p_2 {
     public final Object k(final Object receiver, final Object parameters) {
         final Cd.b_2 scope = (Cd.b_2) receiver;
         switch (kind) {
+            case 2:
+                // The profile id is the definition parameter (ProfileIdSupplier); none or null is a new profile.
+                return new app.customer.EditProfileViewModel((Long) ((zd.a_2) parameters).getOrNull(Long.class),
+                        (app.repository.tasks.CustomerRepository) scope.a(null, null, A_2.a(app.repository.tasks.CustomerRepository.class)),
+                        (app.usecase.ProfileUseCase) scope.a(null, null, A_2.a(app.usecase.ProfileUseCase.class)),
+                        (app.store.ProfileStore) scope.a(null, null, A_2.a(app.store.ProfileStore.class)));
             case 1:
                 return new app.customer.EditProfilesViewModel(
                         (app.repository.tasks.CustomerRepository) scope.a(null, null, A_2.a(app.repository.tasks.CustomerRepository.class)),

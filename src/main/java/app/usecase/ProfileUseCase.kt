@@ -3,6 +3,7 @@ package app.usecase
 import app.database.dao.ConfigDao
 import app.repository.tasks.ProfileRepository
 import eu.motv.core.model.Profile
+import eu.motv.core.model.RatingOption
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
@@ -59,6 +60,16 @@ class ProfileUseCase(
         dao<Any?> { dao.insertProfile(saved, SaveProfileContinuation(it)) }
         return saved
     }
+
+    /** The middleware's profile [profileId] (the profile form's data). */
+    suspend fun getFormOptions(profileId: Long): Profile =
+        withContext(dispatcher) { repository.fetchProfiles() }.first { it.id == profileId }
+
+    /** The predefined images; a new profile's form starts with the first. */
+    suspend fun getPins(): List<String> = withContext(dispatcher) { repository.fetchPredefinedImages() }
+
+    /** The age ratings a profile may be limited to. */
+    suspend fun getRatingOptions(): List<RatingOption> = withContext(dispatcher) { repository.fetchRatings() }
 
     suspend fun deleteProfile(profileId: Long) {
         withContext(dispatcher) { repository.deleteProfile(profileId) }

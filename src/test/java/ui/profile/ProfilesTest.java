@@ -150,4 +150,20 @@ public class ProfilesTest {
         typePin("1234");
         LoginTest.waitFor(activity, "profile_id = 11");
     }
+
+    @Test
+    public void onlyTheMainProfileAddsProfilesOrOpensOthers() {
+        start(true);
+        open("home/profileSelection");
+        LoginTest.waitFor(activity, "Kids");
+        assertTrue(Screen.tap(activity, "Kids"));
+        LoginTest.waitFor(activity, "home/start");
+        open("home/profiles");
+        LoginTest.waitFor(activity, "profiles:list");
+        // Kids may open only her own card: Ann's card and the new-profile row are disabled.
+        assertFalse(Screen.tap(activity, "Ann"));
+        assertFalse(Screen.tap(activity, "New profile"));
+        assertTrue(Screen.tap(activity, "Kids"));
+        LoginTest.waitFor(activity, "profile_id = 12");
+    }
 }

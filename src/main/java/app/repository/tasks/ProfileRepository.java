@@ -49,6 +49,11 @@ public final class ProfileRepository implements Repository {
         api.delete(new MwRequestBody(Collections.singletonMap("profilesId", id))).execute();
     }
 
+    /** The age ratings a profile may be limited to (the profile form's parental rating). */
+    public List<eu.motv.core.model.RatingOption> fetchRatings() throws IOException {
+        return api.ratings().execute().body();
+    }
+
     /** The images a profile may take (the profile image picker's grid). */
     public List<String> fetchPredefinedImages() throws IOException {
         return api.images().execute().body();

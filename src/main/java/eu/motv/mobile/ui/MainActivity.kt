@@ -29,6 +29,9 @@ import app.player.PlaybackStatus
 import app.service.AuthService
 import app.shared.AppShared
 import app.store.ProfileStore
+import app.usecase.ProfileUseCase
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import eu.motv.core.model.Portal
 import eu.motv.core.model.Profile
 import eu.motv.core.model.Provider
@@ -76,6 +79,7 @@ private fun MainScreen(deepLink: MutableState<String?>) {
     // The stored session token: present while a customer is signed in.
     val authService = get<AuthService>()
     val profileStore = get<ProfileStore>()
+    val profileUseCase = get<ProfileUseCase>()
     Column {
         MainNavHost(
             navController = navController,
@@ -110,7 +114,14 @@ private fun MainScreen(deepLink: MutableState<String?>) {
             play = { _, _, _ -> },
             playDownloaded = { _, _, _ -> },
             playTrailer = { _, _ -> },
-            refreshSession = {},
+            // The session's profile again as the middleware holds it now (after changes to the customer or profiles).
+            refreshSession = {
+                viewModel.viewModelScope.launch {
+                    val current = profileStore.profile ?: return@launch
+                    val fresh = runCatching { profileUseCase.fetchProfiles() }.getOrNull()?.firstOrNull { it.id == current.id }
+                    if (fresh != null) profileStore.profile = fresh
+                }
+            },
             // The error message screen's retry: the start's choice again, Home with a stored session, else sign-in.
             retryLogin = { navController.replaceStack(if (authService.token != null) Screen.Home.route else Screen.Auth.route) },
             // The chosen profile is the session's profile from now on.
