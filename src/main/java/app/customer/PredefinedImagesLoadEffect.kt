@@ -2,17 +2,17 @@ package app.customer
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import loadstate.LoadState
-import logging.AppLog
+import app.data.Resource
+import timber.log.Timber
 
-class PredefinedImagesLoadEffect(private val viewModel: PredefinedImagesViewModel) {
+class PredefinedImagesLoadEffect(private val viewModel: ProfileImageViewModel) {
 
     suspend fun run() {
         val state = viewModel.state
         val initialValue = state.value
 
         // The previous data stays visible while loading.
-        state.value = LoadState.Loading(initialValue.data)
+        state.value = Resource.Loading(initialValue.data)
         delay(100)
 
         try {
@@ -20,11 +20,11 @@ class PredefinedImagesLoadEffect(private val viewModel: PredefinedImagesViewMode
                 viewModel.repository.fetchPredefinedImages()
             }
 
-            state.value = LoadState.Success(images)
+            state.value = Resource.Success(images)
         } catch (e: Throwable) {
-            AppLog.error(e, "Failed to fetch data")
+            Timber.e(e, "Failed to fetch data")
             // Any error is logged and clears the data.
-            state.value = LoadState.Failure(
+            state.value = Resource.Error(
                 error = e,
                 data = null
             )

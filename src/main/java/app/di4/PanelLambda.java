@@ -89,6 +89,7 @@ public final class PanelLambda {
         viewModel(ui.profile.ProfileSelectionViewModel.class, new ProfileDefinitions(0));
         viewModel(app.customer.EditProfilesViewModel.class, new ProfileDefinitions(1));
         viewModel(app.customer.EditProfileViewModel.class, new ProfileDefinitions(2));
+        viewModel(app.customer.ProfileImageViewModel.class, new ProfileDefinitions(3));
     }
 
     private PanelLambda() {

@@ -17,6 +17,9 @@ public final class ProfileDefinitions implements kc.p_2 {
     public final Object k(final Object receiver, final Object parameters) {
         final Cd.b_2 scope = (Cd.b_2) receiver;
         switch (kind) {
+            case 3:
+                return new app.customer.ProfileImageViewModel(
+                        (app.repository.tasks.ProfileRepository) scope.a(null, null, A_2.a(app.repository.tasks.ProfileRepository.class)));
             case 2:
                 // The profile id is the definition parameter (ProfileIdSupplier); none or null is a new profile.
                 return new app.customer.EditProfileViewModel((Long) ((zd.a_2) parameters).getOrNull(Long.class),

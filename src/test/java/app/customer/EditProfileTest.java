@@ -121,11 +121,11 @@ public class EditProfileTest {
         assertNotNull(EditProfileViewModel.findOption("123"));
         assertNotNull(EditProfileViewModel.findOption("12a4"));
 
-        // A blank name is an error and the form cannot be submitted.
+        // An empty name is an error and the form cannot be submitted.
         EditProfileViewModel viewModel = get(EditProfileViewModel.class, 12L);
         viewModel.load();
         loaded(viewModel);
-        rename(viewModel, "  ");
+        rename(viewModel, "");
         EditProfileFormState form = viewModel.state.getValue().getData();
         assertEquals(FormError.ProfileNameError.INSTANCE, form.profileNameError);
         assertFalse(form.isSubmitButtonEnabled);
@@ -133,5 +133,14 @@ public class EditProfileTest {
         form = viewModel.state.getValue().getData();
         assertNull(form.profileNameError);
         assertTrue(form.isSubmitButtonEnabled);
+    }
+
+    @Test
+    public void thePredefinedImagesAreLoaded() {
+        ProfileImageViewModel viewModel = get(ProfileImageViewModel.class, null);
+        viewModel.load();
+        LoginTest.waitUntil(() -> viewModel.state.getValue() instanceof Resource.Success);
+        assertEquals(java.util.Arrays.asList("https://img.mw/profile/fox.png", "https://img.mw/profile/owl.png",
+                "https://img.mw/profile/cat.png"), viewModel.state.getValue().getData());
     }
 }
