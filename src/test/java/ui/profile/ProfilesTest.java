@@ -120,20 +120,22 @@ public class ProfilesTest {
         assertFalse(Screen.print(activity).contains("Enter PIN"));
     }
 
-    /** Signed in and at Home, Ann (the main profile, PIN 1234) is chosen as the session's profile. */
-    private void chooseAnn() {
+    /** Signed in and at Home, a profile is chosen from a tab's profile selection (with its PIN, if any). */
+    private void choose(String name, String pin) {
         start(true);
         open("home/profileSelection");
         LoginTest.waitFor(activity, "Kids");
-        assertTrue(Screen.tap(activity, "Ann"));
-        LoginTest.waitFor(activity, "Enter PIN");
-        typePin("1234");
+        assertTrue(Screen.tap(activity, name));
+        if (pin != null) {
+            LoginTest.waitFor(activity, "Enter PIN");
+            typePin(pin);
+        }
         LoginTest.waitFor(activity, "home/start");
     }
 
     @Test
     public void manageProfilesOpensAProfileAndALockedOneAfterThePin() {
-        chooseAnn();
+        choose("Ann", "1234");
         open("home/profiles");
         String list = LoginTest.waitFor(activity, "profiles:list");
         assertTrue(list, list.contains("Kids") && list.contains("New profile"));
@@ -153,11 +155,7 @@ public class ProfilesTest {
 
     @Test
     public void onlyTheMainProfileAddsProfilesOrOpensOthers() {
-        start(true);
-        open("home/profileSelection");
-        LoginTest.waitFor(activity, "Kids");
-        assertTrue(Screen.tap(activity, "Kids"));
-        LoginTest.waitFor(activity, "home/start");
+        choose("Kids", null);
         open("home/profiles");
         LoginTest.waitFor(activity, "profiles:list");
         // Kids may open only her own card: Ann's card and the new-profile row are disabled.
