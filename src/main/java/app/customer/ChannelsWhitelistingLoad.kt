@@ -14,7 +14,7 @@ internal class ChannelsWhitelistingLoad(private val viewModel: ChannelsWhitelist
         try {
             val now = System.currentTimeMillis()
             val itemsFlow = viewModel.items
-            val items = viewModel.repository.getChannels().map {
+            val items = viewModel.repository.getChannels(false).map {
                 // An empty whitelist enables every channel; otherwise only listed ids are enabled.
                 ChannelItem.copyWith(
                     it,

@@ -13,10 +13,10 @@ public final class SettingsSectionContent implements Function2 {
     public final Yb.l_2 onClick;
     public final Function0 onDismiss;
     public final androidx.compose.ui.e_2.a_2 modifier;
-    public final ItemContentState state;
+    public final ChannelsWhitelistingViewModel state;
 
     public SettingsSectionContent(boolean z, Yb.l_2 onClick, Function0 onDismiss, Function2 content,
-            androidx.compose.ui.e_2.a_2 modifier, ItemContentState itemContentState, int i) {
+            androidx.compose.ui.e_2.a_2 modifier, ChannelsWhitelistingViewModel itemContentState, int i) {
         this.isEnabled = z;
         this.onClick = onClick;
         this.onDismiss = onDismiss;

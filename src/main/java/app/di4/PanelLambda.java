@@ -90,6 +90,7 @@ public final class PanelLambda {
         viewModel(app.customer.EditProfilesViewModel.class, new ProfileDefinitions(1));
         viewModel(app.customer.EditProfileViewModel.class, new ProfileDefinitions(2));
         viewModel(app.customer.ProfileImageViewModel.class, new ProfileDefinitions(3));
+        viewModel(app.customer.ChannelsWhitelistingViewModel.class, new ProfileDefinitions(4));
     }
 
     private PanelLambda() {

@@ -17,6 +17,11 @@ public final class ProfileDefinitions implements kc.p_2 {
     public final Object k(final Object receiver, final Object parameters) {
         final Cd.b_2 scope = (Cd.b_2) receiver;
         switch (kind) {
+            case 4:
+                // The channel ids are the definition parameter (the channel filter's list); none is an empty whitelist.
+                Object ids = ((zd.a_2) parameters).getOrNull(java.util.List.class);
+                return new app.customer.ChannelsWhitelistingViewModel(ids == null ? java.util.Collections.emptyList() : (java.util.List<Long>) ids,
+                        (app.repository.tasks.ChannelRepository) scope.a(null, null, A_2.a(app.repository.tasks.ChannelRepository.class)));
             case 3:
                 return new app.customer.ProfileImageViewModel(
                         (app.repository.tasks.ProfileRepository) scope.a(null, null, A_2.a(app.repository.tasks.ProfileRepository.class)));

@@ -107,4 +107,4 @@ fun GenreScreen(entry: NavBackStackEntry, navController: NavHostController, star
     NotJoined(entry)
 
 @Composable
-fun ChannelFilterScreen(entry: NavBackStackEntry, navController: NavHostController) = NotJoined(entry)
+fun ChannelFilterScreen(entry: NavBackStackEntry, navController: NavHostController) = ChannelFilterDestination(entry, navController)

@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.customer.ProfilesScreenKt
+import app.customer.SettingsSection
 import eu.motv.core.model.Profile
 import ui.profile.ProfileSelectionScreen
 
@@ -65,6 +66,28 @@ fun ProfilesDestination(entry: NavBackStackEntry, navController: NavController, 
         androidx.compose.ui.e_2.a_2.w,
         null,
         currentComposer as Z.i_2,
+        0,
+    )
+}
+
+/**
+ * A profile's channel filter: whether it is on and the channels it lets through, from the route;
+ * Save hands both back to the entry below ("is_filter_enabled", "channel_ids" as a comma list) and
+ * goes back.
+ */
+fun ChannelFilterDestination(entry: NavBackStackEntry, navController: NavController) {
+    val ids = entry.arguments?.getString("channel_ids").orEmpty().split(',').mapNotNull { it.trim().toLongOrNull() }
+    SettingsSection(
+        entry.arguments?.getBoolean("is_filter_enabled") ?: false,
+        Yb.l_2(ids),
+        { navController.navigateUp() },
+        { enabled, chosen ->
+            navController.setPreviousEntryResult("is_filter_enabled", enabled)
+            navController.setPreviousEntryResult("channel_ids", chosen.joinToString(","))
+        },
+        androidx.compose.ui.Modifier,
+        null,
+        null,
         0,
     )
 }

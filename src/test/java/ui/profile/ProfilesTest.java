@@ -164,4 +164,16 @@ public class ProfilesTest {
         assertTrue(Screen.tap(activity, "Kids"));
         LoginTest.waitFor(activity, "profile_id = 12");
     }
+
+    @Test
+    public void theChannelFilterTicksTheWhitelistAndSavesTheChoice() {
+        start(true);
+        open("home/channelFilter?channel_ids=11&is_filter_enabled=true");
+        String filter = LoginTest.waitFor(activity, "Coast TV");
+        assertTrue(filter, filter.contains("\u2611 News One") && filter.contains("\u2610 Coast TV") && filter.contains("Channel filter: on"));
+        assertTrue(Screen.tap(activity, "\u2610 Coast TV"));
+        LoginTest.waitFor(activity, "\u2611 Coast TV");
+        assertTrue(Screen.tap(activity, "channel_filter:save"));
+        LoginTest.waitFor(activity, "home/start");
+    }
 }
