@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name: a Start, c Top, e SpaceBetween, g spacedBy (nothing is laid out, so they only name themselves).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name: a Start, c Top, e an arrangement for rows and columns (Center or SpaceBetween: the callers do not tell), g spacedBy (nothing is laid out, so they only name themselves).
 package G;
 
 public final class e_2 {
@@ -15,11 +15,11 @@ public final class e_2 {
         }
     };
 
-    /** Arrangement.SpaceBetween, as a column's vertical arrangement. */
-    public static final e_2$k e = new e_2$k() {
+    /** An arrangement of rows and columns alike. */
+    public static final HorizontalOrVertical e = new HorizontalOrVertical() {
         @Override
         public String toString() {
-            return "SpaceBetween";
+            return "Center";
         }
     };
 
@@ -37,6 +37,10 @@ public final class e_2 {
 
     /** Arrangement.Horizontal. */
     public interface j {
+    }
+
+    /** Arrangement.HorizontalOrVertical. */
+    public interface HorizontalOrVertical extends j, e_2$k {
     }
 
     /** Arrangement.spacedBy's result, for rows and columns. */

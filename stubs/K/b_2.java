@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under its minified name: m (getPageCount) is
-// the page count from the page-count lambda, j currentPage, kept in a snapshot state so a page change
-// recomposes its readers; nothing swipes or scrolls, a page is shown or not.
+// Stand-in for the pager state rememberPagerState makes (PagerStateImpl, a PagerState X_2) under its
+// minified name: m (getPageCount, pageCount) is the page count from the page-count lambda, j currentPage,
+// kept in a snapshot state so a page change recomposes its readers; nothing swipes or scrolls, a page is
+// shown or not.
 package K;
 
-public class b_2 {
+public class b_2 extends X_2 {
     private final Z.t0_2<Integer> currentPage;
     kotlin.jvm.functions.Function0<?> pageCount;
 
@@ -12,7 +13,7 @@ public class b_2 {
         this.currentPage = Bc.t_2.w(initialPage, Z.t1_2.b);
     }
 
-    b_2(kotlin.jvm.functions.Function0<?> pageCount) {
+    public b_2(kotlin.jvm.functions.Function0<?> pageCount) {
         this(0, pageCount);
     }
 
@@ -20,6 +21,11 @@ public class b_2 {
         return getPageCount();
     }
 
+    public int pageCount() {
+        return getPageCount();
+    }
+
+    @Override
     public int j() {
         return currentPage.getValue();
     }

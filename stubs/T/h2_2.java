@@ -1,6 +1,9 @@
 // Stand-in for material3's ProgressIndicatorKt under its minified name: a is CircularProgressIndicator,
-// a node with no text (nothing is drawn or animated).
+// a node described "Loading" (nothing is drawn or animated).
 package T;
+
+import androidx.compose.ui.NodeElements;
+import androidx.compose.ui.node.NodeEmitter;
 
 public final class h2_2 {
     private h2_2() {
@@ -8,6 +11,7 @@ public final class h2_2 {
 
     public static void a(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
             Object composer, Object modifier) {
-        androidx.compose.ui.node.NodeEmitter.leaf(composer, modifier);
+        NodeEmitter.leaf(composer, NodeElements.contentDescription(
+                androidx.compose.ui.LayoutElement.orEmpty((androidx.compose.ui.e_2) modifier), "Loading"));
     }
 }

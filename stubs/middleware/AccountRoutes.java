@@ -19,6 +19,13 @@ final class AccountRoutes implements Middleware.Routes {
 		final String authorization = exchange.getRequestHeaders().getFirst("Authorization");
 		final String token = authorization == null ? "" : authorization.replaceFirst("^Bearer ", "");
 		final JSONObject session = data.getJSONObject("sessions").optJSONObject(token);
+		if (session != null && session.isNull("customerId")) {
+			// A session of no customer (continue without login) has no profiles and no account.
+			if (path.equals("/profile/profiles")) {
+				return new JSONArray();
+			}
+			throw new Middleware.Refusal(403, "Not signed in");
+		}
 		final int at = session == null ? -1 : index(data.getJSONArray("customers"), session.getLong("customerId"));
 		if (at < 0) {
 			throw new Middleware.Refusal(401, "Session expired");
@@ -86,6 +93,8 @@ final class AccountRoutes implements Middleware.Routes {
 			}
 			case "/profile/images":
 				return data.getJSONArray("profileImages");
+			case "/profile/ratings":
+				return data.getJSONArray("ratings");
 			case "/device/devices":
 				return devices;
 			case "/device/delete":

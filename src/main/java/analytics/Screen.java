@@ -10,5 +10,8 @@ public enum Screen {
     ProviderSelection,
     TvGuide,
     DeleteAccount,
-    Help
+    Help,
+    ProfileSelection,
+    ProfileEditSelection,
+    PredefinedProfileImages
 }

@@ -119,6 +119,12 @@ public final class PanelLambda {
         viewModel(app.filter.FilterViewModel.class, (scope, parameters) -> new app.filter.FilterViewModel(
                 (app.repository.tasks.ChannelRepository) ((org.koin.core.scope.Scope) scope).a(null, null,
                         Reflection.getOrCreateKotlinClass(app.repository.tasks.ChannelRepository.class))));
+        // The profile screens' view models.
+        viewModel(ui.profile.ProfileSelectionViewModel.class, new ProfileDefinitions(0));
+        viewModel(app.customer.EditProfilesViewModel.class, new ProfileDefinitions(1));
+        viewModel(app.customer.EditProfileViewModel.class, new ProfileDefinitions(2));
+        viewModel(app.customer.ProfileImageViewModel.class, new ProfileDefinitions(3));
+        viewModel(app.customer.ChannelsWhitelistingViewModel.class, new ProfileDefinitions(4));
     }
 
     private PanelLambda() {

@@ -101,7 +101,7 @@ public class LoginTest {
         Screen.type(activity, "login:field_login", "anna");
         Screen.type(activity, "login:field_password", "secret-7");
         Screen.tap(activity, "login:button_log_in");
-        waitFor("home/start");
+        waitFor("Who is watching?"); // signed in, the profile selection comes next
         // The token is the session the middleware issued.
         assertTrue(middleware.data.getJSONObject("sessions").has(auth().getToken()));
     }
@@ -128,7 +128,7 @@ public class LoginTest {
         assertFalse(Screen.print(activity).contains("home/start"));
 
         LoginRoutes.confirmLoginCode(middleware, Long.parseLong(code), "anna");
-        waitFor("home/start");
+        waitFor("Who is watching?"); // signed in, the profile selection comes next
         assertEquals(codes.getString(code), auth().getToken());
     }
 
@@ -157,7 +157,7 @@ public class LoginTest {
         waitUntil(() -> middleware.data.has("registrations") && middleware.data.optJSONObject("registrations").has("new@example.org"));
         waitFor("Waiting for the confirmation");
         LoginRoutes.confirmEmail(middleware, "new@example.org");
-        waitFor("home/start");
+        waitFor("Who is watching?"); // signed in, the profile selection comes next
         JSONObject session = middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken());
         assertEquals("new@example.org", session.getString("login"));
     }
@@ -165,6 +165,7 @@ public class LoginTest {
     @Test
     public void continueWithoutLoginReachesHomeWithASessionOfNoCustomer() throws Exception {
         Screen.tap(activity, "login:button_continue_without_login");
+        // A session with no profiles goes on without one, to Home.
         waitFor("home/start");
         assertTrue(middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken()).isNull("customerId"));
     }
@@ -182,7 +183,7 @@ public class LoginTest {
         Screen.type(activity, "password_reset:field_password", "fresh-8");
         waitFor("password_reset:button_save [button]\n");
         Screen.tap(activity, "password_reset:button_save");
-        waitFor("home/start");
+        waitFor("Who is watching?"); // signed in, the profile selection comes next
         assertEquals("anna", middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken()).getString("login"));
         assertEquals("fresh-8", middleware.data.getJSONArray("customers").getJSONObject(0).getString("password"));
         middleware.data.getJSONArray("customers").getJSONObject(0).put("password", "secret-7");
@@ -207,7 +208,7 @@ public class LoginTest {
             @Override public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
         };
         assertTrue(org.robolectric.Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request));
-        waitFor("home/start");
+        waitFor("Who is watching?"); // signed in, the profile selection comes next
         assertEquals(token, auth().getToken());
     }
 }

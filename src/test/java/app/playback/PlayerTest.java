@@ -117,6 +117,9 @@ public class PlayerTest {
         Screen.type(activity, "login:field_login", "anna");
         Screen.type(activity, "login:field_password", "secret-7");
         Screen.tap(activity, "login:button_log_in");
+        // Signing in goes on to the profile selection; a profile without a PIN opens Home.
+        LoginTest.waitFor(activity, "Kids");
+        assertTrue(Screen.tap(activity, "Kids"));
         LoginTest.waitFor(activity, "home/start");
         ((app.store.ProfileStore) td.a_2.b.rootScope.a(null, null,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.store.ProfileStore.class)))

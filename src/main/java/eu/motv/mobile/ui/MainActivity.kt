@@ -33,7 +33,12 @@ import app.playback.rememberPlayerLauncher
 import app.playback.resumeOnReturn
 import app.service.AuthService
 import app.shared.AppShared
+import app.store.ProfileStore
+import app.usecase.ProfileUseCase
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import eu.motv.core.model.Portal
+import eu.motv.core.model.Profile
 import eu.motv.core.model.Provider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -119,15 +124,18 @@ private fun MainScreen(deepLink: MutableState<String?>, playerReady: (PlayerLaun
         }
     }
     val portal = loadedPortal.value ?: return
+    val profileStore = get<ProfileStore>()
+    val profileUseCase = get<ProfileUseCase>()
     Column {
         MainNavHost(
             navController = navController,
             playbackStatus = player.service.getPlayer(),
             portal = portal,
             viewModel = viewModel,
+            // Signed in, the customer chooses the profile to watch as (Screen.NativeRedirect), then goes Home.
             authenticateUser = { token ->
                 authService.setToken(token)
-                navController.replaceStack(Screen.Home.route)
+                navController.replaceStack(Screen.NativeRedirect.route)
             },
             changeProvider = { providerId ->
                 // The graph's callback hands over the chosen provider's id: its own record (with its
@@ -159,10 +167,21 @@ private fun MainScreen(deepLink: MutableState<String?>, playerReady: (PlayerLaun
             play = player::play,
             playDownloaded = player::playDownloaded,
             playTrailer = player::playTrailer,
-            refreshSession = {},
+            // The session's profile again as the middleware holds it now (after changes to the customer or profiles).
+            refreshSession = {
+                viewModel.viewModelScope.launch {
+                    val current = profileStore.profile ?: return@launch
+                    val fresh = runCatching { profileUseCase.fetchProfiles() }.getOrNull()?.firstOrNull { it.id == current.id }
+                    if (fresh != null) profileStore.profile = fresh
+                }
+            },
             // The error message screen's retry: the start's choice again, Home with a stored session, else sign-in.
             retryLogin = { navController.replaceStack(if (authService.token != null) Screen.Home.route else Screen.Auth.route) },
-            selectProfile = {},
+            // The chosen profile is the session's profile from now on.
+            selectProfile = { profile: Profile? ->
+                profileStore.profile = profile
+                navController.replaceStack(Screen.Home.route)
+            },
             share = {},
             modifier = Modifier,
         )
