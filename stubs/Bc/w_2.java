@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its minified name: r is
 // rememberSaveable(inputs, saver, init): remembered like remember(inputs) (nothing is saved).
-// (s, koin-compose's current scope, is not a Compose runtime name.)
+// s, koin-compose's getKoin(), shares the minified class.
 package Bc;
 
 public final class w_2 {
@@ -9,5 +9,10 @@ public final class w_2 {
 
     public static Object r(Object[] inputs, O6.i_2 saver, Object init, Object composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (kotlin.jvm.functions.Function0<?>) init, composer);
+    }
+
+    /** koin-compose's getKoin() under its minified name: the started container. */
+    public static qd.a_2 s(Object composer) {
+        return new qd.a_2(td.a_2.b);
     }
 }

@@ -102,6 +102,14 @@ public final class Middleware {
 				case "/recommendation/myList":
 					answer = data.getJSONArray("myList");
 					break;
+				case "/recommendation/addToMyList":
+				case "/recommendation/removeFromMyList":
+					missing = "Unknown VOD " + body.optLong("vodsId");
+					answer = byId(data.getJSONArray("vods"), body.getLong("vodsId"));
+					if (answer != null) {
+						((JSONObject) answer).put("isFavorite", path.equals("/recommendation/addToMyList"));
+					}
+					break;
 				default:
 					answer = null;
 					for (final Routes routes : ROUTES) {

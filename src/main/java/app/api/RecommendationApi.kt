@@ -26,4 +26,12 @@ interface RecommendationApi : SeriesFactory {
     /** The my-list rows; body `includeFuture`. */
     @POST("recommendation/myList")
     suspend fun myList(@Body body: MwRequestBody): List<RecommendationRow>
+
+    /** Puts a VOD on the customer's list (body `vodsId`); answers the VOD as it is now. */
+    @POST("recommendation/addToMyList")
+    suspend fun addToMyList(@Body body: MwRequestBody): eu.motv.core.model.Vod
+
+    /** Takes a VOD off the customer's list (body `vodsId`). */
+    @POST("recommendation/removeFromMyList")
+    suspend fun removeFromMyList(@Body body: MwRequestBody): eu.motv.core.model.Vod
 }

@@ -87,6 +87,17 @@ public final class PanelLambda {
         // The welcome pages' view model (ServiceFactories' default kind), which resolves its repository as TaskLauncher.
         single(app.repository.tasks.TaskLauncher.class, new SameDefinition(app.repository.tasks.TaskRepository.class));
         viewModel(app.login.WelcomeViewModel.class, new app.di.ServiceFactories(3));
+        // The item detail: its view model (TimeoutDefinitions(1), with the destination's DetailArgs), repository and account status.
+        viewModel(app.detail.DetailViewModel.class, new app.di3.TimeoutDefinitions(1));
+        single(analytics.Analytics.class, new SameDefinition(preferences.EdgePreferences.class));
+        // The player module (SwitchFunction kind 2): the players, their cache and data sources, and
+        // the detail screen's preview player (qualifier "preview").
+        Module player = new Module(false);
+        new app.ui.home.SwitchFunction(2).invoke(player);
+        module.e.add(player);
+        single(app.download.DownloadManager.class, new app.di.DataModule(2));
+        single(app.repository.tasks.DetailRepository.class, new app.repository.tasks.DetailRepository.Definition());
+        single(app.status.StatusRepository.class, new app.status.StatusRepository.Definition());
     }
 
     private PanelLambda() {

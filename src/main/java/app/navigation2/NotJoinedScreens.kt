@@ -43,18 +43,6 @@ fun DeleteAccountScreen(onSessionEnded: () -> Unit, navController: NavHostContro
     NotJoined()
 
 @Composable
-fun DetailScreen(
-    entry: NavBackStackEntry,
-    viewModel: MainViewModel,
-    navController: NavHostController,
-    startScreen: Screen,
-    onNavigateToSnack: (String) -> Unit,
-    onPlay: Play,
-    onPlayTrailer: (mediaId: Long, type: ItemType) -> Unit,
-    onShareText: (String) -> Unit,
-) = NotJoined(entry)
-
-@Composable
 fun FeedbackScreen(navController: NavHostController, showSnackbar: ShowSnackbar) = NotJoined()
 
 @Composable

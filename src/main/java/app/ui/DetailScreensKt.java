@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.analytics.Analytics;
-import app.analytics.AnalyticsScreen;
+import analytics.Analytics;
+import analytics.Screen;
 
 import app.common.ViewModelAction;
 
@@ -9,13 +9,13 @@ import app.download.DownloadManager;
 
 import app.downloadui.DisplayState;
 
-import app.ui.PlayerScreenContent;
-import app.effects.ScreenTracking;
+import app.detail.DetailViewModel;
+import common.ScreenTrackingKt;
 
-import app.format.DateFormatterLocals;
+import app.overlay.DateFormattersLocal;
 import app.overlay.DateFormatters;
 
-import app.model.ItemType;
+import app.content.ItemType;
 import app.model.LiveState;
 import app.model.ReminderTime;
 
@@ -33,9 +33,9 @@ import app.portal.PortalHeader;
 
 import app.rating.ImdbRating;
 
-import app.session.SessionRepository;
+import app.repository.tasks.SessionRepository;
 
-import app.sessionstate.SessionStateKt;
+import app.status.SessionStateKt;
 
 import app.sheet.SheetActions;
 
@@ -130,7 +130,7 @@ public final class DetailScreensKt {
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Stores a restart with the resolved modifier2 and downloadManager2, so a redraw
             // reuses them rather than resolving them again.
-            scopeUpdateRecordEndRestartGroup.d = new ItemActionsPanelRestart(item, addToMyList, addToRecordings, navigateToCategoryDetail, navigateToWebView, play, playLive, playTrailer, removeFromMyList, removeFromRecordings, updateLikeState, modifier2, downloadManager2, changed);
+            scopeUpdateRecordEndRestartGroup.d = new ScreenContent(item, addToMyList, addToRecordings, navigateToCategoryDetail, navigateToWebView, play, playLive, playTrailer, removeFromMyList, removeFromRecordings, updateLikeState, modifier2, downloadManager2, changed);
         }
     }
 
@@ -240,7 +240,7 @@ public final class DetailScreensKt {
         } else {
             modifier2 = androidx.compose.ui.e_2.a_2.w;
             Context context = (Context) composerImpl.e(AndroidCompositionLocals_androidKt.b_4);
-            r1_2 formattersLocal = DateFormatterLocals.LocalDateFormatters;
+            r1_2 formattersLocal = DateFormattersLocal.DateFormattersLocal;
             // The date and time formatters both come from the same formatters local, so the row
             // follows whatever that local provides.
             SimpleDateFormat dateFormat = ((DateFormatters) composerImpl.e(formattersLocal)).date;
@@ -352,7 +352,7 @@ public final class DetailScreensKt {
             }
             Function0 function010 = (Function0) objRememberedValue5;
             composerImpl.V(false);
-            PlayerScreenContent.Content(null, null, null, function09, function010, null, null, composerImpl, 27648, 103);
+            common.LifecycleEffectsKt.LifecycleEffect(null, null, null, function09, function010, null, null);
             composerImpl.M(-647108968);
             String str = item.headline;
             h0.a_2 header;
@@ -557,7 +557,7 @@ public final class DetailScreensKt {
                 Z.P_2.f(savedStateHandle, viewModel2, reminderBlock, composerImpl);
             }
             composerImpl.V(false);
-            ScreenTracking.TrackScreen(AnalyticsScreen.AssetDetail, null, null, null, composerImpl, 6, 14);
+            ScreenTrackingKt.TrackScreen(Screen.AssetDetail);
             Xb.y_2 unit = Xb.y_2.a;
             composerImpl.M(-696220766);
             boolean loadChanged = composerImpl.m(viewModel2);
@@ -590,7 +590,7 @@ public final class DetailScreensKt {
             }
             Function0 lifecycleAction = (Function0) viewModelAction;
             composerImpl.V(false);
-            PlayerScreenContent.Content(null, null, null, null, null, lifecycleAction, null, composerImpl, 0, 95);
+            common.LifecycleEffectsKt.LifecycleEffect(null, null, null, null, null, lifecycleAction, null);
             H.E_2 listState = H.N_2.a(composerImpl);
             h0.a_2 sheetContent = h0.b_2.c(-158753324, new SheetActions(analytics2, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, 1), composerImpl);
             h0.a_2 topBar = h0.b_2.c(135289809, new DetailTopBar(listState, navigateBack, playerUiState, playerState, player2, share), composerImpl);
@@ -606,7 +606,7 @@ public final class DetailScreensKt {
         }
         Z.C0_2 scopeUpdateRecordEndRestartGroup = composerImpl.X();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.d = new DetailScreenRestart(expanded, savedStateHandle, navigateBack, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToReminderTimeSelection, navigateToWebView, navigateViaDeepLink, openImdb, play, playTrailer, share, showSnackbar, modifier2, analytics2, statusRepository2, sessionRepository2, player2, preferences2, viewModel2, changed);
+            scopeUpdateRecordEndRestartGroup.d = new PlayerScreenContent(expanded, savedStateHandle, navigateBack, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToReminderTimeSelection, navigateToWebView, navigateViaDeepLink, openImdb, play, playTrailer, share, showSnackbar, modifier2, analytics2, statusRepository2, sessionRepository2, player2, preferences2, viewModel2, changed);
         }
     }
 

@@ -6,46 +6,46 @@ import android.content.SharedPreferences;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import loading.ImageLoader;
+import app.repository.tasks.SessionRepository;
 
 import runtime.ComposeRuntimeHelper;
 import runtime.Composer;
 
-import scopes.ScopeHolder;
+import app.status.StatusRepository;
 
 /**
  * Recomposition callback for AssetDetailScreen. It holds every argument of the last call,
  * including the player, preferences and state, and replays them unchanged.
  */
-public final class PlayerScreenContent implements functions.Function2 {
+public final class PlayerScreenContent implements kotlin.jvm.functions.Function2 {
     public final boolean isLandscape;
     public final androidx.lifecycle.I_2 lifecycleOwner;
-    public final functions.Function0 onBack;
-    public final functions.Function2 onPlayPause;
-    public final functions.Function2 onSeek;
-    public final functions.Function1 onFullscreen;
-    public final functions.Function1 onSpeedChange;
-    public final functions.Function0 onRetry;
-    public final functions.Function2 onTrackSelect;
-    public final functions.Function1 onSubtitleSelect;
-    public final functions.Function1 onVolumeChange;
-    public final functions.Function3 onLayoutChange;
-    public final functions.Function2 onQualityChange;
-    public final functions.Function1 onError;
-    public final functions.Function1 onComplete;
-    public final androidx.compose.ui.Modifier.Companion modifier;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function2 onPlayPause;
+    public final kotlin.jvm.functions.Function2 onSeek;
+    public final kotlin.jvm.functions.Function1 onFullscreen;
+    public final kotlin.jvm.functions.Function1 onSpeedChange;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function2 onTrackSelect;
+    public final kotlin.jvm.functions.Function1 onSubtitleSelect;
+    public final kotlin.jvm.functions.Function1 onVolumeChange;
+    public final kotlin.jvm.functions.Function3 onLayoutChange;
+    public final kotlin.jvm.functions.Function2 onQualityChange;
+    public final kotlin.jvm.functions.Function1 onError;
+    public final kotlin.jvm.functions.Function1 onComplete;
+    public final androidx.compose.ui.e_2.a_2 modifier;
     public final Analytics analytics;
-    public final ScopeHolder scope;
-    public final ImageLoader imageLoader;
+    public final StatusRepository scope;
+    public final SessionRepository imageLoader;
     public final ExoPlayer player;
     public final SharedPreferences preferences;
-    public final PlayerState playerState;
+    public final app.detail.DetailViewModel playerState;
 
     /**
      * Values are stored as given, with no null checks, so any nulls reach AssetDetailScreen as
      * they are.
      */
-    public PlayerScreenContent(boolean isLandscape, androidx.lifecycle.I_2 lifecycleOwner, functions.Function0 onBack, functions.Function2 onPlayPause, functions.Function2 onSeek, functions.Function1 onFullscreen, functions.Function1 onSpeedChange, functions.Function0 onRetry, functions.Function2 onTrackSelect, functions.Function1 onSubtitleSelect, functions.Function1 onVolumeChange, functions.Function3 onLayoutChange, functions.Function2 onQualityChange, functions.Function1 onError, functions.Function1 onComplete, androidx.compose.ui.Modifier.Companion modifier, Analytics analytics, ScopeHolder scope, ImageLoader imageLoader, ExoPlayer player, SharedPreferences sharedPreferences, PlayerState playerState, int i) {
+    public PlayerScreenContent(boolean isLandscape, androidx.lifecycle.I_2 lifecycleOwner, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onPlayPause, kotlin.jvm.functions.Function2 onSeek, kotlin.jvm.functions.Function1 onFullscreen, kotlin.jvm.functions.Function1 onSpeedChange, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function2 onTrackSelect, kotlin.jvm.functions.Function1 onSubtitleSelect, kotlin.jvm.functions.Function1 onVolumeChange, kotlin.jvm.functions.Function3 onLayoutChange, kotlin.jvm.functions.Function2 onQualityChange, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onComplete, androidx.compose.ui.e_2.a_2 modifier, Analytics analytics, StatusRepository scope, SessionRepository imageLoader, ExoPlayer player, SharedPreferences sharedPreferences, app.detail.DetailViewModel playerState, int i) {
         this.isLandscape = isLandscape;
         this.lifecycleOwner = lifecycleOwner;
         this.onBack = onBack;
@@ -79,8 +79,8 @@ public final class PlayerScreenContent implements functions.Function2 {
         // earlier changed bits.
         int iC = ComposeRuntimeHelper.updateChangedFlags(1);
         SharedPreferences preferences = this.preferences;
-        PlayerState playerState = this.playerState;
-        DetailScreensKt.AssetDetailScreen(this.isLandscape, this.lifecycleOwner, this.onBack, this.onPlayPause, this.onSeek, this.onFullscreen, this.onSpeedChange, this.onRetry, this.onTrackSelect, this.onSubtitleSelect, this.onVolumeChange, this.onLayoutChange, this.onQualityChange, this.onError, this.onComplete, this.modifier, this.analytics, this.scope, this.imageLoader, this.player, preferences, playerState, composer, iC);
+        app.detail.DetailViewModel playerState = this.playerState;
+        DetailScreensKt.DetailScreen(this.isLandscape, this.lifecycleOwner, this.onBack, this.onPlayPause, this.onSeek, this.onFullscreen, this.onSpeedChange, this.onRetry, this.onTrackSelect, this.onSubtitleSelect, this.onVolumeChange, this.onLayoutChange, this.onQualityChange, this.onError, this.onComplete, this.modifier, this.analytics, this.scope, this.imageLoader, this.player, preferences, playerState, composer, iC);
         return base.UnitHolder.INSTANCE;
     }
 }

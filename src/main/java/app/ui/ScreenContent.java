@@ -9,22 +9,22 @@ import runtime.Composer;
  * Recomposition callback for ItemActionsPanel that holds the thirteen values it was last called
  * with.
  */
-public final class ScreenContent implements functions.Function2 {
-    public final ScreenState state;
-    public final functions.Function0 onAction;
-    public final functions.Function0 onSecondary;
-    public final functions.Function1 onChange;
-    public final functions.Function2 content;
-    public final functions.Function0 onBack;
-    public final functions.Function0 onClose;
-    public final functions.Function0 onRetry;
-    public final functions.Function0 onDismiss;
-    public final functions.Function0 onConfirm;
-    public final functions.Function1 onSelect;
-    public final androidx.compose.ui.Modifier.Companion modifier;
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
+    public final DetailItem state;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onSecondary;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final androidx.compose.ui.e_2.a_2 modifier;
     public final DownloadManager scope;
 
-    public ScreenContent(ScreenState screenState, functions.Function0 onAction, functions.Function0 onSecondary, functions.Function1 onChange, functions.Function2 content, functions.Function0 onBack, functions.Function0 onClose, functions.Function0 onRetry, functions.Function0 onDismiss, functions.Function0 onConfirm, functions.Function1 onSelect, androidx.compose.ui.Modifier.Companion modifier, DownloadManager scope, int i) {
+    public ScreenContent(DetailItem screenState, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.e_2.a_2 modifier, DownloadManager scope, int i) {
         this.state = screenState;
         this.onAction = onAction;
         this.onSecondary = onSecondary;

@@ -8,4 +8,6 @@ package app.repository.tasks;
  * class as `app.repository.SessionRepository`, which names `UserRepository`.
  */
 public final class SessionRepository implements repository.SessionRepository {
+    /** Set when the middleware refuses the session (app.status.StatusRepository); the detail screen then offers no playback. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> blocked = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 }

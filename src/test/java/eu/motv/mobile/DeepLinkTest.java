@@ -47,11 +47,9 @@ public class DeepLinkTest {
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvapp://detail/VOD/42")));
         ShadowLooper.idleMainLooper();
-        String detail = Screen.print(activity);
-        // Placed in the Home graph's copy of the detail destination, with both arguments.
-        assertTrue(detail, detail.contains("Not yet joined: home/detail/{item_type}/{item_id}"));
-        assertTrue(detail, detail.contains("item_id = 42"));
-        assertTrue(detail, detail.contains("item_type = VOD"));
+        // Placed in the Home graph's copy of the detail destination, which asks the middleware for
+        // that VOD (it has none of that id).
+        app.login.LoginTest.waitFor(activity, "Unknown VOD 42");
 
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
@@ -63,8 +61,8 @@ public class DeepLinkTest {
         // The web form of the same link lands in the same place.
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://tv.example/detail/TV/7")));
         ShadowLooper.idleMainLooper();
-        String webDetail = Screen.print(activity);
-        assertTrue(webDetail, webDetail.contains("Not yet joined: home/detail/{item_type}/{item_id}"));
-        assertTrue(webDetail, webDetail.contains("item_id = 7"));
+        // A programme the guide has not stored: the detail's error view.
+        String programme = app.login.LoginTest.waitFor(activity, "Something went wrong");
+        assertTrue(programme, programme.contains("detail:top_bar"));
     }
 }

@@ -109,11 +109,11 @@ private fun MainScreen(deepLink: MutableState<String?>) {
                 authService.clear()
                 navController.replaceStack(Screen.Auth.route)
             },
-            // The player, the TV guide, sharing and the profile PIN are not in the build yet.
+            // The player, the TV guide and the profile PIN are not in the build yet.
             confirmPin = {},
             navigateToTvGuide = {},
             notifyTrackChanged = { _, _ -> },
-            openImdb = {},
+            openImdb = { id -> context.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.imdb.com/title/$id"))) },
             play = { _, _, _ -> },
             playDownloaded = { _, _, _ -> },
             playTrailer = { _, _ -> },
@@ -121,7 +121,9 @@ private fun MainScreen(deepLink: MutableState<String?>) {
             // The error message screen's retry: the start's choice again, Home with a stored session, else sign-in.
             retryLogin = { navController.replaceStack(if (authService.token != null) Screen.Home.route else Screen.Auth.route) },
             selectProfile = {},
-            share = {},
+            share = { link ->
+                context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link), null))
+            },
             modifier = Modifier,
         )
         val snackbar = viewModel.snackbar.value

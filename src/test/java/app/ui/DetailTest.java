@@ -1,0 +1,116 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.downloadui.DisplayState;
+import app.login.LoginTest;
+import app.service.AuthService;
+
+import eu.motv.mobile.MiddlewareRule;
+import eu.motv.mobile.Screen;
+import eu.motv.mobile.ui.MainActivity;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The Detail destination opened by deep link: the item from the middleware and the actions on it. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailTest {
+    @ClassRule
+    public static final MiddlewareRule middleware = new MiddlewareRule();
+
+    @After
+    public void stopContainer() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    private ActivityController<MainActivity> open(String link) {
+        RuntimeEnvironment.getApplication();
+        ((AuthService) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AuthService.class)))
+                .setToken("seed-session-token");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        LoginTest.waitFor(controller.get(), "home/start");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        return controller;
+    }
+
+    @Test
+    public void aVodOpensFromItsLinkAndGoesOnAndOffMyList() throws Exception {
+        MainActivity activity = open("tvapp://detail/VOD/101").get();
+        String detail = LoginTest.waitFor(activity, "detail:add_to_my_list");
+        assertTrue(detail, detail.contains("The Long Coast"));
+        assertTrue(detail, detail.contains("A sailor maps a coast nobody has finished."));
+        LoginTest.waitFor(activity, "Because you liked The Long Coast");
+
+        assertTrue(Screen.tap(activity, "detail:add_to_my_list"));
+        LoginTest.waitFor(activity, "detail:remove_from_my_list");
+        LoginTest.waitFor(activity, "Added to My List");
+        assertTrue(middleware.middleware.data.getJSONArray("vods").getJSONObject(0).getBoolean("isFavorite"));
+
+        assertTrue(Screen.tap(activity, "detail:remove_from_my_list"));
+        LoginTest.waitFor(activity, "detail:add_to_my_list");
+        assertFalse(middleware.middleware.data.getJSONArray("vods").getJSONObject(0).getBoolean("isFavorite"));
+    }
+
+    @Test
+    public void aRecordingsPageDeletesTheRecording() throws Exception {
+        MainActivity activity = open("https://tv.example/detail/Recording/1").get();
+        LoginTest.waitFor(activity, "detail:delete_recording");
+        assertEquals(1, middleware.middleware.data.getJSONArray("recordings").length());
+
+        assertTrue(Screen.tap(activity, "detail:delete_recording"));
+        String after = LoginTest.waitFor(activity, "detail:record");
+        assertTrue(after, after.contains("Recording deleted"));
+        assertEquals(0, middleware.middleware.data.getJSONArray("recordings").length());
+    }
+
+    @Test
+    public void playbackIsOfferedOnlyWithASubscriptionCoveringNow() throws Exception {
+        // The seeded subscriptions have ended: the gate holds.
+        ActivityController<MainActivity> controller = open("tvapp://detail/VOD/102");
+        MainActivity activity = controller.get();
+        LoginTest.waitFor(activity, "Night Shift");
+        LoginTest.waitFor(activity, "detail:unavailable");
+
+        JSONArray subscriptions = middleware.middleware.data.getJSONArray("subscriptions");
+        long now = System.currentTimeMillis();
+        subscriptions.put(new JSONObject().put("name", "Films").put("startDate", now - 86_400_000L).put("endDate", now + 86_400_000L));
+        try {
+            // The status is read again when the detail is opened again.
+            activity.onBackPressed();
+            LoginTest.waitFor(activity, "home/start");
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvapp://detail/VOD/102")));
+            LoginTest.waitFor(activity, "detail:play");
+            LoginTest.waitUntil(() -> !Screen.print(activity).contains("detail:unavailable"));
+            String screen = Screen.print(activity);
+            assertFalse(screen, screen.contains("detail:unavailable"));
+        } finally {
+            subscriptions.remove(subscriptions.length() - 1);
+        }
+    }
+
+    @Test
+    public void aDownloadsStateMapsToItsBadge() {
+        assertTrue(DetailScreensKt.toDisplayState(new R2.c_2(0, 0f)) instanceof DisplayState.Visible);
+        assertTrue(DetailScreensKt.toDisplayState(new R2.c_2(7, 0f)) instanceof DisplayState.Visible);
+        assertEquals(0.425f, ((DisplayState.Percent) DetailScreensKt.toDisplayState(new R2.c_2(2, 42.5f))).progress, 1e-6f);
+        assertTrue(DetailScreensKt.toDisplayState(new R2.c_2(3, 100f)) instanceof DisplayState.Finished);
+        assertTrue(DetailScreensKt.toDisplayState(new R2.c_2(4, 0f)) instanceof DisplayState.Hidden);
+    }
+}
