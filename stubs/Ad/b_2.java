@@ -1,4 +1,6 @@
-// Stand-in for Koin's QualifierKt (named) under its minified name; R8 also merged kotlinx.coroutines' launch into it (m).
+// Stand-in for Koin's QualifierKt (named) under its minified name; R8 also merged kotlinx.coroutines' launch
+// into it (m) and the flow operators debounce (h), distinctUntilChanged (i), mapLatest (u), flowOn (l),
+// stateIn (t) and asStateFlow (a), which hand on to the real ones.
 package Ad;
 
 import java.util.Locale;
@@ -10,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class b_2 {
     private b_2() {
@@ -35,5 +42,68 @@ public final class b_2 {
             start = CoroutineStart.DEFAULT;
         }
         return new wc.x0_2(BuildersKt.launch(scope, context, start, block));
+    }
+
+    public static <T> zc.f_2<T> h(Flow<T> flow, long timeoutMillis) {
+        return new Wrapped<>(FlowKt.debounce(flow, timeoutMillis));
+    }
+
+    public static <T> zc.f_2<T> i(Flow<T> flow) {
+        return new Wrapped<>(FlowKt.distinctUntilChanged(flow));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T, R> zc.f_2<R> u(Flow<T> flow, Function2 transform) {
+        return new Wrapped<>(FlowKt.mapLatest(flow, transform));
+    }
+
+    public static <T> zc.f_2<T> l(Flow<T> flow, CoroutineContext context) {
+        return new Wrapped<>(FlowKt.flowOn(flow, context));
+    }
+
+    public static <T> zc.Q_2<T> t(Flow<T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return new State<>(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    public static <T> zc.Q_2<T> a(zc.d0_2<T> state) {
+        return new State<>(FlowKt.asStateFlow(state));
+    }
+
+    private static class Wrapped<T> implements zc.f_2<T> {
+        private final Flow<T> flow;
+
+        Wrapped(Flow<T> flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+    }
+
+    private static final class State<T> implements zc.Q_2<T> {
+        private final StateFlow<T> flow;
+
+        State(StateFlow<T> flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public T getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public java.util.List<T> getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
     }
 }

@@ -39,6 +39,7 @@ public final class Middleware {
 
 	private static final Routes[] ROUTES = {
 		new LoginRoutes(),
+		new SearchRoutes(),
 		new AccountRoutes(),
 		new TvRoutes(),
 		new VodRoutes(),

@@ -22,4 +22,8 @@ interface TrackApi : ScheduleFactory {
     /** Body `recordingsId`; answers the recordings left. */
     @POST("recording/delete")
     suspend fun deleteRecording(@Body body: MwRequestBody): List<Recording>
+
+    /** The rows of VODs and channels matching body `query`; ContentRepository's search. */
+    @POST("search/search")
+    suspend fun search(@Body body: MwRequestBody): List<app.home.RowModel>
 }

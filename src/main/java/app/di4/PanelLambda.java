@@ -96,6 +96,10 @@ public final class PanelLambda {
         new app.ui.home.SwitchFunction(2).invoke(player);
         module.e.add(player);
         single(app.download.DownloadManager.class, new app.di.DataModule(2));
+        // The search tab: its view model and router.
+        single(app.usecase.Router.class, new app.usecase.Router.Definition());
+        single(content.ContentHandler.class, new content.ContentHandler.Definition());
+        viewModel(app.ui.home2.SearchViewModel.class, new app.ui.home2.SearchViewModelDefinition());
         single(app.repository.tasks.DetailRepository.class, new app.repository.tasks.DetailRepository.Definition());
         single(app.status.StatusRepository.class, new app.status.StatusRepository.Definition());
     }

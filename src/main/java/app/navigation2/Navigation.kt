@@ -157,25 +157,28 @@ fun NavGraphBuilder.mainNavGraph(
         function2(notifyTrackChanged),
         navBackStackState,
     ).a(this)
+    // The graph hands selectProfile on to buildNavGraph's onSelectProfile unchanged, as AppNavGraph does.
+    @Suppress("UNCHECKED_CAST")
+    searchNavGraph(navController, viewModel, logOut, openImdb, play, playTrailer, share, selectProfile as (Profile?) -> Unit, refreshSession)
 }
 
 // The kc interfaces are the Kotlin function types under their minified names; these wrap a lambda.
-private fun function0(f: () -> Unit): kc.a_2<Any?> = object : kc.a_2<Any?> {
+internal fun function0(f: () -> Unit): kc.a_2<Any?> = object : kc.a_2<Any?> {
     override fun invoke(): Any? = f()
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <A> function1(f: (A) -> Unit): kc.l_2<Any?, Any?> = object : kc.l_2<Any?, Any?> {
+internal fun <A> function1(f: (A) -> Unit): kc.l_2<Any?, Any?> = object : kc.l_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = f(p1 as A)
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <A, B> function2(f: (A, B) -> Unit): kc.p_2<Any?, Any?, Any?> = object : kc.p_2<Any?, Any?, Any?> {
+internal fun <A, B> function2(f: (A, B) -> Unit): kc.p_2<Any?, Any?, Any?> = object : kc.p_2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = f(p1 as A, p2 as B)
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <A, B, C> function3(f: (A, B, C) -> Unit): kc.q_2<Any?, Any?, Any?, Any?> =
+internal fun <A, B, C> function3(f: (A, B, C) -> Unit): kc.q_2<Any?, Any?, Any?, Any?> =
     object : kc.q_2<Any?, Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = f(p1 as A, p2 as B, p3 as C)
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.NodeEmitter
 
-interface LazyItemScope
+interface LazyItemScope : H.e_2
 
 interface LazyListScope {
     fun item(key: Any? = null, content: LazyItemScope.() -> Unit)

@@ -40,6 +40,11 @@ class ContentRepository(
         store(api.deleteRecording(MwRequestBody(mapOf("recordingsId" to id))))
     }
 
+    /** The rows of content whose title holds the query (the search screen's results). */
+    suspend fun search(query: String): List<app.home.RowModel> = withContext(dispatcher) {
+        api.search(MwRequestBody(mapOf("query" to query)))
+    }
+
     private suspend fun store(recordings: List<Recording>): List<Recording> {
         recordingDao.replaceAll(recordings)
         return recordingDao.getAll()
