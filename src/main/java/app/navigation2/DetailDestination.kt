@@ -37,12 +37,7 @@ fun DetailScreen(
         false,
         entry.savedStateHandle,
         { navController.navigateUp() },
-        { id: Any?, type: Any? ->
-            navController.navigate(
-                if (type == "Category") startScreen.route + "/genre/" + id else startScreen.route + "/detail/" + type + "/" + id,
-                null, null,
-            )
-        },
+        { id: Any?, type: Any? -> navController.navigate(detailRoute(startScreen, id as Long, type as String), null, null) },
         { id: Any?, title: Any? -> navController.navigate(startScreen.route + "/genre/" + id + "?title=" + title, null, null) },
         { url: Any? -> navController.navigate(startScreen.route + "/image?image_url=" + android.net.Uri.encode(url as String), null, null) },
         { rowId: Any? -> navController.navigate(startScreen.route + "/more/detail/" + rowId + "?item_id=" + args.itemId + "&item_type=" + args.itemType, null, null) },
@@ -58,3 +53,7 @@ fun DetailScreen(
         androidx.compose.ui.e_2.a_2.w, null, null, null, null, null, null, currentComposer as Z.i_2, 0,
     )
 }
+
+/** The route an item opens at in the tab's graph: its detail, or for a category its genre page. */
+internal fun detailRoute(screen: Screen, id: Long, type: String): String =
+    if (type == "Category") screen.route + "/genre/" + id else screen.route + "/detail/" + type + "/" + id

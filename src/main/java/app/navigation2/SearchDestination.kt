@@ -47,7 +47,7 @@ fun NavGraphBuilder.searchNavGraph(
     ) {
         SearchScreenKt.SearchScreen(
             function0 { navController.navigateUp() },
-            function2 { id: Long, type: String -> navController.navigate(screen.route + "/detail/" + type + "/" + id, null, null) },
+            function2 { id: Long, type: String -> navController.navigate(detailRoute(screen, id, type), null, null) },
             function2 { id: Long, title: String -> navController.navigate(screen.route + "/genre/" + id + "?title=" + title, null, null) },
             function1 { url: String -> navController.navigate(screen.route + "/image?image_url=" + android.net.Uri.encode(url), null, null) },
             function1 { rowId: Long -> navController.navigate(screen.route + "/more/search/" + rowId, null, null) },

@@ -33,7 +33,7 @@ class DetailRepository(
                 Date(it.start), Date(it.end), null, null, null, null, null, false, null, it.eventId, it.id,
             )
         } ?: throw NoSuchElementException("Unknown recording $id")
-        else -> programs.getVod(id).let { program ->
+        "TV" -> programs.getVod(id).let { program ->
             val now = Date()
             val recording = content.getRecordings().firstOrNull { it.eventId == program.id }
             DetailItem(
@@ -43,6 +43,7 @@ class DetailRepository(
                 null, null, null, null, null, false, null, program.id, recording?.id,
             )
         }
+        else -> throw IllegalArgumentException("Unknown item type $type")
     }
 
     /** Puts the VOD on the customer's list or takes it off; the stored VOD rows are dropped so the next read has the change. */

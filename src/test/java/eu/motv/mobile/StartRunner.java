@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start (host side only): launches the Application and MainActivity under Robolectric, prints
  * the screen, then performs one action per line of standard input (tap TEXT-OR-TAG,
- * type TAG TEXT, back, wait MS) and prints the screen after each. The stand-in middleware is started
+ * type TAG TEXT, open LINK, back, wait MS) and prints the screen after each. The stand-in middleware is started
  * first and the app pointed at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +56,8 @@ public class StartRunner {
 
     @Test
     public void run() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
         ShadowLooper.idleMainLooper();
         System.out.println(Screen.print(activity));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -75,6 +76,10 @@ public class StartRunner {
                     if (!Screen.type(activity, tagAndText[0], tagAndText.length > 1 ? tagAndText[1] : "")) {
                         System.out.println("no field: " + tagAndText[0]);
                     }
+                    break;
+                case "open":
+                    // A link followed from outside the app (a VIEW intent), e.g. tvapp://detail/VOD/101.
+                    controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(arg)));
                     break;
                 case "back":
                     activity.onBackPressed();
