@@ -24,7 +24,17 @@ fun LazyRow(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) = 
 
 private object ItemScope : LazyItemScope
 
-private class Items : LazyListScope {
+// The minified calls: content is a composable lambda of (item scope, composer, changed), itemContent
+// of (item scope, index, composer, changed); the content type does not matter to the host.
+@Suppress("UNCHECKED_CAST")
+private class Items(val composer: androidx.compose.runtime.Composer) : LazyListScope, H.C_2 {
+    override fun b(content: Any?) = item { (content as kc.q_2<Any?, Any?, Any?, Any?>).h(this, composer, 0) }
+
+    override fun h(count: Int, key: Any?, contentType: Any?, itemContent: Any?) =
+        items(count, (key as kc.l_2<Any?, Any?>?)?.let { k -> { index: Int -> k.a(index)!! } }) { index ->
+            (itemContent as kc.r_2<Any?, Any?, Any?, Any?, Any?>).j(this, index, composer, 0)
+        }
+
     val keys = ArrayList<Any?>()
     val contents = ArrayList<LazyItemScope.() -> Unit>()
 
@@ -42,7 +52,7 @@ private class Items : LazyListScope {
 
 private fun lazyList(modifier: Modifier, content: LazyListScope.() -> Unit) {
     val c = currentComposer
-    val items = Items().apply(content)
+    val items = Items(c).apply(content)
     NodeEmitter.start(c, modifier)
     for (i in items.contents.indices) {
         c.M(items.keys[i].hashCode())

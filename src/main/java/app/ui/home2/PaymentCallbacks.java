@@ -1,10 +1,10 @@
 package app.ui.home2;
 
-import D.E0_2;
+import app.ui.home2.ItemKey;
 
 import app.navigation2.DestinationListener;
 import app.navigation2.ListenerDisposer;
-import app.navigation2.MessageHost;
+import messages.MessageHost;
 
 import Z.m0_2;
 
@@ -43,7 +43,7 @@ public final class PaymentCallbacks implements kc.l_2 {
                     SuggestionKeySelector keySelector = new SuggestionKeySelector(1);
                     List suggestions = (List) first;
                     int size = suggestions.size();
-                    E0_2 itemKey = new E0_2(1, keySelector, suggestions);
+                    ItemKey itemKey = new ItemKey(keySelector, suggestions);
                     ScrollOffsetFunction contentType = new ScrollOffsetFunction(suggestions, 0);
                     SuggestionItemContent content = new SuggestionItemContent(suggestions, (kc.p_2) second);
                     scope.h(size, itemKey, contentType, new h0.a_2(-1091073711, content, true));

@@ -109,7 +109,7 @@ public final class SearchScreenKt {
                     @Override
                     public Object k(Object c, Object flags) {
                         List texts = (List) ((UiState.Success) suggestions).data;
-                        ResultList(padding, texts, ItemTitle.instance, onSuggestionClick, androidx.compose.ui.e_2.a_2.w, (Z.i_2) c, 0);
+                        ResultList(padding, texts, SearchScreenSingletons.headerItem, onSuggestionClick, androidx.compose.ui.e_2.a_2.w, (Z.i_2) c, 0);
                         return Xb.y_2.a;
                     }
                 }, null, androidx.compose.ui.e_2.a_2.w, composer, 0);
@@ -164,29 +164,23 @@ public final class SearchScreenKt {
         }
     }
 
-    /** The texts searched before, under their header (content), each filling the field again. */
+    /**
+     * The texts searched before under their header (PaymentCallbacks kind 0 builds the list), each
+     * handing its text to onClick. content is the header's own lambda (SearchScreenSingletons.headerItem).
+     */
     public static void ResultList(G.p0_2 padding, List items, kc.q_2 content, kc.l_2 onClick, androidx.compose.ui.e_2.a_2 modifier,
             Z.i_2 $composer, int changed) {
         Z.k_2 composer = $composer.q(-1060146312);
+        kc.p_2 onSuggestionClick = new kc.p_2() {
+            @Override
+            public Object k(Object text, Object index) {
+                onClick.a(text);
+                return Xb.y_2.a;
+            }
+        };
+        PaymentCallbacks listContent = new PaymentCallbacks(0, items, onSuggestionClick);
         LazyKotlinKt.LazyColumn(NodeElements.testTag(modifier, "search:suggestions"), list -> {
-            if (!items.isEmpty()) {
-                list.item("header", itemScope -> {
-                    content.h(itemScope, composer, 0);
-                    return Unit.INSTANCE;
-                });
-            }
-            for (Object item : items) {
-                list.item(item, itemScope -> {
-                    MaterialKotlinKt.Button(() -> {
-                        onClick.a(item);
-                        return Unit.INSTANCE;
-                    }, NodeElements.testTag(androidx.compose.ui.e_2.a_2.w, "search:suggestion"), true, row -> {
-                        MaterialKotlinKt.Text((String) item, androidx.compose.ui.e_2.a_2.w);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                });
-            }
+            listContent.a(list);
             return Unit.INSTANCE;
         });
         Z.C0_2 scope = composer.X();
