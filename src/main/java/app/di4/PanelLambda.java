@@ -89,6 +89,8 @@ public final class PanelLambda {
         viewModel(app.login.WelcomeViewModel.class, new app.di.ServiceFactories(3));
         // The item detail: its view model (TimeoutDefinitions(1), with the destination's DetailArgs), repository and account status.
         viewModel(app.detail.DetailViewModel.class, new app.di3.TimeoutDefinitions(1));
+        single(app.repository.tasks.DetailRepository.class, new app.repository.tasks.DetailRepository.Definition());
+        single(app.status.StatusRepository.class, new app.status.StatusRepository.Definition());
         single(analytics.Analytics.class, new SameDefinition(preferences.EdgePreferences.class));
         // The player module (SwitchFunction kind 2): the players, their cache and data sources, and
         // the detail screen's preview player (qualifier "preview").
@@ -100,8 +102,6 @@ public final class PanelLambda {
         single(app.usecase.Router.class, new app.usecase.Router.Definition());
         single(content.ContentHandler.class, new content.ContentHandler.Definition());
         viewModel(app.ui.home2.SearchViewModel.class, new app.ui.home2.SearchViewModelDefinition());
-        single(app.repository.tasks.DetailRepository.class, new app.repository.tasks.DetailRepository.Definition());
-        single(app.status.StatusRepository.class, new app.status.StatusRepository.Definition());
     }
 
     private PanelLambda() {
