@@ -1,23 +1,22 @@
-// Stand-in for kotlinx.coroutines' flow operators that R8 merged into Ad.b_2 (flatMapLatest, flowOn, stateIn); they hand on to the real ones.
+// Stand-in for kotlinx.coroutines' mapLatest and flatMapLatest, which the callers reach under one minified
+// name (Ad.b_2.u): a transform that answers a Flow is followed (flatMapLatest), any other answer is the
+// value itself (mapLatest). Both hand on to the real flatMapLatest.
 @file:JvmName("FlowOperators")
 @file:OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 
 package Ad
 
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.flowOf
 
 @Suppress("UNCHECKED_CAST")
-fun flatMapLatest(flow: Flow<Any?>, transform: Any): Flow<Any?> =
-    flow.flatMapLatest(transform as suspend (Any?) -> Flow<Any?>)
-
-fun flowOn(flow: Flow<Any?>, dispatcher: CoroutineDispatcher): Flow<Any?> = flow.flowOn(dispatcher)
-
-fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): StateFlow<Any?> =
-    flow.stateIn(scope, started, initial)
+fun latest(flow: Flow<Any?>, transform: Any): Flow<Any?> {
+    val block = transform as suspend (Any?) -> Any?
+    return flow.flatMapLatest { value ->
+        when (val result = block(value)) {
+            is Flow<*> -> result as Flow<Any?>
+            else -> flowOf(result)
+        }
+    }
+}

@@ -1,4 +1,6 @@
-// Stand-in for Koin's QualifierKt (named) under its minified name; R8 also merged kotlinx.coroutines' launch (m), flatMapLatest (u), flowOn (l) and stateIn (t) into it.
+// Stand-in for Koin's QualifierKt (named) under its minified name; R8 also merged kotlinx.coroutines' launch
+// into it (m) and the flow operators debounce (h), distinctUntilChanged (i), mapLatest and flatMapLatest
+// (u, FlowOperators.latest), flowOn (l), stateIn (t) and asStateFlow (a), which hand on to the real ones.
 package Ad;
 
 import java.util.Locale;
@@ -10,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class b_2 {
     private b_2() {
@@ -37,40 +44,66 @@ public final class b_2 {
         return new wc.x0_2(BuildersKt.launch(scope, context, start, block));
     }
 
-    // flatMapLatest(transform): transform is a suspend (value) -> Flow
-    @SuppressWarnings("unchecked")
-    public static zc.f_2 u(kotlinx.coroutines.flow.Flow flow, Function2 transform) {
-        kotlinx.coroutines.flow.Flow result = FlowOperators.flatMapLatest(flow, transform);
-        return result::collect;
+    public static <T> zc.f_2<T> h(Flow<T> flow, long timeoutMillis) {
+        return new Wrapped<>(FlowKt.debounce(flow, timeoutMillis));
     }
 
-    // flowOn(dispatcher)
-    @SuppressWarnings("unchecked")
-    public static zc.f_2 l(kotlinx.coroutines.flow.Flow flow, wc.w_2 dispatcher) {
-        kotlinx.coroutines.flow.Flow result = FlowOperators.flowOn(flow, dispatcher);
-        return result::collect;
+    public static <T> zc.f_2<T> i(Flow<T> flow) {
+        return new Wrapped<>(FlowKt.distinctUntilChanged(flow));
     }
 
-    // stateIn(scope, started, initialValue)
     @SuppressWarnings("unchecked")
-    public static zc.Q_2 t(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
-            Object initial) {
-        kotlinx.coroutines.flow.StateFlow state = FlowOperators.stateIn(flow, scope, started, initial);
-        return new zc.Q_2() {
-            @Override
-            public Object getValue() {
-                return state.getValue();
-            }
+    public static <T, R> zc.f_2<R> u(Flow<T> flow, Function2 transform) {
+        return new Wrapped<>((Flow<R>) FlowOperators.latest((Flow<Object>) flow, transform));
+    }
 
-            @Override
-            public java.util.List getReplayCache() {
-                return state.getReplayCache();
-            }
+    public static <T> zc.f_2<T> l(Flow<T> flow, CoroutineContext context) {
+        return new Wrapped<>(FlowKt.flowOn(flow, context));
+    }
 
-            @Override
-            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-                return state.collect(collector, continuation);
-            }
-        };
+    public static <T> zc.Q_2<T> t(Flow<T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return new State<>(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    public static <T> zc.Q_2<T> a(zc.d0_2<T> state) {
+        return new State<>(FlowKt.asStateFlow(state));
+    }
+
+    private static class Wrapped<T> implements zc.f_2<T> {
+        private final Flow<T> flow;
+
+        Wrapped(Flow<T> flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+    }
+
+    private static final class State<T> implements zc.Q_2<T> {
+        private final StateFlow<T> flow;
+
+        State(StateFlow<T> flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public T getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public java.util.List<T> getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the middleware's library paths, a route group of Middleware: taking an entry off my list
+// Stand-in for the middleware's library paths, a route group of Middleware: putting a VOD on my list and taking an entry off it
 // ("myList" of data.json), and the media files a download fetches ("media/<name>", the text of "media").
 package middleware;
 
@@ -15,16 +15,34 @@ final class LibraryRoutes implements Middleware.Routes {
 		if (path.startsWith("/media/")) {
 			return middleware.data.getJSONObject("media").optString(path.substring("/media/".length()), null);
 		}
-		if (!path.equals("/recommendation/removeFromMyList")) {
+		final boolean add = path.equals("/recommendation/addToMyList");
+		if (!add && !path.equals("/recommendation/removeFromMyList")) {
 			return null;
 		}
+		// An entry is a VOD's (vodsId, from its detail) or one of the list's own (id).
 		final JSONArray list = middleware.data.getJSONArray("myList");
-		final long id = body.getLong("id");
+		final long id = body.has("vodsId") ? body.getLong("vodsId") : body.getLong("id");
+		final JSONArray vods = middleware.data.getJSONArray("vods");
+		JSONObject vod = null;
+		for (int i = 0; i < vods.length(); i++) {
+			if (vods.getJSONObject(i).getLong("id") == id) {
+				vod = vods.getJSONObject(i).put("isFavorite", add);
+			}
+		}
 		for (int i = 0; i < list.length(); i++) {
 			if (list.getJSONObject(i).getLong("id") == id) {
-				list.remove(i);
+				if (!add) {
+					list.remove(i);
+				}
 				return list;
 			}
+		}
+		if (add && vod != null) {
+			list.put(new JSONObject().put("id", id).put("title", vod.getString("title")).put("kind", "Standard").put("style", "Normal"));
+			return list;
+		}
+		if (!add && vod != null) {
+			return list;
 		}
 		throw new Middleware.Refusal(404, "Not on my list: " + id);
 	}

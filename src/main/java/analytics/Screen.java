@@ -13,5 +13,6 @@ public enum Screen {
     Help,
     ProfileSelection,
     ProfileEditSelection,
-    PredefinedProfileImages
+    PredefinedProfileImages,
+    AssetDetail
 }

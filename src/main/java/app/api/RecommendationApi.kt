@@ -27,7 +27,11 @@ interface RecommendationApi : SeriesFactory {
     @POST("recommendation/myList")
     suspend fun myList(@Body body: MwRequestBody): List<RecommendationRow>
 
-    /** Takes an entry off my list and answers the list left; body `id`. */
+    /** Puts a VOD on the customer's list (body `vodsId`); answers the list. */
+    @POST("recommendation/addToMyList")
+    suspend fun addToMyList(@Body body: MwRequestBody): List<RecommendationRow>
+
+    /** Takes an entry off my list (body `id`, or a VOD's `vodsId`); answers the list left. */
     @POST("recommendation/removeFromMyList")
     suspend fun removeFromMyList(@Body body: MwRequestBody): List<RecommendationRow>
 }

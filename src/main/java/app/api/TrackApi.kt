@@ -27,4 +27,8 @@ interface TrackApi : ScheduleFactory {
     /** One of the customer's recordings' stream; body `recordingsId` (app.playback.PlayerController). */
     @POST("recording/stream")
     suspend fun stream(@Body body: MwRequestBody): Stream
+
+    /** The rows of VODs and channels matching body `query`; ContentRepository's search. */
+    @POST("search/search")
+    suspend fun search(@Body body: MwRequestBody): List<app.home.RowModel>
 }

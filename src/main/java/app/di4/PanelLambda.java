@@ -125,6 +125,14 @@ public final class PanelLambda {
         viewModel(app.customer.EditProfileViewModel.class, new ProfileDefinitions(2));
         viewModel(app.customer.ProfileImageViewModel.class, new ProfileDefinitions(3));
         viewModel(app.customer.ChannelsWhitelistingViewModel.class, new ProfileDefinitions(4));
+        // The item detail: its view model (TimeoutDefinitions(1), with the destination's DetailArgs), repository and account status.
+        viewModel(app.detail.DetailViewModel.class, new app.di3.TimeoutDefinitions(1));
+        single(app.repository.tasks.DetailRepository.class, new app.repository.tasks.DetailRepository.Definition());
+        single(app.status.StatusRepository.class, new app.status.StatusRepository.Definition());
+        // The search tab: its view model and router.
+        single(app.usecase.Router.class, new app.usecase.Router.Definition());
+        single(content.ContentHandler.class, new content.ContentHandler.Definition());
+        viewModel(app.ui.home2.SearchViewModel.class, new app.ui.home2.SearchViewModelDefinition());
     }
 
     private PanelLambda() {

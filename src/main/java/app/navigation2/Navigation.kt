@@ -162,6 +162,9 @@ fun NavGraphBuilder.mainNavGraph(
     @Suppress("UNCHECKED_CAST")
     tvGuideDestination(navController, viewModel, logOut, openImdb, play, playTrailer, share,
         selectProfile as (Profile?) -> Unit, refreshSession)
+    // The graph hands selectProfile on to buildNavGraph's onSelectProfile unchanged, as AppNavGraph does.
+    @Suppress("UNCHECKED_CAST")
+    searchNavGraph(navController, viewModel, logOut, openImdb, play, playTrailer, share, selectProfile as (Profile?) -> Unit, refreshSession)
 }
 
 // The kc interfaces are the Kotlin function types under their minified names; these wrap a lambda.

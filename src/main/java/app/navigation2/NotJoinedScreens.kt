@@ -36,18 +36,6 @@ fun ChannelScreen(entry: NavBackStackEntry, navController: NavHostController, st
 fun ChangePasswordScreen(navController: NavHostController, showSnackbar: ShowSnackbar) = NotJoined()
 
 @Composable
-fun DetailScreen(
-    entry: NavBackStackEntry,
-    viewModel: MainViewModel,
-    navController: NavHostController,
-    startScreen: Screen,
-    onNavigateToSnack: (String) -> Unit,
-    onPlay: Play,
-    onPlayTrailer: (mediaId: Long, type: ItemType) -> Unit,
-    onShareText: (String) -> Unit,
-) = NotJoined(entry)
-
-@Composable
 fun FeedbackScreen(navController: NavHostController, showSnackbar: ShowSnackbar) = NotJoined()
 
 @Composable

@@ -192,9 +192,9 @@ public class TvGuideTest {
         open();
         assertTrue(Screen.tap(activity, "Morning News"));
         // The schedule's id 2 on today's date (the middleware's event id: epoch day * 1000 + schedule id).
-        String detail = LoginTest.waitFor(activity, "guide/detail/");
-        assertTrue(detail, detail.contains("item_id = " + (LocalDate.now().toEpochDay() * 1000 + 2)));
-        assertTrue(detail, detail.contains("item_type = TV"));
+        String detail = LoginTest.waitFor(activity, "6:00 AM - 9:00 AM");
+        assertTrue(detail, detail.contains("detail:top_bar"));
+        assertTrue(detail, detail.contains("Morning News"));
     }
 
     /** Taps a day button and waits for the label and that day's guide (the buttons wait for it too). */

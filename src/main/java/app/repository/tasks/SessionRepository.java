@@ -29,4 +29,7 @@ public final class SessionRepository implements repository.SessionRepository {
         body.put("token", token);
         api.deleteAccount(new MwRequestBody(body)).execute();
     }
+
+    /** Set when the middleware refuses the session (app.status.StatusRepository); the detail screen then offers no playback. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> blocked = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 }

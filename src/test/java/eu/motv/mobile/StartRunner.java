@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start (host side only): launches the Application and MainActivity under Robolectric, prints
  * the screen, then performs one action per line of standard input (tap TEXT-OR-TAG,
- * hold TEXT-OR-TAG, type TAG TEXT, swipe TEXT-OR-TAG, open ROUTE, back, wait MS) and prints the screen after each. The stand-in middleware is started
+ * hold TEXT-OR-TAG, type TAG TEXT, swipe TEXT-OR-TAG, open ROUTE-OR-LINK, back, wait MS) and prints the screen after each. The stand-in middleware is started
  * first and the app pointed at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,9 +84,10 @@ public class StartRunner {
                     if (!Screen.swipe(activity, arg)) System.out.println("nothing to swipe: " + arg);
                     break;
                 case "open":
-                    // As the system hands the activity a link: the navigation's own link of a route.
+                    // As the system hands the activity a link: a link followed from outside the app (e.g.
+                    // tvapp://detail/VOD/101), or a route as the navigation's own link.
                     controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                            android.net.Uri.parse("android-app://androidx.navigation/" + arg)));
+                            android.net.Uri.parse(arg.contains("://") ? arg : "android-app://androidx.navigation/" + arg)));
                     break;
                 case "back":
                     activity.onBackPressed();

@@ -163,7 +163,7 @@ private fun MainScreen(deepLink: MutableState<String?>, playerReady: (PlayerLaun
                 navController.navigate(Screen.Guide.route + "/start?channel_id=" + channelId.ifEmpty { "0" }, null, null)
             },
             notifyTrackChanged = { _, _ -> },
-            openImdb = {},
+            openImdb = { id -> context.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.imdb.com/title/$id"))) },
             play = player::play,
             playDownloaded = player::playDownloaded,
             playTrailer = player::playTrailer,
@@ -182,7 +182,9 @@ private fun MainScreen(deepLink: MutableState<String?>, playerReady: (PlayerLaun
                 profileStore.profile = profile
                 navController.replaceStack(Screen.Home.route)
             },
-            share = {},
+            share = { link ->
+                context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link), null))
+            },
             modifier = Modifier,
         )
         PlayerPane(player, viewModel.playerMode.value)
