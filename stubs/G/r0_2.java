@@ -6,12 +6,17 @@ public class r0_2 implements p0_2 {
     private final float top;
     private final float end;
     private final float bottom;
+    /** The top and bottom padding as fields (the carousel reads them so). */
+    public final float b;
+    public final float d;
 
     public r0_2(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+        this.b = top;
+        this.d = bottom;
     }
 
     @Override

@@ -5,4 +5,9 @@ public interface ColorProvider {
     long primary();
 
     long secondary();
+
+    /** The scheme's background (what a row's image fades into). */
+    default long value() {
+        return s0.C_2.pack(0xFF000000);
+    }
 }

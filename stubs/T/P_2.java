@@ -10,7 +10,7 @@ public final class P_2 {
     public static void b(Object title, G.H0_2 windowInsets, androidx.compose.ui.e_2 modifier, Object actions,
             Object navigationIcon, long containerColor, long contentColor, int unused, Object composer, int changed) {
         NodeEmitter.start(composer, modifier);
-        NodeEmitter.slot(navigationIcon, null, composer);
+        NodeEmitter.slot(navigationIcon, G.A0_2.a, composer);
         NodeEmitter.slot(title, null, composer);
         NodeEmitter.slot(actions, G.A0_2.a, composer);
         NodeEmitter.end(composer);

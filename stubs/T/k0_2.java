@@ -17,6 +17,11 @@ public final class k0_2 implements ColorProvider {
         return s0.C_2.pack(0xFFCCC2DC);
     }
 
+    /** The scheme's surface (the carousel's background). */
+    public long a() {
+        return s0.C_2.pack(0xFF1C1B1F);
+    }
+
     /** The scheme's colour of a selected mark (a pager's current dot); the primary. */
     public long f() {
         return primary();

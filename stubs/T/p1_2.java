@@ -13,7 +13,7 @@ public final class p1_2 {
             int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         NodeEmitter.start(composer, NodeElements.clickable(modifier, isEnabled, onClick, null));
-        NodeEmitter.slot(content, null, composer);
+        NodeEmitter.slot(content, G.A0_2.a, composer);
         NodeEmitter.end(composer);
     }
 }

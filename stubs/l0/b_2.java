@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment under its minified name; a_2 is Alignment.Companion (a-i the corners, sides and centre; j-l Top, CenterVertically, Bottom; m-o Start, CenterHorizontally, End). Nothing is laid out, so each only names itself.
 package l0;
 
-public final class b_2 implements d_2 {
+public final class b_2 implements d_2, align.Alignments {
     private final String name;
 
     private b_2(String name) {

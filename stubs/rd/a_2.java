@@ -9,7 +9,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.registry.InstanceRegistry;
 
-public final class a_2 {
+public final class a_2 implements qd.a_2 {
     public final InstanceRegistry b = new InstanceRegistry();
     public A.V0_2 e = new A.V0_2(xd.b_2.NONE);
     public final koin.core.Scope rootScope = new koin.core.Scope(this, Bd.c_2.e);

@@ -3,7 +3,7 @@ package s0;
 
 import java.util.List;
 
-public abstract class u_2 extends androidx.compose.ui.graphics.Brush {
+public abstract class u_2 extends U_2 {
     u_2(List<?> colors) {
         super(colors);
     }

@@ -3,8 +3,8 @@ package Za;
 import androidx.compose.ui.node.NodeEmitter;
 
 /**
- * The app's screen frame: the top bar above the content (given a ScreenScaffoldScope). Also named
- * components.AppScaffold, which hands on to it.
+ * The app's screen frame: the top bar and the bottom bar (the home screen's ad banner, when given) above the content (given a ScreenScaffoldScope). Also named
+ * components.AppScaffold, which hands on to it, and app.home.HomeSurfaceKt.HomeSurface.
  */
 public final class ScreenScaffoldKt {
     private ScreenScaffoldKt() {
@@ -14,6 +14,9 @@ public final class ScreenScaffoldKt {
             Object content, Object composer, int changed, int defaults) {
         NodeEmitter.start(composer, modifier);
         NodeEmitter.slot(topBar, null, composer);
+        if (bottomBar != null) {
+            NodeEmitter.slot(bottomBar, null, composer);
+        }
         NodeEmitter.slot(content, new ScreenScaffoldScope(new G.r0_2(0.0F, 0.0F, 0.0F, 0.0F), 16.0F), composer);
         NodeEmitter.end(composer);
     }

@@ -7,5 +7,6 @@ package analytics;
 public enum Screen {
     Login,
     QrLogin,
-    ProviderSelection
+    ProviderSelection,
+    Home
 }

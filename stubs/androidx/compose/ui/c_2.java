@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static e_2 c(Object composer, e_2 modifier) {
-        return modifier;
+    public static e_2 c(Object composer, Modifier modifier) {
+        return (e_2) modifier;
     }
 }

@@ -1,9 +1,32 @@
-// Stand-in for Media3's ExoPlayer interface; only its Builder is named.
+// Stand-in for Media3's ExoPlayer interface: its Builder, and the media item, play/stop, volume and release the
+// home screen's preview uses (k is setVolume under its minified name); nothing is decoded.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
 
 public interface ExoPlayer {
+    void setMediaItem(androidx.media3.common.MediaItem mediaItem);
+
+    androidx.media3.common.MediaItem getCurrentMediaItem();
+
+    void prepare();
+
+    void play();
+
+    void stop();
+
+    boolean isPlaying();
+
+    void setVolume(float volume);
+
+    float getVolume();
+
+    void release();
+
+    default void k(float volume) {
+        setVolume(volume);
+    }
+
     /** ExoPlayer.Builder with the fields the DI sets directly (minified names). */
     final class Builder {
         public final Context context;

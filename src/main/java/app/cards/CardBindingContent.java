@@ -2,7 +2,7 @@ package app.cards;
 
 import androidx.compose.ui.e_2;
 import functions.Function2;
-import home.HomeCardModel;
+import app.home.CardModel;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 import unit.UnitHolder;
@@ -11,11 +11,11 @@ import unit.UnitHolder;
  * Recompose scope for ItemDetails. It replays the stored card, modifier and flags.
  */
 public final class CardBindingContent implements Function2 {
-    public final HomeCardModel cardModel;
+    public final CardModel cardModel;
     public final e_2 modifier;
     public final int flags;
 
-    public CardBindingContent(final HomeCardModel cardModel, final e_2 modifier, final int flags) {
+    public CardBindingContent(final CardModel cardModel, final e_2 modifier, final int flags) {
         this.cardModel = cardModel;
         this.modifier = modifier;
         this.flags = flags;

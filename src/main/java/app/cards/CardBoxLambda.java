@@ -3,7 +3,7 @@ package app.cards;
 import androidx.compose.ui.Modifier;
 
 import app.home.CardModel;
-import app.home.HomeRowContent;
+import app.home.HomeRowKt;
 import app.home.HomeRowModel;
 
 import composelambda.ComposableLambdaFactory;
@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentScaling;
 
-import material.ColorProvider;
-import material.ThemeLocals;
+import T.ColorProvider;
+import T.ThemeLocals;
 
 import runtime.Composer;
 
@@ -61,7 +61,7 @@ public final class CardBoxLambda implements Function3 {
 
             // Without a background image, the Image gets a null source.
             String imageUrl = backgroundUrl != null ? ImageUrls.backgroundImageUrl(backgroundUrl) : null;
-            Modifier.Companion companion = Modifier.Companion.w;
+            Modifier.Companion companion = Modifier.Companion;
             // 4:3 background image
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.i_2.a, 1.3333334f);
 
@@ -84,7 +84,7 @@ public final class CardBoxLambda implements Function3 {
             // starts over the lower part of the image. Example: maxWidth 1280 gives 960 × 0.9 =
             // 864.
             Modifier paddingModifier2 = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, $this$BoxWithConstraints.maxWidth() / 16.0f * 12.0f * 0.9f, 0.0f, 0.0f, 13);
-            HomeRowContent.Section(homeRowModel.title, paddingModifier2, 0.0f, false, null, null, null, null, function2, composer, 100663296, 252);
+            HomeRowKt.HomeRow(homeRowModel.cardModels, paddingModifier2, 0.0f, false, null, null, null, null, function2, composer, 100663296, 252);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,12 +16,12 @@ import app.overlay.DateFormattersLocal;
 
 import composelambda.ComposableLambdaFactory;
 
-import dates.DateUtils;
+import util.DateUtils;
 
 import emit.ComposeLayoutEmitter;
 
 import foundation.Arrangements;
-import foundation.BoxMeasurePolicy;
+import G.BoxMeasurePolicy;
 import foundation.ColumnLayoutFactory;
 import foundation.ColumnPolicy;
 import foundation.RowLayoutFactory;
@@ -43,14 +43,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentScaling;
-import layout.MeasurePolicy;
+import I0.MeasurePolicy;
 
-import material.ColorProvider;
+import T.ColorProvider;
 import material.LocalTypography;
 import material.SurfaceComposable;
 import material.TextComposable;
 import material.TextStyleProvider;
-import material.ThemeLocals;
+import T.ThemeLocals;
 
 import node.ComposeApplier;
 import node.ComposeApplyBlock;
@@ -66,7 +66,7 @@ import qrscan.QrScreenComposables;
 
 import recompose.ComposeRecomposer;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 import request.ImageRequestBuilder;
 
 import runtime.ComposeSideEffect;
@@ -81,7 +81,7 @@ import shape.CornerShapes;
 
 import text.TextStyle;
 
-import types.CardMediaType;
+import app.media.MediaType;
 
 import ui.playbutton.PlayButtonLambda;
 
@@ -173,8 +173,8 @@ public final class CardComposablesKt {
         int i3 = (startRestartGroup.changed(cardModel) ? 4 : 2) | i | (startRestartGroup.changed(function0) ? 32 : 16) | 384;
         Modifier.Companion a;
         if ((i3 & 147) != 146 || !startRestartGroup.isSkipping()) {
-            a = Modifier.Companion.w;
-            CardMediaType cardMediaType = cardModel.mediaType;
+            a = Modifier.Companion;
+            MediaType cardMediaType = cardModel.mediaType;
             boolean z;
             // mediaType must not be null, because a switch over a null enum throws
             // NullPointerException. Image and Video set z only when a thumbnail exists; every
@@ -182,7 +182,7 @@ public final class CardComposablesKt {
             switch (cardMediaType) {
                 case Image:
                 case Video:
-                    if (cardModel.thumbnail != null) {
+                    if (cardModel.contentUrl != null) {
                         z = true;
                         break;
                     }
@@ -217,7 +217,7 @@ public final class CardComposablesKt {
         int i2 = (startRestartGroup.changed(cardModel) ? 4 : 2) | i | 48;
         Modifier.Companion a;
         if ((i2 & 19) != 18 || !startRestartGroup.isSkipping()) {
-            a = Modifier.Companion.w;
+            a = Modifier.Companion;
             // The theme color keys the remembered gradient drawer below, so a theme change
             // rebuilds it.
             long longValue = ((ColorProvider) startRestartGroup.consume(ThemeLocals.Colors)).value();
@@ -281,7 +281,7 @@ public final class CardComposablesKt {
                         androidx.compose.foundation.layout.d_2 columnScope = androidx.compose.foundation.layout.d_2.a;
 
                         ContentScaling startAlignBox = ContentScaling.Companion.standard;
-                        String imageUrl = cardModel.title;
+                        String imageUrl = cardModel.contentUrl;
 
                         Modifier fullSizeModifier = androidx.compose.foundation.layout.i_2.c(a, 1.0f);
                         // Rebuilt only when the color changes.
@@ -326,8 +326,8 @@ public final class CardComposablesKt {
                             ComposeLayoutEmitter.set(startRestartGroup, androidx_compose_ui_c_c_33, composeApplyBlock);
 
                             {
-                                String imageUrl2 = cardModel.subtitle;
-                                String text = cardModel.subtitleOne;
+                                String imageUrl2 = cardModel.titleImageUrl;
+                                String text = cardModel.title;
                                 // A subtitle selects an image from titleImageUrl(subtitle);
                                 // otherwise subtitleOne is shown as text, with null shown as an
                                 // empty string. The two branches use separate group keys, so
@@ -365,12 +365,12 @@ public final class CardComposablesKt {
                             Date cardDate = cardModel.date;
 
                             {
-                                String cardSupplier = cardModel.caption;
+                                String cardSupplier = cardModel.badgeUrl;
 
                                 // The row is emitted if any of caption, date or footer is set.
                                 // With only footer set, the row is emitted but holds neither logo
                                 // nor date.
-                                if (cardSupplier != null || cardDate != null || cardModel.footer != null) {
+                                if (cardSupplier != null || cardDate != null || cardModel.metadata != null) {
                                     Modifier dateTimeFooterModifier = a;
 
                                     RowPolicy footerColumnMeasure = RowLayoutFactory.rowPolicy(Arrangements.spaced(8), Alignments.AlignmentConstants.centerVertically, startRestartGroup, 54);
@@ -423,7 +423,7 @@ public final class CardComposablesKt {
                                             ArrayList<String> dateParts = new ArrayList<>();
 
                                             startRestartGroup.startReplaceableGroup(897104130);
-                                            String formattedDate = DateUtils.format((Context) startRestartGroup.consume(androidCompositionLocals_androidKt), simpleDateFormat, cardDate);
+                                            String formattedDate = DateUtils.formatDay((Context) startRestartGroup.consume(androidCompositionLocals_androidKt), simpleDateFormat, cardDate);
                                             String formattedTime = time.format(cardDate);
                                             Object[] dateTimeArgs = new Object[2];
                                             dateTimeArgs[0] = formattedDate;

@@ -5,7 +5,7 @@ import T.k3_2;
 import app.home.HomeRowModel;
 import app.home.RowSurfaceRestart;
 import app.portal.RowBoxRestart;
-import app.style.ImagePosition;
+import model.PlaylistImagePosition;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -62,7 +62,7 @@ public final class CardComposablesKt2 {
             modifier = androidx.compose.ui.e_2.a_2.w;
             // Any position other than Right counts as not on the right, and this also sets the
             // highlighted flag of the image.
-            boolean imageOnRight = homeRowModel.playlistImagePosition == ImagePosition.Right;
+            boolean imageOnRight = homeRowModel.playlistImagePosition == PlaylistImagePosition.Right;
             CoverImageContent imageContent = new CoverImageContent(homeRowModel, imageOnRight);
             CardRowContent cardsContent = new CardRowContent(homeRowModel, onCardClick);
             FillElement fillModifier = androidx.compose.foundation.layout.i_2.a;
@@ -70,7 +70,7 @@ public final class CardComposablesKt2 {
         }
         Z.C0_2 recomposeScope = restartComposer.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new CardContentLambda(homeRowModel, onCardClick, modifier, changed);
+            recomposeScope.d = new CardsContentLambda(homeRowModel, onCardClick, modifier, changed);
         }
     }
 

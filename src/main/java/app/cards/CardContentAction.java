@@ -2,7 +2,7 @@ package app.cards;
 
 import functions.Function0;
 import functions.Function3;
-import home.HomeCardModel;
+import app.home.CardModel;
 import app.home.HomeRowModel;
 import unit.UnitHolder;
 
@@ -11,13 +11,13 @@ import unit.UnitHolder;
  * index and the card.
  */
 public final class CardContentAction implements Function0 {
-    public final Function3<HomeRowModel, Integer, HomeCardModel, UnitHolder> cardContent;
+    public final Function3<HomeRowModel, Integer, CardModel, UnitHolder> cardContent;
     public final HomeRowModel item;
     public final int index;
-    public final HomeCardModel cardModel;
+    public final CardModel cardModel;
 
-    public CardContentAction(final Function3<? super HomeRowModel, ? super Integer, ? super HomeCardModel, UnitHolder> cardContent, final HomeRowModel item, final int index, final HomeCardModel cardModel) {
-        this.cardContent = (Function3<HomeRowModel, Integer, HomeCardModel, UnitHolder>) cardContent;
+    public CardContentAction(final Function3<? super HomeRowModel, ? super Integer, ? super CardModel, UnitHolder> cardContent, final HomeRowModel item, final int index, final CardModel cardModel) {
+        this.cardContent = (Function3<HomeRowModel, Integer, CardModel, UnitHolder>) cardContent;
         this.item = item;
         this.index = index;
         this.cardModel = cardModel;

@@ -1,9 +1,9 @@
 package app.cards;
 
 import androidx.compose.ui.e_2;
-import content.UiState;
+import app.model.Event;
 import functions.Function2;
-import home.HomeCardModel;
+import app.home.CardModel;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 import unit.UnitHolder;
@@ -13,14 +13,14 @@ import unit.UnitHolder;
  * whenever this scope is asked to recompose.
  */
 public final class CardGridContent implements Function2 {
-    public final UiState uiState;
+    public final Event uiState;
     public final boolean isSelected;
-    public final HomeCardModel cardModel;
+    public final CardModel cardModel;
     public final HomeScreenPreviewManager viewModel;
     public final e_2 modifier;
     public final int flags;
 
-    public CardGridContent(final UiState uiState, final boolean isSelected, final HomeCardModel cardModel, final HomeScreenPreviewManager viewModel, final e_2 modifier, final int flags) {
+    public CardGridContent(final Event uiState, final boolean isSelected, final CardModel cardModel, final HomeScreenPreviewManager viewModel, final e_2 modifier, final int flags) {
         this.uiState = uiState;
         this.isSelected = isSelected;
         this.cardModel = cardModel;

@@ -1,25 +1,25 @@
 package app.cards;
 
 import collections.Lists;
-import content.MediaType;
+import app.media.MediaType;
 import draw.ContentDrawScope;
 import drawing.DrawScopes;
 import functions.Function1;
 import geometry.Size;
 import graphics.Brush;
-import graphics.ColorValues;
-import home.HomeCardModel;
-import intrinsics.Intrinsics;
+import s0.ColorValues;
+import app.home.CardModel;
+import checks.Intrinsics;
 import unit.UnitHolder;
 
 /**
  * Draw body that draws the card content and then, for some media types, a gradient over it.
  */
 public final class CardImageOverlayDrawer implements Function1 {
-    public final HomeCardModel cardModel;
+    public final CardModel cardModel;
     public final long overlayColor;
 
-    public CardImageOverlayDrawer(final HomeCardModel cardModel, final long overlayColor) {
+    public CardImageOverlayDrawer(final CardModel cardModel, final long overlayColor) {
         this.cardModel = cardModel;
         this.overlayColor = overlayColor;
     }

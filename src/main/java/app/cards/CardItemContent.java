@@ -1,13 +1,13 @@
 package app.cards;
 
-import content.RowStyle;
+import model.RowStyle;
 import functions.Function0;
 import functions.Function3;
 import functions.Function4;
-import home.CardStripComposables;
-import home.HomeCardModel;
+import app.home.HomeCardKt;
+import app.home.CardModel;
 import app.home.HomeRowModel;
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 import runtime.Composer;
 import unit.UnitHolder;
 
@@ -17,17 +17,17 @@ import unit.UnitHolder;
  */
 public final class CardItemContent implements Function4 {
     public final HomeRowModel item;
-    public final Function3<HomeRowModel, Integer, HomeCardModel, UnitHolder> cardContent;
+    public final Function3<HomeRowModel, Integer, CardModel, UnitHolder> cardContent;
 
-    public CardItemContent(final HomeRowModel item, final Function3<? super HomeRowModel, ? super Integer, ? super HomeCardModel, UnitHolder> cardContent) {
+    public CardItemContent(final HomeRowModel item, final Function3<? super HomeRowModel, ? super Integer, ? super CardModel, UnitHolder> cardContent) {
         this.item = item;
-        this.cardContent = (Function3<HomeRowModel, Integer, HomeCardModel, UnitHolder>) cardContent;
+        this.cardContent = (Function3<HomeRowModel, Integer, CardModel, UnitHolder>) cardContent;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final int index = ((Number)o).intValue();
-        final HomeCardModel homeCardModel = (HomeCardModel)o2;
+        final CardModel homeCardModel = (CardModel)o2;
         final Composer composer = (Composer)o3;
         final int changedFlags = ((Number)o4).intValue();
         Intrinsics.checkNotNullParameter(homeCardModel, "cardModel");
@@ -35,7 +35,7 @@ public final class CardItemContent implements Function4 {
         // The number shown is one-based, so index 0 is displayed as 1.
         final int position = index + 1;
         composer.startReplaceGroup(804169860);
-        final Function3<HomeRowModel, Integer, HomeCardModel, UnitHolder> cardContent = this.cardContent;
+        final Function3<HomeRowModel, Integer, CardModel, UnitHolder> cardContent = this.cardContent;
         // The index counts as changed when the caller's bits say different (4), or when they are
         // uncertain and the composer reports a change. Any change rebuilds the click handler.
         final boolean invalid = composer.changed(cardContent) | composer.changedInstance(item) | ((((changedFlags & 0xE) ^ 0x6) > 4 && composer.changed(index)) || (changedFlags & 0x6) == 0x4) | composer.changedInstance(homeCardModel);
@@ -50,7 +50,7 @@ public final class CardItemContent implements Function4 {
         final RowStyle rowStyle = item.rowStyle;
         // Shifting left by 9 moves the card's change bits from this lambda's second slot into
         // CardStrip's fifth parameter slot, where the card is passed.
-        CardStripComposables.CardStrip(item.hasAnySubtitles, item.isRowChannelsOrImagesOnly, item.isRowImagesOnly, onClick, homeCardModel, null, false, boxedPosition, item.numberStyle, rowStyle, composer, changedFlags << 9 & 0xE000, 96);
+        HomeCardKt.HomeCard(item.hasAnySubtitles, item.isRowChannelsOrImagesOnly, item.isRowImagesOnly, onClick, homeCardModel, null, false, boxedPosition, item.numberStyle, rowStyle, composer, changedFlags << 9 & 0xE000, 96);
         return UnitHolder.INSTANCE;
     }
 }

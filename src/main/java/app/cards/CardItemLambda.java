@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.home.CardModel;
-import app.home.CardRowComposable;
+import app.home.HomeCardKt;
 import app.home.HomeRowModel;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
-import types.RowStyle;
+import model.RowStyle;
 
 public final class CardItemLambda implements Function4 {
     public final HomeRowModel cardState;
@@ -47,7 +47,7 @@ public final class CardItemLambda implements Function4 {
         RowStyle styleConfig = homeRowModel.rowStyle;
         // changedFlags << 9 & 57344 moves cardModel's slot (bits 4-6) to bits 13-15. That is the
         // slot of Card's fifth argument, which is cardModel.
-        CardRowComposable.Card(homeRowModel.cardModels, showCardSubtitles, homeRowModel.isRowImagesOnly, onClick, cardModel, null, false, null, null, styleConfig, composer, changedFlags << 9 & 57344, 480);
+        HomeCardKt.HomeCard(showCardSubtitles, homeRowModel.isRowChannelsOrImagesOnly, homeRowModel.isRowImagesOnly, onClick, cardModel, null, false, null, null, styleConfig, composer, changedFlags << 9 & 57344, 480);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.cards;
 
 import androidx.compose.ui.e_2;
-import content.UiState;
+import app.model.Event;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import home.HomeCardModel;
+import app.home.CardModel;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 import unit.UnitHolder;
@@ -14,9 +14,9 @@ import unit.UnitHolder;
  * Recompose scope for ContentItem. It replays the captured arguments.
  */
 public final class CardListContent implements Function2 {
-    public final UiState uiState;
+    public final Event uiState;
     public final boolean isEnabled;
-    public final HomeCardModel cardModel;
+    public final CardModel cardModel;
     public final boolean isFocused;
     public final HomeScreenPreviewManager viewModel;
     public final Function0 onPrimary;
@@ -24,7 +24,7 @@ public final class CardListContent implements Function2 {
     public final Function1 onFocus;
     public final e_2.a_2 modifier;
 
-    public CardListContent(final UiState uiState, final boolean isEnabled, final HomeCardModel cardModel, final boolean isFocused, final HomeScreenPreviewManager viewModel, final Function0 onPrimary, final Function0 onSecondary, final Function1 onFocus, final e_2.a_2 modifier, final int n) {
+    public CardListContent(final Event uiState, final boolean isEnabled, final CardModel cardModel, final boolean isFocused, final HomeScreenPreviewManager viewModel, final Function0 onPrimary, final Function0 onSecondary, final Function1 onFocus, final e_2.a_2 modifier, final int n) {
         this.uiState = uiState;
         this.isEnabled = isEnabled;
         this.cardModel = cardModel;

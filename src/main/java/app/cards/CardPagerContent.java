@@ -3,28 +3,24 @@ package app.cards;
 import androidx.compose.ui.e_2;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import content.UiState;
-import content.ViewType;
-import drag.DragState;
-import foundation.Spacers;
+import app.model.Event;
+import model.ViewType;
+import app.ui.dragdrop.PlayerMode;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import functions.Function4;
 import home.HomeDimens;
-import home.HomeRowComposables;
+import app.home.HomeRowKt;
 import app.home.HomeRowModel;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.PaddingValues;
-import lazy.LazyItemScope;
 import lazy.LazyListState;
-import main.MainViewModel;
+import app.main.MainViewModel;
 import runtime.Composer;
 import runtime.State;
-import snapshots.LocalDisplayState;
+import androidx.compose.runtime.SnapshotStateKt;
 import unit.UnitHolder;
-import app.ui.vods.VodsCardContentLambda;
-import app.ui.vods.VodsTitleOrBackLambda;
 
 import java.util.List;
 
@@ -37,7 +33,7 @@ public final class CardPagerContent extends Lambda implements Function4 {
     public final boolean isFirst;
     public final boolean isLast;
     public final MainViewModel pagerState;
-    public final UiState uiState;
+    public final Event uiState;
     public final HomeScreenPreviewManager viewModel;
     public final float pageWidth;
     public final PaddingValues listState;
@@ -50,7 +46,7 @@ public final class CardPagerContent extends Lambda implements Function4 {
     public final boolean isCompact;
     public final LazyListState counter;
 
-    public CardPagerContent(final List list, final boolean b, final boolean b2, final MainViewModel pagerState, final UiState uiState, final HomeScreenPreviewManager viewModel, final float pageWidth, final PaddingValues listState, final float spacing, final functions.Function1 onItemClick, final Function3 itemContent, final functions.Function1 onPageChange, final functions.Function1 onAction, final List models, final boolean isCompact, final LazyListState counter) {
+    public CardPagerContent(final List list, final boolean b, final boolean b2, final MainViewModel pagerState, final Event uiState, final HomeScreenPreviewManager viewModel, final float pageWidth, final PaddingValues listState, final float spacing, final functions.Function1 onItemClick, final Function3 itemContent, final functions.Function1 onPageChange, final functions.Function1 onAction, final List models, final boolean isCompact, final LazyListState counter) {
         super(4);
         this.items = list;
         this.isFirst = b;
@@ -72,7 +68,7 @@ public final class CardPagerContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final LazyItemScope itemScope = (LazyItemScope)o;
+        final H.e_2 itemScope = (H.e_2)o;
         final int intValue = ((Number)o2).intValue();
         final Composer composer = (Composer)o3;
         final int intValue2 = ((Number)o4).intValue();
@@ -110,14 +106,14 @@ public final class CardPagerContent extends Lambda implements Function4 {
                         // In compact mode the limit is one row further. For index 3 the check
                         // becomes first visible index <= 4 instead of <= 3.
                         final int limit = this.isCompact ? (intValue + 1) : intValue;
-                        remembered = LocalDisplayState.derivedStateOf(new CountAtMostCheck(this.counter, limit));
+                        remembered = SnapshotStateKt.derivedStateOf(new CountAtMostCheck(this.counter, limit));
                         composer.updateRememberedValue(remembered);
                     }
                     final State state = (State)remembered;
                     composer.endReplaceGroup();
                     // Enabled only when isFirst is false, isLast is true, the drag state is
                     // Dismissed, and the first visible index is still within the limit.
-                    final boolean enabled = !this.isFirst && this.isLast && (DragState)this.pagerState.dragState.getValue() == DragState.Dismissed && (Boolean)state.getValue();
+                    final boolean enabled = !this.isFirst && this.isLast && (PlayerMode)this.pagerState.playerMode.getValue() == PlayerMode.Closed && (Boolean)state.getValue();
                     final float topPadding = this.listState.calculateTopPadding();
                     // The offset is pageWidth minus listState's top padding. For example, 400 and
                     // 24 give 376.
@@ -149,12 +145,12 @@ public final class CardPagerContent extends Lambda implements Function4 {
                         final boolean invalid = composer.changed(this.itemContent) | composer.changedInstance(homeRowModel);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.EMPTY) {
-                            remembered = new VodsTitleOrBackLambda(1, this.itemContent, homeRowModel);
+                            remembered = new CardSlotContent(homeRowModel, this.itemContent);
                             composer.updateRememberedValue(remembered);
                         }
                         final Function2 content = (Function2)remembered;
                         composer.endReplaceGroup();
-                        CardComposablesKt2.PlaylistRow(homeRowModel, content, h, composer, 384);
+                        CardComposablesKt2.cardActionButton(homeRowModel, content, h, composer, 384);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -164,7 +160,7 @@ public final class CardPagerContent extends Lambda implements Function4 {
                         final boolean invalid = composer.changed(this.itemContent) | composer.changedInstance(homeRowModel);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.EMPTY) {
-                            remembered = new VodsCardContentLambda(1, homeRowModel, this.itemContent);
+                            remembered = new CardSlotContent(homeRowModel, this.itemContent);
                             composer.updateRememberedValue(remembered);
                         }
                         final Function2 content = (Function2)remembered;
@@ -190,7 +186,7 @@ public final class CardPagerContent extends Lambda implements Function4 {
                     // The card content for HomeRow. Each card is drawn through CardItemContent
                     // with this row and itemContent.
                     final ComposableLambda rowContent = ComposableLambdas.rememberComposableLambda(-308320418, new CardItemContent(homeRowModel, this.itemContent), composer);
-                    HomeRowComposables.HomeRow(homeRowModel.cardModels, null, 0.0f, false, null, null, onClick, homeRowModel.title, rowContent, composer, 100663296, 62);
+                    HomeRowKt.HomeRow(homeRowModel.cardModels, null, 0.0f, false, null, null, onClick, homeRowModel.title, rowContent, composer, 100663296, 62);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -200,7 +196,7 @@ public final class CardPagerContent extends Lambda implements Function4 {
             composer.startReplaceGroup(-207722086);
             // Spacing between rows, except after the last one.
             if (intValue < this.models.size() - 1) {
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.i_2.e(e_2.a_2.w, HomeDimens.RowSpacing));
+                B.C0_2.a(composer, androidx.compose.foundation.layout.i_2.e(e_2.a_2.w, HomeDimens.RowSpacing));
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();

@@ -4,7 +4,7 @@ import Z.i_2$a_2$a;
 
 import app.home.CardModel;
 import app.home.HomeRowModel;
-import app.home.LazyCardRowKt;
+import app.home.HomeRowKt;
 import app.navigation2.ListStateDrawBlock;
 
 /**
@@ -51,7 +51,7 @@ public final class CardRowContent implements kc.p_2 {
             composer.D();
             androidx.compose.ui.e_2 modifier3 = androidx.compose.ui.draw.a_2.c(modifier2, (kc.l_2) value2);
             h0.a_2 content = h0.b_2.c(-1002253273, new CardSlot(row, this.onCardClick), composer);
-            LazyCardRowKt.LazyCardRow(row.cardModels, modifier3, 0.0f, false, null, listState, null, null, content, composer, 100663296, 220);
+            HomeRowKt.HomeRow(row.cardModels, modifier3, 0.0f, false, null, listState, null, null, content, composer, 100663296, 220);
         }
         return Xb.y_2.a;
     }

@@ -1,10 +1,10 @@
 package app.cards;
 
 import androidx.compose.ui.e_2;
-import content.UiState;
+import app.model.Event;
 import functions.Function0;
 import functions.Function2;
-import home.HomeCardModel;
+import app.home.CardModel;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 import unit.UnitHolder;
@@ -14,8 +14,8 @@ import unit.UnitHolder;
  * tracker.
  */
 public final class CardSectionContent implements Function2 {
-    public final UiState uiState;
-    public final HomeCardModel cardModel;
+    public final Event uiState;
+    public final CardModel cardModel;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Function0 onDismiss;
@@ -23,7 +23,7 @@ public final class CardSectionContent implements Function2 {
     public final ElapsedProgressTracker state;
     public final int flags;
 
-    public CardSectionContent(final UiState uiState, final HomeCardModel cardModel, final Function0 onClick, final Function0 onLongClick, final Function0 onDismiss, final e_2 modifier, final ElapsedProgressTracker state, final int flags) {
+    public CardSectionContent(final Event uiState, final CardModel cardModel, final Function0 onClick, final Function0 onLongClick, final Function0 onDismiss, final e_2 modifier, final ElapsedProgressTracker state, final int flags) {
         this.uiState = uiState;
         this.cardModel = cardModel;
         this.onClick = onClick;

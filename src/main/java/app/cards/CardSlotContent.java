@@ -2,9 +2,9 @@ package app.cards;
 
 import functions.Function2;
 import functions.Function3;
-import home.HomeCardModel;
+import app.home.CardModel;
 import app.home.HomeRowModel;
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 import unit.UnitHolder;
 
 /**
@@ -12,7 +12,7 @@ import unit.UnitHolder;
  * row first.
  */
 public final class CardSlotContent implements Function2 {
-    public final Function3<HomeRowModel, Integer, HomeCardModel, UnitHolder> cardContent;
+    public final Function3<HomeRowModel, Integer, CardModel, UnitHolder> cardContent;
     public final HomeRowModel cardItem;
 
     public CardSlotContent(final HomeRowModel cardItem, final Function3 cardContent) {
@@ -23,7 +23,7 @@ public final class CardSlotContent implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int index = ((Number)o).intValue();
-        final HomeCardModel homeCardModel = (HomeCardModel)o2;
+        final CardModel homeCardModel = (CardModel)o2;
         // A null card fails here with an exception naming "cardModel".
         Intrinsics.checkNotNullParameter(homeCardModel, "cardModel");
         final Integer boxedIndex = index;

@@ -3,7 +3,6 @@ package app.cards;
 import common.VideoPlayerKt;
 
 import G.T0_2;
-import G.e_2$j;
 
 import K0.D_2$a;
 import K0.g_2$a_2$a;
@@ -24,7 +23,7 @@ import Z.r1_2;
 import Z.t1_2;
 
 import model.PlayerCallback;
-import model.ButtonVariant;
+import app.components.ButtonStyle;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -57,7 +56,7 @@ public final class ContentCards {
      * built from the manager and the host view. When inactive, none of them are set up on that
      * pass.
      */
-    public static final void PreviewPlayerEffect(boolean isActive, app.home.HomeRowModel row, PreviewManager previewManager,
+    public static final void PreviewPlayerEffect(boolean isActive, app.home.HomeRowModel row, HomeScreenPreviewManager previewManager,
             K.b_2 pagerState, Z.i_2 parentComposer, int changed) {
         Z.k_2 composer = parentComposer.q(-1549459912);
         int dirty;
@@ -101,7 +100,7 @@ public final class ContentCards {
             kc.p_2 pageEffectBlock = (kc.p_2) pageEffect;
             composer.V(false);
             Z.P_2.d(composer, currentPage, pageEffectBlock);
-            Ub.t_2 previewState = previewManager.previewState;
+            Object previewState = previewManager.previewState;
             composer.M(1515878170);
             // This block depends on the manager alone, so a new row or pager does not rebuild it.
             boolean stateEffectChanged = composer.m(previewManager);
@@ -129,7 +128,7 @@ public final class ContentCards {
         }
         Z.C0_2 restartScope = composer.X();
         if (restartScope != null) {
-            restartScope.d = new PreviewPlayerEffectRestart(isActive, row, previewManager, pagerState, changed);
+            restartScope.d = new SwitchableContent(isActive, row, previewManager, pagerState, changed);
         }
     }
 
@@ -137,8 +136,8 @@ public final class ContentCards {
      * Full-width pager over a row's cards. Its height depends on the mix of card types. It also
      * drives the preview player and adds an overlay and a page indicator when they apply.
      */
-    public static final void FeaturedCarousel(data.EpgProgram epg, boolean isActive, app.home.HomeRowModel row,
-            PreviewManager previewManager, float screenHeight, float screenWidth, kc.l_2 loadEvent, kc.p_2 onClick,
+    public static final void FeaturedCarousel(app.model.Event epg, boolean isActive, app.home.HomeRowModel row,
+            HomeScreenPreviewManager previewManager, float screenHeight, float screenWidth, kc.l_2 loadEvent, kc.p_2 onClick,
             kc.l_2 onTvGuideClick, androidx.compose.ui.e_2 modifier, Z.i_2 parentComposer, int changed) {
         lc.l_2.g(previewManager, "previewManager");
         lc.l_2.g(loadEvent, "loadEvent");
@@ -160,23 +159,23 @@ public final class ContentCards {
             resolvedModifier = modifier;
         } else {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.w;
-            List<model.CardModel> cards;
-            List cardList = cards = row.cards;
-            Iterable<model.CardModel> iterable = (Iterable) cards;
+            List<app.home.CardModel> cards;
+            List cardList = cards = row.cardModels;
+            Iterable<app.home.CardModel> iterable = (Iterable) cards;
             int allMedia;
             computed: {
                 scan: {
                     // An empty row never enters the scan and lands on allMedia = 1, so it gets the
                     // 16:9 height and no overlay.
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                        Iterator<model.CardModel> iterator = iterable.iterator();
-                        data.ContentType type;
+                        Iterator<app.home.CardModel> iterator = iterable.iterator();
+                        app.media.MediaType type;
                         do {
                             if (!iterator.hasNext()) {
                                 break scan;
                             }
-                            type = iterator.next().type;
-                        } while (type == data.ContentType.Image || type == data.ContentType.Video);
+                            type = iterator.next().mediaType;
+                        } while (type == app.media.MediaType.Image || type == app.media.MediaType.Video);
                         allMedia = 0;
                         break computed;
                     }
@@ -237,7 +236,7 @@ public final class ContentCards {
             // A single-card row shows no page indicator. It is placed at the bottom with 16 of
             // bottom padding.
             if (cardList.size() > 1) {
-                PagerIndicatorKt.PagerIndicator(pagerState, boxScope.b(
+                PagerIndicatorsKt.pagerIndicator(pagerState, boxScope.b(
                         androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, 16, 7),
                         l0.b_2.a_2.h), composer, 0, 0);
             }
@@ -247,8 +246,8 @@ public final class ContentCards {
         }
         Z.C0_2 restartScope = composer.X();
         if (restartScope != null) {
-            restartScope.d = new FeaturedCarouselRestart(epg, isActive, row, previewManager, screenHeight, screenWidth,
-                    loadEvent, onClick, onTvGuideClick, resolvedModifier, changed);
+            restartScope.d = new CardRowContent2(epg, isActive, row, previewManager, screenHeight, screenWidth,
+                    (functions.Function1) loadEvent, (functions.Function2) onClick, (functions.Function1) onTvGuideClick, resolvedModifier, changed);
         }
     }
 
@@ -257,9 +256,9 @@ public final class ContentCards {
      * epg is present), then a primary and a secondary action button. The progress state comes from
      * the caller or is built here.
      */
-    public static final void ProgramCard(data.EpgProgram epg, model.CardModel cardModel, kc.a_2 onEventFinish,
+    public static final void ProgramCard(app.model.Event epg, app.home.CardModel cardModel, kc.a_2 onEventFinish,
             kc.a_2 onClick, kc.a_2 onSecondaryClick, androidx.compose.ui.e_2 modifier,
-            ProgramProgressState progressState, Z.i_2 parentComposer, int changed) {
+            ElapsedProgressTracker progressState, Z.i_2 parentComposer, int changed) {
         Z.k_2 composer = parentComposer.q(-1255933608);
         int dirty;
         if ((changed & 6) == 0) {
@@ -287,7 +286,7 @@ public final class ContentCards {
         if ((changed & 0x180000) == 0) {
             dirty |= 0x80000;
         }
-        ProgramProgressState state;
+        ElapsedProgressTracker state;
         // 0x92493 covers bit 0 and the low bits of all seven slots. 599186 is the same set without
         // bit 0.
         if ((dirty & 0x92493) == 599186 && composer.t()) {
@@ -333,11 +332,11 @@ public final class ContentCards {
                 boolean stateChanged = composer.k(10000L) | inputsChanged;
                 Object rememberedState = composer.g();
                 if (stateChanged || rememberedState == empty) {
-                    rememberedState = new ProgramProgressState(clock, epg, coroutineScope,
-                            new EventFinishHandler(currentOnEventFinish));
+                    rememberedState = new ElapsedProgressTracker(clock, epg, coroutineScope,
+                            new StateActionRunner(currentOnEventFinish));
                     composer.E(rememberedState);
                 }
-                state = (ProgramProgressState) rememberedState;
+                state = (ElapsedProgressTracker) rememberedState;
                 composer.V(false);
                 composer.V(false);
                 // Clearing bits 19-21 drops the progressState slot before the flags are reused for
@@ -346,10 +345,10 @@ public final class ContentCards {
             }
             composer.W();
             Context context = (Context) composer.e(AndroidCompositionLocals_androidKt.b_4);
-            DateFormat timeFormat = ((app.overlay.DateFormatters) composer.e(app.overlay.DateFormattersLocal.LocalDateFormatters)).time;
+            DateFormat timeFormat = ((app.overlay.DateFormatters) composer.e(app.overlay.DateFormattersLocal.DateFormattersLocal)).time;
             // On wide layouts rows and columns align to the start. Otherwise they are centered.
             boolean isWideLayout = C.i_2.f(2131034121, composer);
-            e_2$j start = G.e_2.a;
+            G.e_2.j start = G.e_2.a;
             l0.d_2.a_2 centerHorizontally = l0.b_2.a_2.n;
             l0.d_2.a_2 alignStart = l0.b_2.a_2.m;
             G.e_2.i_2 rowArrangement = G.e_2.h(128, isWideLayout ? alignStart : centerHorizontally);
@@ -410,7 +409,7 @@ public final class ContentCards {
             }
             I.N_2.e(composer, headerMaterialized, setModifier);
             String logoUrl = cardModel.logoUrl;
-            A4.z_2.a(logoUrl != null ? I3.G_2.j(logoUrl) : null, androidx.compose.foundation.layout.i_2.m(companion, 64, 40),
+            A4.z_2.a(logoUrl != null ? urls.ImageUrls.logoUrl(logoUrl) : null, androidx.compose.foundation.layout.i_2.m(companion, 64, 40),
                     com.google.android.gms.internal.measurement.e0_2.j(2131231352, composer), composer, 432);
             long textColor = s0.C_2.d;
             Y0.B_2 fontWeight = Y0.B_2.E;
@@ -472,7 +471,7 @@ public final class ContentCards {
                 Object progressEffect = composer.g();
                 // The progress block is rebuilt only for a different progress state instance.
                 if (progressStateChanged || progressEffect == empty) {
-                    progressEffect = new ProgressEffect(state, 0);
+                    progressEffect = new LifecycleEffectHandler(state, 0);
                     composer.E(progressEffect);
                 }
                 kc.l_2 progressEffectBlock = (kc.l_2) progressEffect;
@@ -497,16 +496,16 @@ public final class ContentCards {
                 E2.e_2.g(buttonRowHash, composer, buttonRowHash, setHash);
             }
             I.N_2.e(composer, buttonRowMaterialized, setModifier);
-            ActionButtonKt.ActionButton(P0.d_2.a(2131231246, 0, composer), ButtonVariant.PrimaryOffwhite,
+            LabeledIconButtonKt.LabeledIconButton(P0.d_2.a(2131231246, 0, composer), ButtonStyle.PrimaryOffwhite,
                     T0_2.l(2131821500, composer), onClick, null, composer, buttonFlags & 0x1c00 | 0x30);
-            ActionButtonKt.ActionButton(P0.d_2.a(2131231271, 0, composer), ButtonVariant.Secondary,
+            LabeledIconButtonKt.LabeledIconButton(P0.d_2.a(2131231271, 0, composer), ButtonStyle.Secondary,
                     T0_2.l(2131821939, composer), onSecondaryClick, null, composer, buttonFlags >> 3 & 0x1c00 | 0x30);
             A4.c_2.g(composer, true, true, true);
         }
         Z.C0_2 restartScope = composer.X();
         if (restartScope != null) {
-            restartScope.d = new ProgramCardRestart(epg, cardModel, onEventFinish, onClick, onSecondaryClick, modifier,
-                    state, changed);
+            restartScope.d = new CardSectionContent(epg, cardModel, (functions.Function0) onEventFinish, (functions.Function0) onClick,
+                    (functions.Function0) onSecondaryClick, modifier, state, changed);
         }
     }
 
@@ -514,8 +513,8 @@ public final class ContentCards {
      * Card background plus, while active, the shared preview player. A placeholder covers the area
      * until videoShown becomes true.
      */
-    public static final void VideoPreview(data.EpgProgram epg, boolean isActive, model.CardModel cardModel,
-            PreviewManager previewManager, androidx.compose.ui.e_2 modifier, Z.i_2 parentComposer, int changed) {
+    public static final void VideoPreview(app.model.Event epg, boolean isActive, app.home.CardModel cardModel,
+            HomeScreenPreviewManager previewManager, androidx.compose.ui.e_2 modifier, Z.i_2 parentComposer, int changed) {
         Z.k_2 composer = parentComposer.q(1453550216);
         int dirty;
         if ((changed & 6) == 0) {
@@ -548,7 +547,7 @@ public final class ContentCards {
             Object draw = composer.g();
             i_2$a_2$a empty = Z.i_2.a_2.a;
             if (drawChanged || draw == empty) {
-                draw = new BackgroundDrawer(cardModel, backgroundColor);
+                draw = new CardImageOverlayDrawer(cardModel, backgroundColor);
                 composer.E(draw);
             }
             kc.l_2 drawBlock = (kc.l_2) draw;
@@ -623,7 +622,7 @@ public final class ContentCards {
         }
         Z.C0_2 restartScope = composer.X();
         if (restartScope != null) {
-            restartScope.d = new VideoPreviewRestart(epg, isActive, cardModel, previewManager, modifier, changed);
+            restartScope.d = new CardGridContent(epg, isActive, cardModel, previewManager, modifier, changed);
         }
     }
 
@@ -631,8 +630,8 @@ public final class ContentCards {
      * One pager item: a clickable box holding the video preview and, when the card has anything to
      * show, either a program card (for channels) or the item details.
      */
-    public static final void ContentItem(data.EpgProgram epg, boolean isActive, model.CardModel programCardModel,
-            boolean showNowPlaying, PreviewManager previewManager, kc.a_2 onEventFinish, kc.a_2 onClick,
+    public static final void ContentItem(app.model.Event epg, boolean isActive, app.home.CardModel programCardModel,
+            boolean showNowPlaying, HomeScreenPreviewManager previewManager, kc.a_2 onEventFinish, kc.a_2 onClick,
             kc.l_2 onSecondaryClick, androidx.compose.ui.e_2.a_2 modifier, Z.i_2 parentComposer, int changed) {
         Z.k_2 composer = parentComposer.q(318881652);
         int dirty = 0x6000000 | (changed | (composer.m(epg) ? 4 : 2) | (composer.c(isActive) ? 32 : 16)
@@ -645,7 +644,7 @@ public final class ContentCards {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = androidx.compose.ui.e_2.a_2.w;
-            data.ContentType type = programCardModel.type;
+            app.media.MediaType type = programCardModel.mediaType;
             boolean clickable;
             // Channel items are never clickable. Images and videos are clickable only with a
             // contentUrl. Every other type always is.
@@ -700,7 +699,7 @@ public final class ContentCards {
             }
             I.N_2.e(composer, materialized, K0.g_2.a_2.d_4);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-            data.ContentType contentType = programCardModel.type;
+            app.media.MediaType contentType = programCardModel.mediaType;
             int hasDetails;
             // Images and videos never get details. Other types get them when any of titleImageUrl,
             // title, subtitle2, badgeUrl, metadata, date or description is present. Empty strings
@@ -796,7 +795,7 @@ public final class ContentCards {
                 composer.V(false);
                 androidx.compose.ui.e_2 detailsModifier = boxScope.b(
                         androidx.compose.foundation.layout.g_2.e(fillMaxSize, contentPadding), l0.b_2.a_2.h);
-                if (contentType == data.ContentType.Channel) {
+                if (contentType == app.media.MediaType.Channel) {
                     composer.M(852246962);
                     composer.M(-1496520174);
                     // An onSecondaryClick slot reading exactly 8388608 marks the secondary
@@ -843,8 +842,8 @@ public final class ContentCards {
         }
         Z.C0_2 restartScope = composer.X();
         if (restartScope != null) {
-            restartScope.d = new ContentItemRestart(epg, isActive, programCardModel, showNowPlaying, previewManager,
-                    onEventFinish, onClick, onSecondaryClick, resolvedModifier, changed);
+            restartScope.d = new CardListContent(epg, isActive, programCardModel, showNowPlaying, previewManager,
+                    (functions.Function0) onEventFinish, (functions.Function0) onClick, (functions.Function1) onSecondaryClick, resolvedModifier, changed);
         }
     }
 
@@ -852,7 +851,7 @@ public final class ContentCards {
      * Column of a card's details: title image or title, subtitle, an info row of badge, date and
      * metadata, and a description. Absent or empty fields are left out.
      */
-    public static final void ItemDetails(model.CardModel cardModel, androidx.compose.ui.e_2 modifier,
+    public static final void ItemDetails(app.home.CardModel cardModel, androidx.compose.ui.e_2 modifier,
             Z.i_2 parentComposer, int changed) {
         Z.k_2 composer = parentComposer.q(971462437);
         int dirty;
@@ -869,7 +868,7 @@ public final class ContentCards {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.w;
             r1_2 localContext = AndroidCompositionLocals_androidKt.b_4;
             Context context = (Context) composer.e(localContext);
-            r1_2 localDateFormatters = app.overlay.DateFormattersLocal.LocalDateFormatters;
+            r1_2 localDateFormatters = app.overlay.DateFormattersLocal.DateFormattersLocal;
             SimpleDateFormat dateFormat = ((app.overlay.DateFormatters) composer.e(localDateFormatters)).date;
             DateFormat timeFormat = ((app.overlay.DateFormatters) composer.e(localDateFormatters)).time;
             boolean isWideLayout = C.i_2.f(2131034121, composer);
@@ -906,7 +905,7 @@ public final class ContentCards {
             if (titleImageUrl != null) {
                 composer.M(-108395655);
                 K4.g_2.a_2 titleImageRequest = new K4.g_2.a_2(context);
-                titleImageRequest.c = I3.G_2.m(cardModel.titleImageUrl);
+                titleImageRequest.c = urls.ImageUrls.titleImageUrl(cardModel.titleImageUrl);
                 titleImageRequest.b();
                 A4.z_2.b(titleImageRequest.a(), null, androidx.compose.foundation.layout.i_2.m(companion, 360, 90), null,
                         null, composer, 197040, 4056);
@@ -979,7 +978,7 @@ public final class ContentCards {
                     androidx.compose.ui.e_2 badgeModifier = androidx.compose.foundation.layout.i_2.m(companion, 48,
                             infoHeight);
                     K4.g_2.a_2 badgeRequest = new K4.g_2.a_2(context);
-                    badgeRequest.c = I3.G_2.l(badgeUrl);
+                    badgeRequest.c = urls.ImageUrls.badgeUrl(badgeUrl);
                     badgeRequest.b();
                     A4.z_2.a(badgeRequest.a(), badgeModifier,
                             com.google.android.gms.internal.measurement.e0_2.j(2131231352, composer), composer, 432);
@@ -1001,8 +1000,8 @@ public final class ContentCards {
                             Arrays.copyOf(new Object[]{util.DateUtils.formatDay((Context) composer.e(localContext),
                                     dateFormat, date), timeFormat.format(date)}, 2));
                     composer.V(false);
-                    I3.G_2.e(parts, dateText);
-                    I3.G_2.e(parts, metadata);
+                    urls.ImageUrls.addIfNotNull(parts, dateText);
+                    urls.ImageUrls.addIfNotNull(parts, metadata);
                     W3_2.b(Yb.u_2.H(parts, " \u2022 ", null, null, null, 62), null, infoColor, 0L, null, 0L, null, 0L,
                             0, false, 1, 0, null, infoStyle, composer, 0, 3072, 57338);
                 }
@@ -1025,7 +1024,7 @@ public final class ContentCards {
         }
         Z.C0_2 restartScope = composer.X();
         if (restartScope != null) {
-            restartScope.d = new ItemDetailsRestart(cardModel, modifier, changed);
+            restartScope.d = new CardBindingContent(cardModel, modifier, changed);
         }
     }
 }

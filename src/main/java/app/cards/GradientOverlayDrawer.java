@@ -6,7 +6,7 @@ import drawing.DrawingHelper;
 
 import geometry.Size;
 
-import graphics.ColorValues;
+import s0.ColorValues;
 import graphics.GradientBrushes;
 
 import kotlin.Unit;

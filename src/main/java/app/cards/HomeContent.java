@@ -3,7 +3,7 @@ package app.cards;
 import android.content.SharedPreferences;
 
 import app.main.MainViewModel;
-import app.state.Resource;
+import app.data.Resource;
 
 /**
  * Restart lambda for HomeContent. It keeps every argument so the composable can be called again
@@ -13,7 +13,7 @@ public final class HomeContent implements kc.p_2 {
     public final Resource rows;
     public final boolean enabled;
     public final boolean highlighted;
-    public final HomeState state;
+    public final HomeScreenPreviewManager state;
     public final SharedPreferences preferences;
     public final Resource secondaryResource;
     public final Resource tertiaryResource;
@@ -30,7 +30,7 @@ public final class HomeContent implements kc.p_2 {
     public final int changed;
     public final int defaults;
 
-    public HomeContent(Resource rows, boolean enabled, boolean highlighted, HomeState state, SharedPreferences preferences,
+    public HomeContent(Resource rows, boolean enabled, boolean highlighted, HomeScreenPreviewManager state, SharedPreferences preferences,
             Resource secondaryResource, Resource tertiaryResource, MainViewModel viewModel, kc.l_2 onItemClick,
             kc.a_2 onRefresh, kc.a_2 onToggle, kc.l_2 onRowClick, kc.q_2 onItemFocused, kc.a_2 onRetry,
             kc.l_2 onProgramClick, kc.l_2 onTimeSelected, androidx.compose.ui.e_2.a_2 modifier, int changed,

@@ -6,13 +6,13 @@ import K0.g_2$a_2$a;
 import T.h2_2;
 
 import app.components.ErrorIndicatorKt;
-import app.components.HomeRow;
+import app.home.HomeRowModel;
 import app.components.NoDataIndicatorKt;
-import app.components.RowItem;
-import app.components.ScreenScaffoldScope;
+import app.home.CardModel;
+import Za.ScreenScaffoldScope;
 import app.main.MainViewModel;
-import app.model.Program;
-import app.state.Resource;
+import app.model.Event;
+import app.data.Resource;
 
 import java.util.List;
 
@@ -23,35 +23,35 @@ import kotlin.NoWhenBranchMatchedException;
  * indicator chosen by the type of the rows resource.
  */
 public final class HomeScaffoldContent implements kc.q_2 {
-    public final Resource<List<HomeRow>> rowsResource;
-    public final Resource<Program> programResource;
+    public final Resource<List<HomeRowModel>> rowsResource;
+    public final Resource<Event> programResource;
     public final boolean enabled;
     public final boolean highlighted;
     public final H.E_2 listState;
-    public final HomeState state;
+    public final HomeScreenPreviewManager state;
     public final MainViewModel viewModel;
-    public final kc.l_2<RowItem, Xb.y_2> onItemClick;
-    public final kc.q_2<HomeRow, Integer, RowItem, Xb.y_2> onItemFocused;
-    public final kc.l_2<HomeRow, Xb.y_2> onRowClick;
+    public final kc.l_2<CardModel, Xb.y_2> onItemClick;
+    public final kc.q_2<HomeRowModel, Integer, CardModel, Xb.y_2> onItemFocused;
+    public final kc.l_2<HomeRowModel, Xb.y_2> onRowClick;
     public final kc.l_2<Long, Xb.y_2> onTimeSelected;
     public final kc.a_2<Xb.y_2> onRetry;
 
-    public HomeScaffoldContent(Resource<? extends List<HomeRow>> rowsResource, Resource<Program> programResource,
-            boolean enabled, boolean highlighted, H.E_2 listState, HomeState state, MainViewModel viewModel,
-            kc.l_2<? super RowItem, Xb.y_2> onItemClick,
-            kc.q_2<? super HomeRow, ? super Integer, ? super RowItem, Xb.y_2> onItemFocused,
-            kc.l_2<? super HomeRow, Xb.y_2> onRowClick, kc.l_2<? super Long, Xb.y_2> onTimeSelected,
+    public HomeScaffoldContent(Resource<? extends List<HomeRowModel>> rowsResource, Resource<Event> programResource,
+            boolean enabled, boolean highlighted, H.E_2 listState, HomeScreenPreviewManager state, MainViewModel viewModel,
+            kc.l_2<? super CardModel, Xb.y_2> onItemClick,
+            kc.q_2<? super HomeRowModel, ? super Integer, ? super CardModel, Xb.y_2> onItemFocused,
+            kc.l_2<? super HomeRowModel, Xb.y_2> onRowClick, kc.l_2<? super Long, Xb.y_2> onTimeSelected,
             kc.a_2<Xb.y_2> onRetry) {
-        this.rowsResource = (Resource<List<HomeRow>>) (Resource) rowsResource;
+        this.rowsResource = (Resource<List<HomeRowModel>>) (Resource) rowsResource;
         this.programResource = programResource;
         this.enabled = enabled;
         this.highlighted = highlighted;
         this.listState = listState;
         this.state = state;
         this.viewModel = viewModel;
-        this.onItemClick = (kc.l_2<RowItem, Xb.y_2>) onItemClick;
-        this.onItemFocused = (kc.q_2<HomeRow, Integer, RowItem, Xb.y_2>) onItemFocused;
-        this.onRowClick = (kc.l_2<HomeRow, Xb.y_2>) onRowClick;
+        this.onItemClick = (kc.l_2<CardModel, Xb.y_2>) onItemClick;
+        this.onItemFocused = (kc.q_2<HomeRowModel, Integer, CardModel, Xb.y_2>) onItemFocused;
+        this.onRowClick = (kc.l_2<HomeRowModel, Xb.y_2>) onRowClick;
         this.onTimeSelected = (kc.l_2<Long, Xb.y_2>) onTimeSelected;
         this.onRetry = onRetry;
     }
@@ -93,8 +93,8 @@ public final class HomeScaffoldContent implements kc.q_2 {
                 E2.r_2.c(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.N_2.e(composer, materialized, K0.g_2.a_2.d_4);
-            Resource<List<HomeRow>> rowsResource = this.rowsResource;
-            List<HomeRow> rows = rowsResource.getData();
+            Resource<List<HomeRowModel>> rowsResource = this.rowsResource;
+            List<HomeRowModel> rows = rowsResource.getData();
             // A non-empty list is shown whatever the resource type, so stale rows stay visible
             // during Error or Loading. A null or empty list falls through to the indicators.
             if (rows != null && !rows.isEmpty()) {
@@ -104,7 +104,7 @@ public final class HomeScaffoldContent implements kc.q_2 {
                 androidx.compose.ui.e_2 rowsModifier = androidx.compose.ui.platform.e_2.a(modifier, "home:rows");
                 G.p0_2 contentPadding = scope.getContentPadding();
                 // program is null whenever programResource holds no data.
-                Program program = programResource.getData();
+                Event program = programResource.getData();
                 float topPadding = scope.getTopPadding();
                 float bottomPadding = scope.getBottomPadding();
                 HomeScreenKt.HomeRows(enabled, highlighted, listState, state, rows, contentPadding, program, viewModel,
@@ -131,7 +131,7 @@ public final class HomeScaffoldContent implements kc.q_2 {
                 } else {
                     // Idle draws nothing. Any other Resource type throws
                     // NoWhenBranchMatchedException, so each new type needs its own branch here.
-                    if (!rowsResource.equals(Resource.Idle.INSTANCE)) {
+                    if (!rowsResource.equals(Resource.Uninitialized.INSTANCE)) {
                         composer.M(1300969562);
                         composer.D();
                         throw new NoWhenBranchMatchedException();

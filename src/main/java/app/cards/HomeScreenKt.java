@@ -7,7 +7,7 @@ import app.adbanner.AdBannerViewModel;
 import app.home.CardModel;
 import app.home.HomeData;
 import app.home.HomeRowModel;
-import app.home.HomeSurfaceKt;
+
 import app.home.PreviewState;
 import app.home.PreviewStateKt;
 
@@ -15,10 +15,10 @@ import app.loading.LoadingViewModel;
 
 import app.main.MainViewModel;
 
-import app.media.MediaFilter;
+import app.model.Event;
 import app.media.MediaType;
 
-import app.navigation.Destination;
+
 import app.navigation.NavigatorViewModel;
 
 import app.navigation2.LoadingStateEffect;
@@ -30,7 +30,7 @@ import app.playback.PlaybackController;
 
 import app.player.PlayerAction;
 
-import app.state.ContentState;
+import app.data.Resource;
 
 import app.ui.VisibilityToggle;
 import app.ui.dragdrop.DragDropAction;
@@ -64,7 +64,7 @@ public final class HomeScreenKt {
      * mainViewModel and modifier must be non-null. changed holds slots for the first ten
      * arguments, and changed1 holds slots for the remaining seven.
      */
-    public static final void HomeContent(final ContentState adBannerState, final boolean showAdBanner, final boolean overlayVisible, final PreviewManager previewManager, final SharedPreferences sharedPreferences, final ContentState state, final ContentState topCarouselEventState, final MainViewModel mainViewModel, final kc.l_2 loadEvent, final kc.a_2 navigateToAccount, final kc.a_2 navigateToSearch, final kc.l_2 onAdBannerClick, final kc.q_2 onCardClick, final kc.a_2 onRetryClick, final kc.l_2 onRowTitleClick, final kc.l_2 onTvGuideClick, final androidx.compose.ui.e_2.a_2 modifier, Z.i_2 composer, int changed, int changed1) {
+    public static final void HomeContent(final Resource adBannerState, final boolean showAdBanner, final boolean overlayVisible, final HomeScreenPreviewManager previewManager, final SharedPreferences sharedPreferences, final Resource state, final Resource topCarouselEventState, final MainViewModel mainViewModel, final kc.l_2 loadEvent, final kc.a_2 navigateToAccount, final kc.a_2 navigateToSearch, final kc.l_2 onAdBannerClick, final kc.q_2 onCardClick, final kc.a_2 onRetryClick, final kc.l_2 onRowTitleClick, final kc.l_2 onTvGuideClick, final androidx.compose.ui.e_2.a_2 modifier, Z.i_2 composer, int changed, int changed1) {
         int dirty;
         int dirty1;
         lc.l_2.g(adBannerState, "adBannerState");
@@ -150,7 +150,7 @@ public final class HomeScreenKt {
             // (dirty >> 9) & 112 moves the sharedPreferences slot from bits 13–15 to bits 4–6.
             // That is the slot of the callee's second argument.
             PreviewState previewState = PreviewStateKt.rememberPreviewState(previewManager.playbackState, sharedPreferences, composerStartRestartGroup, (dirty >> 9) & 112);
-            h0.a_2 adBanner = h0.b_2.c(1684798894, new ModelActionContent(onAdBannerClick), composerStartRestartGroup);
+            h0.a_2 adBanner = h0.b_2.c(1684798894, new ModelActionContent((functions.Function1) onAdBannerClick), composerStartRestartGroup);
             h0.a_2 topBar = h0.b_2.c(-1450092079, new RootScreenContent(lazyListState, navigateToAccount, navigateToSearch, previewState, previewManager), composerStartRestartGroup);
             HomeData homeData = (HomeData) adBannerState.getData();
             // Without banner data no banner content is passed at all. The conditional is kept in
@@ -161,7 +161,7 @@ public final class HomeScreenKt {
             HomeScaffoldContent homeScaffoldContent = new HomeScaffoldContent(state, topCarouselEventState, showAdBanner, overlayVisible, lazyListState, previewManager, mainViewModel, loadEvent, onCardClick, onRowTitleClick, onTvGuideClick, onRetryClick);
             // ((dirty1 >> 18) & 14) moves the modifier slot from bits 19–21 to bits 1–3. 24624
             // writes 0b011 into slots 1 and 4, marking topBar and the scaffold content as static.
-            HomeSurfaceKt.HomeSurface(modifier, topBar, adBannerContent, 0L, h0.b_2.c(-1645361608, homeScaffoldContent, composerStartRestartGroup), composerStartRestartGroup, ((dirty1 >> 18) & 14) | 24624, 8);
+            Za.ScreenScaffoldKt.ScreenScaffold(modifier, topBar, adBannerContent, 0L, h0.b_2.c(-1645361608, homeScaffoldContent, composerStartRestartGroup), composerStartRestartGroup, ((dirty1 >> 18) & 14) | 24624, 8);
         }
         // When nothing read in this pass can invalidate it, no restart is recorded. Otherwise the
         // restart replays the same arguments with the original flag words.
@@ -169,7 +169,7 @@ public final class HomeScreenKt {
         if (scopeUpdateRecordEndRestartGroup == null) {
             return;
         }
-        scopeUpdateRecordEndRestartGroup.d = new HomeContentRestart(adBannerState, showAdBanner, overlayVisible, previewManager, sharedPreferences, state, topCarouselEventState, mainViewModel, loadEvent, navigateToAccount, navigateToSearch, onAdBannerClick, onCardClick, onRetryClick, onRowTitleClick, onTvGuideClick, modifier, changed, changed1);
+        scopeUpdateRecordEndRestartGroup.d = new HomeContent(adBannerState, showAdBanner, overlayVisible, previewManager, sharedPreferences, state, topCarouselEventState, mainViewModel, loadEvent, navigateToAccount, navigateToSearch, onAdBannerClick, onCardClick, onRetryClick, onRowTitleClick, onTvGuideClick, modifier, changed, changed1);
     }
 
     /**
@@ -177,12 +177,12 @@ public final class HomeScreenKt {
      * HomeContent. Only the navigation lambdas and play are null-checked. changed is the only
      * incoming flag word.
      */
-    public static final void HomeScreen(final MainViewModel mainViewModel, final kc.a_2 navigateToAccount, final kc.p_2 navigateToDetail, final kc.p_2 navigateToGenreDetail, final kc.l_2 navigateToImageDetail, final kc.l_2 navigateToMoreScreen, final kc.a_2 navigateToSearch, final kc.l_2 navigateToTvGuide, final kc.p_2 navigateToWebView, final kc.l_2 navigateViaDeepLink, final kc.q_2 play, androidx.compose.ui.e_2.a_2 modifier, NavigatorViewModel navigatorViewModel, AdBannerViewModel adBannerViewModel, LoadingViewModel loadingViewModel, PreviewManager previewManager, SharedPreferences sharedPreferences, ProfileQueryCallable profileQueryCallable, Z.i_2 composer, int changed) {
+    public static final void HomeScreen(final MainViewModel mainViewModel, final kc.a_2 navigateToAccount, final kc.p_2 navigateToDetail, final kc.p_2 navigateToGenreDetail, final kc.l_2 navigateToImageDetail, final kc.l_2 navigateToMoreScreen, final kc.a_2 navigateToSearch, final kc.l_2 navigateToTvGuide, final kc.p_2 navigateToWebView, final kc.l_2 navigateViaDeepLink, final kc.q_2 play, androidx.compose.ui.e_2.a_2 modifier, NavigatorViewModel navigatorViewModel, AdBannerViewModel adBannerViewModel, LoadingViewModel loadingViewModel, HomeScreenPreviewManager previewManager, SharedPreferences sharedPreferences, ProfileQueryCallable profileQueryCallable, Z.i_2 composer, int changed) {
         androidx.compose.ui.e_2.a_2 currentModifier;
         NavigatorViewModel currentNavigatorViewModel;
         AdBannerViewModel currentAdBannerViewModel;
         LoadingViewModel currentLoadingViewModel;
-        PreviewManager currentPreviewManager;
+        HomeScreenPreviewManager currentPreviewManager;
         SharedPreferences currentSharedPreferences;
         ProfileQueryCallable currentProfileQueryCallable;
         lc.l_2.g(navigateToAccount, "navigateToAccount");
@@ -308,15 +308,15 @@ public final class HomeScreenKt {
                 A4.c_2.g(composerStartRestartGroup, false, false, false);
                 ExoPlayer player = (ExoPlayer) playerValue;
                 composerStartRestartGroup.M(789565756);
-                // PreviewManager is rebuilt when any of its three collaborators differs. Otherwise
+                // HomeScreenPreviewManager is rebuilt when any of its three collaborators differs. Otherwise
                 // the same instance, together with its playback state, survives recomposition.
                 boolean previewManagerChanged = composerStartRestartGroup.L(playbackUseCase) | composerStartRestartGroup.L(playbackController) | composerStartRestartGroup.L(player);
                 Object previewManagerValue = composerStartRestartGroup.g();
                 if (previewManagerChanged || previewManagerValue == empty) {
-                    previewManagerValue = new PreviewManager(playbackUseCase, playbackController, player);
+                    previewManagerValue = new HomeScreenPreviewManager(playbackUseCase, playbackController, player);
                     composerStartRestartGroup.E(previewManagerValue);
                 }
-                currentPreviewManager = (PreviewManager) previewManagerValue;
+                currentPreviewManager = (HomeScreenPreviewManager) previewManagerValue;
                 composerStartRestartGroup.V(false);
                 composerStartRestartGroup.V(false);
                 composerStartRestartGroup.f(414512006);
@@ -393,11 +393,11 @@ public final class HomeScreenKt {
             // 27648 writes 0b011 into slots 3 and 4, marking dismiss and toggle static. Only the
             // preview action is compared.
             DragDropKt.DragDropScaffold(null, null, previewAction, dismissAction, visibilityToggle, null, null, composerStartRestartGroup, 27648, 99);
-            NavigationKt.NavigationHost(Destination.Home, null, null, null, composerStartRestartGroup, 6, 14);
-            ContentState adBannerState = (ContentState) adBannerStateState.getValue();
+            NavigationKt.NavigationHost(analytics.Screen.Home, null, null, null, composerStartRestartGroup, 6, 14);
+            Resource adBannerState = (Resource) adBannerStateState.getValue();
             boolean overlayVisible = ((Boolean) overlayState.getValue()).booleanValue();
-            ContentState state = (ContentState) stateState.getValue();
-            ContentState topCarouselEventState = (ContentState) topCarouselStateState.getValue();
+            Resource state = (Resource) stateState.getValue();
+            Resource topCarouselEventState = (Resource) topCarouselStateState.getValue();
             composerStartRestartGroup.M(427069492);
             // The loadEvent and load references are rebuilt only when the profile view model
             // instance changes.
@@ -413,7 +413,7 @@ public final class HomeScreenKt {
             boolean loadChanged = composerStartRestartGroup.m(currentProfileQueryCallable);
             Object loadValue = composerStartRestartGroup.g();
             if (loadChanged || loadValue == empty) {
-                loadValue = new ViewModelActions(0, currentProfileQueryCallable, ProfileQueryCallable.class, "load", "load()V", 0, 0);
+                loadValue = new VodRepository(0, currentProfileQueryCallable, ProfileQueryCallable.class, "load", "load()V", 0, 0);
                 composerStartRestartGroup.E(loadValue);
             }
             sc.c_2 loadFunction = (sc.c_2) loadValue;
@@ -500,7 +500,7 @@ public final class HomeScreenKt {
      * adds 16 to the scaffold's bottom padding. All arguments except mediaFilter, mainViewModel
      * and modifier must be non-null.
      */
-    public static final void HomeRows(final boolean showAdBanner, final boolean overlayVisible, final H.E_2 lazyListState, final PreviewManager previewManager, final List rows, final G.p0_2 scaffoldPadding, final MediaFilter mediaFilter, final MainViewModel mainViewModel, final float cardWidth, final float cardHeight, final kc.l_2 loadEvent, final kc.q_2 onCardClick, final kc.l_2 onRowTitleClick, final kc.l_2 onTvGuideClick, final androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changed) {
+    public static final void HomeRows(final boolean showAdBanner, final boolean overlayVisible, final H.E_2 lazyListState, final HomeScreenPreviewManager previewManager, final List rows, final G.p0_2 scaffoldPadding, final Event mediaFilter, final MainViewModel mainViewModel, final float cardWidth, final float cardHeight, final kc.l_2 loadEvent, final kc.q_2 onCardClick, final kc.l_2 onRowTitleClick, final kc.l_2 onTvGuideClick, final androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changed) {
         lc.l_2.g(lazyListState, "lazyListState");
         lc.l_2.g(previewManager, "previewManager");
         lc.l_2.g(rows, "rows");
@@ -531,9 +531,9 @@ public final class HomeScreenKt {
                 boolean padTop = false;
                 if (firstRow != null) {
                     padTop = true;
-                    switch (firstRow.homeRowStyle) {
+                    switch (firstRow.rowStyle) {
                         case FullWidth:
-                            Iterable<CardModel> cards = (Iterable) firstRow.cards;
+                            Iterable<CardModel> cards = (Iterable) firstRow.cardModels;
                             // A full-width row with no cards keeps the padding, because no card
                             // fails the media type test.
                             if (!(cards instanceof Collection && ((Collection) cards).isEmpty())) {

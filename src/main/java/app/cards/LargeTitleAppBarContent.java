@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.components.ToggleActionState;
+import app.home.PreviewState;
 import app.components.ToggleIconKt;
 
 /**
@@ -8,10 +8,10 @@ import app.components.ToggleIconKt;
  * true.
  */
 public final class LargeTitleAppBarContent implements kc.q_2 {
-    public final ToggleActionState actionState;
-    public final HomeState state;
+    public final PreviewState actionState;
+    public final HomeScreenPreviewManager state;
 
-    public LargeTitleAppBarContent(ToggleActionState actionState, HomeState state) {
+    public LargeTitleAppBarContent(PreviewState actionState, HomeScreenPreviewManager state) {
         this.actionState = actionState;
         this.state = state;
     }
@@ -25,11 +25,11 @@ public final class LargeTitleAppBarContent implements kc.q_2 {
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.y();
         } else {
-            ToggleActionState actionState = this.actionState;
+            PreviewState actionState = this.actionState;
             if ((Boolean) actionState.visible.getValue()) {
                 boolean checked = (Boolean) actionState.checked.getValue();
                 composer.M(1300921119);
-                HomeState state = this.state;
+                HomeScreenPreviewManager state = this.state;
                 // The click action is rebuilt only when state or checked changes, so the icon
                 // keeps the same action object between recompositions.
                 boolean invalid = composer.m(state) | composer.c(checked);

@@ -3,7 +3,7 @@ package app.cards;
 import java.util.List;
 import app.di4.ModelFactory;
 import app.main.MainViewModel;
-import app.style.CardActions;
+import app.model.Event;
 
 /**
  * Builds the LazyColumn body: an optional header, then one entry per element of items.
@@ -18,9 +18,9 @@ public final class LazyListContent implements kc.l_2 {
     public final kc.l_2 footerContent;
     public final float spacing;
     public final G.p0_2 padding;
-    public final CardActions actions;
+    public final Event actions;
     public final MainViewModel palette;
-    public final HomeScreenState state;
+    public final HomeScreenPreviewManager state;
     public final kc.l_2 emptyContent;
     public final H.E_2 lazyListState;
     public final float elevation;
@@ -31,8 +31,8 @@ public final class LazyListContent implements kc.l_2 {
             boolean isEditable,
             boolean isCompact,
             MainViewModel palette,
-            CardActions actions,
-            HomeScreenState state,
+            Event actions,
+            HomeScreenPreviewManager state,
             float spacing,
             G.p0_2 padding,
             float elevation,
@@ -84,10 +84,10 @@ public final class LazyListContent implements kc.l_2 {
             this.spacing,
             this.padding,
             this.elevation,
-            this.headerContent,
-            this.itemContent,
-            this.footerContent,
-            this.emptyContent,
+            (functions.Function1) this.headerContent,
+            (functions.Function3) this.itemContent,
+            (functions.Function1) this.footerContent,
+            (functions.Function1) this.emptyContent,
             this.items,
             this.showHeader,
             this.lazyListState),

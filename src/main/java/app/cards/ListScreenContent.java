@@ -20,14 +20,14 @@ public final class ListScreenContent implements kc.p_2 {
     public final kc.l_2 onScroll;
     public final kc.q_2 contentItem;
     public final androidx.compose.ui.e_2.a_2 modifier;
-    public final qa.a_2 repository;
-    public final Sb.c_2 tracker;
-    public final La.c_2 imageLoader;
-    public final HomeScreenState cardListState;
+    public final app.navigation.NavigatorViewModel repository;
+    public final app.adbanner.AdBannerViewModel tracker;
+    public final app.loading.LoadingViewModel imageLoader;
+    public final HomeScreenPreviewManager cardListState;
     public final SharedPreferences preferences;
     public final ProfileQueryCallable state;
 
-    public ListScreenContent(MainViewModel palette, kc.a_2 onRefresh, kc.p_2 onRowItemClick, kc.p_2 onCardItemClick, kc.l_2 onFocusChange, kc.l_2 onSectionChange, kc.a_2 onBack, kc.l_2 onSettingsClick, kc.p_2 onItemLongClick, kc.l_2 onScroll, kc.q_2 contentItem, androidx.compose.ui.e_2.a_2 modifier, qa.a_2 repository, Sb.c_2 tracker, La.c_2 imageLoader, HomeScreenState cardListState, SharedPreferences sharedPreferences, ProfileQueryCallable profileQueryCallable, int changed) {
+    public ListScreenContent(MainViewModel palette, kc.a_2 onRefresh, kc.p_2 onRowItemClick, kc.p_2 onCardItemClick, kc.l_2 onFocusChange, kc.l_2 onSectionChange, kc.a_2 onBack, kc.l_2 onSettingsClick, kc.p_2 onItemLongClick, kc.l_2 onScroll, kc.q_2 contentItem, androidx.compose.ui.e_2.a_2 modifier, app.navigation.NavigatorViewModel repository, app.adbanner.AdBannerViewModel tracker, app.loading.LoadingViewModel imageLoader, HomeScreenPreviewManager cardListState, SharedPreferences sharedPreferences, ProfileQueryCallable profileQueryCallable, int changed) {
         this.palette = palette;
         this.onRefresh = onRefresh;
         this.onRowItemClick = onRowItemClick;
@@ -70,10 +70,10 @@ public final class ListScreenContent implements kc.p_2 {
         kc.l_2 onScroll = this.onScroll;
         kc.q_2 contentItem = this.contentItem;
         androidx.compose.ui.e_2.a_2 modifier = this.modifier;
-        qa.a_2 repository = this.repository;
-        Sb.c_2 tracker = this.tracker;
-        La.c_2 imageLoader = this.imageLoader;
-        HomeScreenState cardListState = this.cardListState;
+        app.navigation.NavigatorViewModel repository = this.repository;
+        app.adbanner.AdBannerViewModel tracker = this.tracker;
+        app.loading.LoadingViewModel imageLoader = this.imageLoader;
+        HomeScreenPreviewManager cardListState = this.cardListState;
         SharedPreferences sharedPreferences = this.preferences;
         ProfileQueryCallable profileQueryCallable = this.state;
         // The incoming int is only cast-checked. Flags are always rebuilt from Z.E0_2.c(1),

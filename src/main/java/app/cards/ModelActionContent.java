@@ -4,26 +4,26 @@ import actions.ItemClickLambda;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import home.HomeItem;
+import app.home.HomeData;
 import home.HomeItemComposables;
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 import runtime.Composer;
 import unit.UnitHolder;
 
 /**
- * Item content for a model list. It draws ModelContent for one HomeItem, with a click handler
+ * Item content for a model list. It draws ModelContent for one HomeData, with a click handler
  * bound to that item.
  */
 public final class ModelActionContent implements Function3 {
-    public final Function1<HomeItem, UnitHolder> onModelClick;
+    public final Function1<HomeData, UnitHolder> onModelClick;
 
-    public ModelActionContent(Function1<? super HomeItem, UnitHolder> function1) {
-        this.onModelClick = (Function1<HomeItem, UnitHolder>) function1;
+    public ModelActionContent(Function1<? super HomeData, UnitHolder> function1) {
+        this.onModelClick = (Function1<HomeData, UnitHolder>) function1;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        HomeItem homeItem = (HomeItem) o;
+        HomeData homeItem = (HomeData) o;
         Composer composer = (Composer) o2;
         int flags = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(homeItem, "model");
@@ -38,7 +38,7 @@ public final class ModelActionContent implements Function3 {
             // The click lambda is rebuilt when the callback or the model changes, so a click never
             // reports a previous item.
             boolean invalid = composer.changed(this.onModelClick) | ((dirty & 14) == 4);
-            Function1<HomeItem, UnitHolder> function1 = this.onModelClick;
+            Function1<HomeData, UnitHolder> function1 = this.onModelClick;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.EMPTY) {
                 remembered = new ItemClickLambda(2, function1, homeItem);

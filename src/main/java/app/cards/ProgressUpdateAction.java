@@ -1,10 +1,10 @@
 package app.cards;
 
 public final class ProgressUpdateAction implements kc.a_2 {
-    public final HomeState state;
+    public final HomeScreenPreviewManager state;
     public final boolean checked;
 
-    public ProgressUpdateAction(HomeState state, boolean checked) {
+    public ProgressUpdateAction(HomeScreenPreviewManager state, boolean checked) {
         this.state = state;
         this.checked = checked;
     }

@@ -2,14 +2,14 @@ package app.cards;
 
 import continuations.ContinuationImpl;
 import continuations.DebugMetadata;
-import home.HomeCardModel;
+import app.home.CardModel;
 
 /**
  * Holds requestPreview's card, flag, result and resume label across its suspension points.
  */
 @DebugMetadata(c = "eu.motv.mobile.ui.home.HomeScreenPreviewManager", f = "HomeScreenPreviewManager.kt", l = {42, 59}, m = "requestPreview")
 public final class RequestPreviewContinuation extends ContinuationImpl {
-    public HomeCardModel cardModel;
+    public CardModel cardModel;
     public boolean enabled;
     public Object result;
     public int label;

@@ -3,8 +3,8 @@ package app.cards;
 import G.T0_2;
 
 import app.home.TitleBarKt;
-import app.components.ToggleActionState;
-import app.components.TopBarScrollBehavior;
+import app.home.PreviewState;
+import app.home.LazyListScrollState;
 
 /**
  * Content of the root screen's top bar. The scroll behavior follows listState, and the actions
@@ -14,11 +14,11 @@ public final class RootScreenContent implements kc.p_2 {
     public final H.E_2 listState;
     public final kc.a_2<Xb.y_2> onNavigationClick;
     public final kc.a_2<Xb.y_2> onActionClick;
-    public final ToggleActionState actionState;
-    public final HomeState state;
+    public final PreviewState actionState;
+    public final HomeScreenPreviewManager state;
 
     public RootScreenContent(H.E_2 listState, kc.a_2<Xb.y_2> onNavigationClick, kc.a_2<Xb.y_2> onActionClick,
-            ToggleActionState actionState, HomeState state) {
+            PreviewState actionState, HomeScreenPreviewManager state) {
         this.listState = listState;
         this.onNavigationClick = onNavigationClick;
         this.onActionClick = onActionClick;
@@ -32,12 +32,12 @@ public final class RootScreenContent implements kc.p_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            TopBarScrollBehavior scrollBehavior = TitleBarKt.rememberLazyListState(listState, composer);
+            LazyListScrollState scrollBehavior = TitleBarKt.rememberLazyListState(listState, composer);
             String title = T0_2.l(2131821930, composer);
             // The fixed key keeps the actions lambda the same object across recompositions.
             h0.a_2 actions = h0.b_2.c(-1732540874, new LargeTitleAppBarContent(actionState, state), composer);
             // 24576 is 0x6000, the bits for the fifth argument, actions.
-            TitleBarKt.NavigableTopBar(onNavigationClick, onActionClick, title, null, actions, 0L, null, scrollBehavior, composer, 24576);
+            TitleBarKt.AccountSearchTitleBar(onNavigationClick, onActionClick, title, null, actions, 0L, null, scrollBehavior, composer, 24576);
         }
         return Xb.y_2.a;
     }

@@ -7,8 +7,8 @@ import app.home.RowCardItemsKt;
 /**
  * Per-card callback that forwards the row's id and type with the captured builders to rowCardItem.
  */
-public final class RowCardContent implements kc.q_2 {
-    public final qa.a_2 repository;
+public final class RowCardContent implements functions.Function3 {
+    public final app.navigation.NavigatorViewModel repository;
     public final kc.p_2 headerContent;
     public final kc.p_2 itemContent;
     public final kc.l_2 footerContent;
@@ -17,7 +17,7 @@ public final class RowCardContent implements kc.q_2 {
     public final kc.q_2 rowContent;
 
     public RowCardContent(
-            qa.a_2 repo,
+            app.navigation.NavigatorViewModel repo,
             kc.p_2 onEmptyMessage,
             kc.p_2 onEmptyAction,
             kc.l_2 emptyMessage,

@@ -2,7 +2,7 @@ package app.cards;
 
 import java.util.List;
 import app.main.MainViewModel;
-import app.style.CardActions;
+import app.model.Event;
 
 /**
  * Replays HomeScreenKt.CardListScreen with the arguments captured at construction. The
@@ -12,10 +12,10 @@ public final class ScreenContent implements kc.p_2 {
     public final boolean showTitle;
     public final boolean showSubtitle;
     public final H.E_2 lazyState;
-    public final HomeScreenState stateHolder;
+    public final HomeScreenPreviewManager stateHolder;
     public final List items;
     public final G.p0_2 contentPadding;
-    public final CardActions actions;
+    public final Event actions;
     public final MainViewModel palette;
     public final float spacing;
     public final float elevation;
@@ -25,7 +25,7 @@ public final class ScreenContent implements kc.p_2 {
     public final kc.l_2 emptyContent;
     public final androidx.compose.ui.e_2 modifier;
 
-    public ScreenContent(boolean showTitle, boolean showSubtitle, H.E_2 lazyState, HomeScreenState stateHolder, List items, G.p0_2 contentPadding, CardActions actions, MainViewModel palette, float spacing, float elevation, kc.l_2 headerContent, kc.q_2 itemContent, kc.l_2 footerContent, kc.l_2 emptyContent, androidx.compose.ui.e_2 modifier, int changed) {
+    public ScreenContent(boolean showTitle, boolean showSubtitle, H.E_2 lazyState, HomeScreenPreviewManager stateHolder, List items, G.p0_2 contentPadding, Event actions, MainViewModel palette, float spacing, float elevation, kc.l_2 headerContent, kc.q_2 itemContent, kc.l_2 footerContent, kc.l_2 emptyContent, androidx.compose.ui.e_2 modifier, int changed) {
         this.showTitle = showTitle;
         this.showSubtitle = showSubtitle;
         this.lazyState = lazyState;
@@ -53,12 +53,12 @@ public final class ScreenContent implements kc.p_2 {
         boolean showTitle = this.showTitle;
         boolean showSubtitle = this.showSubtitle;
         H.E_2 lazyState = this.lazyState;
-        HomeScreenState stateHolder = this.stateHolder;
+        HomeScreenPreviewManager stateHolder = this.stateHolder;
         List items = this.items;
         G.p0_2 contentPadding = this.contentPadding;
-        CardActions actions = this.actions;
+        Event actions = this.actions;
         changed = Z.E0_2.c(1);
-        HomeScreenKt.CardListScreen(showTitle, showSubtitle, lazyState, stateHolder, items, contentPadding, actions, this.palette, this.spacing, this.elevation, this.headerContent, this.itemContent, this.footerContent, this.emptyContent, this.modifier, composer, changed);
+        HomeScreenKt.HomeRows(showTitle, showSubtitle, lazyState, stateHolder, items, contentPadding, actions, this.palette, this.spacing, this.elevation, this.headerContent, this.itemContent, this.footerContent, this.emptyContent, this.modifier, composer, changed);
         return Xb.y_2.a;
     }
 

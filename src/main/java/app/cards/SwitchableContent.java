@@ -2,7 +2,7 @@ package app.cards;
 
 import androidx.compose.ui.e_2;
 import app.login.LoginComposables;
-import app.login.LoginUiState;
+import app.login.LoginState;
 import functions.Function2;
 import app.home.HomeRowModel;
 import layout.PaddingValues;
@@ -27,7 +27,7 @@ public final class SwitchableContent implements Function2 {
     public final Object extra;
     public final int flags;
 
-    public SwitchableContent(PaddingValues target, boolean flag, LoginUiState dependency, e_2.a_2 extra, int flags) {
+    public SwitchableContent(PaddingValues target, boolean flag, LoginState dependency, e_2.a_2 extra, int flags) {
         this.kind = 1;
         this.target = target;
         this.flag = flag;
@@ -53,13 +53,13 @@ public final class SwitchableContent implements Function2 {
             default: {
                 final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
-                ContentCards.PreviewPlayerEffect(this.flag, (HomeRowModel)this.target, (HomeScreenPreviewManager)this.dependency, (PreviewHost)this.extra, composer, RecomposeFlags.updateChangedFlags(this.flags | 0x1));
+                ContentCards.PreviewPlayerEffect(this.flag, (HomeRowModel)this.target, (HomeScreenPreviewManager)this.dependency, (K.b_2)this.extra, composer, RecomposeFlags.updateChangedFlags(this.flags | 0x1));
                 return UnitHolder.INSTANCE;
             }
             case 1: {
                 final Composer composer2 = (Composer)o;
                 ((Number)o2).intValue();
-                LoginComposables.LoginScreen((PaddingValues)this.target, this.flag, (LoginUiState)this.dependency, (e_2.a_2)this.extra, composer2, RecomposeFlags.updateChangedFlags(this.flags | 0x1));
+                LoginComposables.LoginScreen((PaddingValues)this.target, this.flag, (LoginState)this.dependency, (e_2.a_2)this.extra, composer2, RecomposeFlags.updateChangedFlags(this.flags | 0x1));
                 return UnitHolder.INSTANCE;
             }
         }

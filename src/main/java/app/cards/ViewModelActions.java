@@ -20,7 +20,7 @@ public final class ViewModelActions extends lc.j_2 implements kc.a_2 {
     public final Object c() {
         switch (actionIndex) {
             case 0:
-                ((ColorValues) this.x).update();
+                ((ProfileQueryCallable) this.x).load();
                 return Xb.y_2.a;
             default:
                 {

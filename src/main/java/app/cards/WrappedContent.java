@@ -1,15 +1,15 @@
 package app.cards;
 
-import app.components.ItemScope;
+import app.home.HomeData;
 
 /**
  * Runs content inside the given item scope.
  */
 public final class WrappedContent implements kc.p_2 {
     public final h0.a_2 content;
-    public final ItemScope scope;
+    public final HomeData scope;
 
-    public WrappedContent(h0.a_2 content, ItemScope scope) {
+    public WrappedContent(h0.a_2 content, HomeData scope) {
         this.content = content;
         this.scope = scope;
     }

@@ -1,7 +1,7 @@
 package app.data
 
 /**
- * A value that is loaded: not yet asked for, loading (perhaps with the previous data), loaded, or
+ * A value that is loaded: not yet asked for (Uninitialized, `app.state.Resource.Idle`), loading (perhaps with the previous data), loaded, loaded with nothing in it (Empty), or
  * failed (perhaps with data). One type under the names the code gives it: `data.Async`,
  * `ra.AsyncValue` and `resource.Resource` callers are pointed here; their `getOrNull()`,
  * `getValueOrNull()` and `dataOrNull()` are `data`, their `Failure`/`Failed` is `Error`.
@@ -11,6 +11,11 @@ sealed class Resource<out T> {
     abstract val data: T?
 
     object Uninitialized : Resource<Nothing>() {
+        override val data: Nothing? get() = null
+    }
+
+    /** Loaded, and there is nothing to show (the home rows' no-data state). */
+    object Empty : Resource<Nothing>() {
         override val data: Nothing? get() = null
     }
 

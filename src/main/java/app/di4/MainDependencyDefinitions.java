@@ -58,6 +58,22 @@ public final class MainDependencyDefinitions implements kc.p_2 {
             case 10:
                 // MainNavHost's view model (koinViewModel()): it only keeps the installation id.
                 return new app.navstate.NavBackStackState();
+            case 12: {
+                // The home screen's view model: the homepage rows and the channels' current programmes.
+                Cd.b_2 s = (Cd.b_2) scope;
+                return new app.cards.ProfileQueryCallable(
+                        new app.repository.tasks.RecommendationHomepageFetch((app.repository.tasks.RecommendationRepository)
+                                s.a(null, null, lc.A_2.a(app.repository.tasks.RecommendationRepository.class))),
+                        (ProgramRepository) s.a(null, null, lc.A_2.a(ProgramRepository.class)));
+            }
+            case 13:
+                return new app.navigation.NavigatorViewModel();
+            case 14:
+                return new app.adbanner.AdBannerViewModel();
+            case 15:
+                return new app.loading.LoadingViewModel();
+            case 16:
+                return new app.playback.PlaybackController();
             default: {
                 // The recommendation rows come from the middleware API bound under this name.
                 Cd.b_2 s = (Cd.b_2) scope;

@@ -85,14 +85,35 @@ public final class PanelLambda {
         // The welcome pages' view model (ServiceFactories' default kind), which resolves its repository as TaskLauncher.
         single(app.repository.tasks.TaskLauncher.class, new SameDefinition(app.repository.tasks.TaskRepository.class));
         viewModel(app.login.WelcomeViewModel.class, new app.di.ServiceFactories(3));
+        // The home screen's view model.
+        viewModel(app.cards.ProfileQueryCallable.class, new MainDependencyDefinitions(12));
+        // What the home screen resolves besides it: the click reports, the ad banner and loading flags, the
+        // preview's controller and its player (the player module's definitions that build it).
+        single(app.navigation.NavigatorViewModel.class, new MainDependencyDefinitions(13));
+        single(app.adbanner.AdBannerViewModel.class, new MainDependencyDefinitions(14));
+        single(app.loading.LoadingViewModel.class, new MainDependencyDefinitions(15));
+        single(app.playback.PlaybackController.class, new MainDependencyDefinitions(16));
+        single(y2.a_2.class, new app.di.DatabaseProviderDefinition(2));
+        single(androidx.media3.datasource.cache.Cache.class, new app.di.CacheDefinition(3, (byte) 0));
+        single(androidx.media3.datasource.a_2.a_3.class, Ad.b_2.q("upstream"), new app.di.UpstreamDataSourceDefinition(2));
+        single(androidx.media3.datasource.a_2.a_3.class, new app.di.DataSourceDefinition(2));
+        single(J2.g_2.class, new app.di.MediaLoaderDefinition(2));
+        single(X2.B_2.class, new app.di.MediaSourceFactoryDefinition(2));
+        single(app.player.PlayerFactory.class, new app.di.PlayerFactoryDefinition(3));
+        module.a(new wd.a_2(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(
+                androidx.media3.exoplayer.ExoPlayer.class), Ad.b_2.q("preview"), new app.di.PreviewPlayerDefinition(2), Kind.Factory)));
     }
 
     private PanelLambda() {
     }
 
     private static void single(Class<?> type, kc.p_2 definition) {
+        single(type, null, definition);
+    }
+
+    private static void single(Class<?> type, org.koin.core.qualifier.Qualifier qualifier, kc.p_2 definition) {
         module.a(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier,
-                Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Singleton)));
+                Reflection.getOrCreateKotlinClass(type), qualifier, definition, Kind.Singleton)));
     }
 
     private static void viewModel(Class<?> type, kotlin.jvm.functions.Function2 definition) {

@@ -21,9 +21,13 @@ public final class CardModel {
     public final String subtitle2;
     public final String title;
     public final String titleImageUrl;
+    /** What the card shows and what a click on it opens (RowCardItemsKt.rowCardItem). */
+    public final app.media.MediaType mediaType;
 
     public CardModel(String badgeUrl, Long channelId, String contentUrl, Date date, String description, long id,
-            String logoUrl, String metadata, String subtitle2, String title, String titleImageUrl) {
+            String logoUrl, String metadata, String subtitle2, String title, String titleImageUrl,
+            app.media.MediaType mediaType) {
+        this.mediaType = mediaType;
         this.badgeUrl = badgeUrl;
         this.channelId = channelId;
         this.contentUrl = contentUrl;
@@ -51,13 +55,13 @@ public final class CardModel {
                 && lc.l_2.b(this.description, card.description) && this.id == card.id
                 && lc.l_2.b(this.logoUrl, card.logoUrl) && lc.l_2.b(this.metadata, card.metadata)
                 && lc.l_2.b(this.subtitle2, card.subtitle2) && lc.l_2.b(this.title, card.title)
-                && lc.l_2.b(this.titleImageUrl, card.titleImageUrl);
+                && lc.l_2.b(this.titleImageUrl, card.titleImageUrl) && this.mediaType == card.mediaType;
     }
 
     @Override
     public final int hashCode() {
         Object[] fields = {this.badgeUrl, this.channelId, this.contentUrl, this.date, this.description, this.id,
-                this.logoUrl, this.metadata, this.subtitle2, this.title, this.titleImageUrl};
+                this.logoUrl, this.metadata, this.subtitle2, this.title, this.titleImageUrl, this.mediaType};
         return java.util.Arrays.hashCode(fields);
     }
 
@@ -66,6 +70,6 @@ public final class CardModel {
         return "CardModel(badgeUrl=" + this.badgeUrl + ", channelId=" + this.channelId + ", contentUrl="
                 + this.contentUrl + ", date=" + this.date + ", description=" + this.description + ", id=" + this.id
                 + ", logoUrl=" + this.logoUrl + ", metadata=" + this.metadata + ", subtitle2=" + this.subtitle2
-                + ", title=" + this.title + ", titleImageUrl=" + this.titleImageUrl + ")";
+                + ", title=" + this.title + ", titleImageUrl=" + this.titleImageUrl + ", mediaType=" + this.mediaType + ")";
     }
 }

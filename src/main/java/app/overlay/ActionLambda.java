@@ -4,9 +4,9 @@ import Xb.y_2;
 
 import Z.m0_2;
 
-import playback.OptionalLambda;
+import app.playback.PlaybackController;
 
-import player.PlayerHolder;
+import app.cards.HomeScreenPreviewManager;
 
 import screens.ActionHandler;
 
@@ -22,7 +22,7 @@ public final class ActionLambda implements kc.a_2 {
     @Override
     public final Object c() {
         // The type of captured depends on kind. Kind 0 needs an m0_2 holding a Number, kind 1 an
-        // ActionHandler, kind 2 a PlayerHolder, and any other kind a kc.a_2.
+        // ActionHandler, kind 2 a HomeScreenPreviewManager (the PlayerHolder), and any other kind a kc.a_2.
         switch (this.kind) {
             case 0:
                 return ((Number) ((m0_2) this.captured).getValue()).intValue();
@@ -30,8 +30,8 @@ public final class ActionLambda implements kc.a_2 {
                 ActionHandler.handle((ActionHandler) this.captured);
                 break;
             case 2:
-                PlayerHolder holder = (PlayerHolder) this.captured;
-                OptionalLambda controller = holder.controller;
+                HomeScreenPreviewManager holder = (HomeScreenPreviewManager) this.captured;
+                PlaybackController controller = holder.controller;
                 // The controller is stopped and its target cleared before the player is released.
                 controller.stop();
                 controller.target = null;

@@ -101,7 +101,7 @@ public class LoginTest {
         Screen.type(activity, "login:field_login", "anna");
         Screen.type(activity, "login:field_password", "secret-7");
         Screen.tap(activity, "login:button_log_in");
-        waitFor("home/start");
+        waitFor("home:rows");
         // The token is the session the middleware issued.
         assertTrue(middleware.data.getJSONObject("sessions").has(auth().getToken()));
     }
@@ -113,7 +113,7 @@ public class LoginTest {
         Screen.tap(activity, "login:button_log_in");
         String screen = waitFor("Wrong login or password");
         assertTrue(screen, screen.contains("login:button_log_in"));
-        assertFalse(screen, screen.contains("home/start"));
+        assertFalse(screen, screen.contains("home:"));
         assertNull(auth().getToken());
     }
 
@@ -125,10 +125,10 @@ public class LoginTest {
         String code = codes.keys().next();
         // Shown in groups of four.
         waitFor(code.substring(0, 4) + " " + code.substring(4));
-        assertFalse(Screen.print(activity).contains("home/start"));
+        assertFalse(Screen.print(activity).contains("home:"));
 
         LoginRoutes.confirmLoginCode(middleware, Long.parseLong(code), "anna");
-        waitFor("home/start");
+        waitFor("home:rows");
         assertEquals(codes.getString(code), auth().getToken());
     }
 
@@ -148,7 +148,7 @@ public class LoginTest {
             waitFor("Waiting for the confirmation");
 
             LoginRoutes.confirmEmail(middleware, "new@example.org");
-            waitFor("home/start");
+            waitFor("home:rows");
             assertEquals("new@example.org",
                     middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken()).getString("login"));
         } finally {

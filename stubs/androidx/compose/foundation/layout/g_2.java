@@ -20,6 +20,21 @@ public final class g_2 {
         return LayoutElement.add(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
+    /** calculateEndPadding. */
+    public static float c(G.p0_2 padding, f1.k_2 layoutDirection) {
+        return padding.c(layoutDirection);
+    }
+
+    /** calculateStartPadding. */
+    public static float d(G.p0_2 padding, f1.k_2 layoutDirection) {
+        return padding.b(layoutDirection);
+    }
+
+    /** padding(horizontal, vertical) of a fill element. */
+    public static e_2 g(androidx.compose.ui.Modifier modifier, int horizontal, int vertical) {
+        return androidx.compose.ui.LayoutElement.add(modifier, "padding", (float) horizontal, (float) vertical);
+    }
+
     public static e_2 e(e_2 modifier, G.p0_2 padding) {
         return LayoutElement.add(modifier, "padding", padding);
     }

@@ -10,25 +10,35 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static e_2 e(e_2 modifier, float height) {
+    public static e_2 e(androidx.compose.ui.Modifier modifier, float height) {
         return LayoutElement.add(modifier, "height", height);
     }
 
-    public static e_2 m(e_2 modifier, float width, float height) {
+    public static e_2 m(androidx.compose.ui.Modifier modifier, float width, float height) {
         return LayoutElement.add(modifier, "size", width, height);
     }
 
-    public static e_2 g(e_2 modifier, float min, float max, int defaults) {
+    public static e_2 g(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
         return LayoutElement.add(modifier, "heightIn", min, max);
     }
 
     // size(size)
-    public static e_2 l(e_2 modifier, float size) {
+    public static e_2 l(androidx.compose.ui.Modifier modifier, float size) {
         return androidx.compose.ui.LayoutElement.add(modifier, "size", size, size);
     }
 
+    // fillMaxWidth(fraction)
+    public static e_2 c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return LayoutElement.add(modifier, "fillMaxWidth", fraction);
+    }
+
+    // heightIn(min, max) with defaults
+    public static e_2 o(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return LayoutElement.add(modifier, "heightIn", min, max);
+    }
+
     // width(width)
-    public static e_2 p(e_2 modifier, float width) {
+    public static e_2 p(androidx.compose.ui.Modifier modifier, float width) {
         return androidx.compose.ui.LayoutElement.add(modifier, "width", width);
     }
 }

@@ -42,7 +42,7 @@ public class DeepLinkTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         // The graph is built once the portal's settings have come from the middleware.
-        app.login.LoginTest.waitFor(activity, "home/start");
+        app.login.LoginTest.waitFor(activity, "home:rows");
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvapp://detail/VOD/42")));
         ShadowLooper.idleMainLooper();
@@ -56,7 +56,7 @@ public class DeepLinkTest {
         ShadowLooper.idleMainLooper();
         String back = Screen.print(activity);
         assertFalse(back, back.contains("detail"));
-        assertTrue(back, back.contains("home/start"));
+        assertTrue(back, back.contains("home:rows"));
         assertFalse(activity.isFinishing());
 
         // The web form of the same link lands in the same place.

@@ -39,7 +39,7 @@ public class PortalSettingsTest {
         try {
             int before = middleware.middleware.requests("/portal/config");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            String home = LoginTest.waitFor(activity, "home/start");
+            String home = LoginTest.waitFor(activity, "home:rows");
             assertTrue(home, middleware.middleware.requests("/portal/config") > before);
         } finally {
             middleware.middleware.data.put("portal", portal);

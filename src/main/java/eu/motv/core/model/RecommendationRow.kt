@@ -12,5 +12,7 @@ data class RecommendationRow(
     val id: Long,
     val title: String,
     val kind: RowKind,
-    val style: RowStyle
+    val style: RowStyle,
+    /** The row's cards, which the homepage sends with its rows when asked to include their data. */
+    val cards: List<app.home.CardModel> = emptyList()
 )

@@ -12,7 +12,7 @@ import model.RowStyle
  * place of code generation: Moshi does not read Kotlin classes reflectively. Unknown keys are skipped.
  */
 class RecommendationRowJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendationRow>() {
-    private val options = JsonReader.Options.of("id", "title", "kind", "style")
+    private val options = JsonReader.Options.of("id", "title", "kind", "style", "cards")
     private val kindAdapter = moshi.adapter(RowKind::class.java)
     private val styleAdapter = moshi.adapter(RowStyle::class.java)
 
@@ -21,6 +21,7 @@ class RecommendationRowJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendationRow
         var title: String? = null
         var kind: RowKind? = null
         var style: RowStyle? = null
+        val cards = ArrayList<app.home.CardModel>()
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -28,6 +29,11 @@ class RecommendationRowJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendationRow
                 1 -> title = reader.nextString()
                 2 -> kind = kindAdapter.fromJson(reader)
                 3 -> style = styleAdapter.fromJson(reader)
+                4 -> {
+                    reader.beginArray()
+                    while (reader.hasNext()) cards.add(card(reader))
+                    reader.endArray()
+                }
                 else -> {
                     reader.skipName()
                     reader.skipValue()
@@ -39,7 +45,30 @@ class RecommendationRowJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendationRow
             id ?: throw JsonDataException("id missing at ${reader.path}"),
             title ?: "",
             kind ?: throw JsonDataException("kind missing at ${reader.path}"),
-            style ?: RowStyle.Normal
+            style ?: RowStyle.Normal,
+            cards,
+        )
+    }
+
+    // A card: its id and type, the texts and addresses it shows, a channel's id, a date as epoch milliseconds.
+    private fun card(reader: JsonReader): app.home.CardModel {
+        val values = HashMap<String, Any?>()
+        reader.beginObject()
+        while (reader.hasNext()) {
+            val name = reader.nextName()
+            values[name] = if (reader.peek() == JsonReader.Token.NULL) reader.nextNull<Any>() else when (name) {
+                "id", "channelId", "date" -> reader.nextLong()
+                else -> reader.nextString()
+            }
+        }
+        reader.endObject()
+        return app.home.CardModel(
+            values["badgeUrl"] as String?, values["channelId"] as Long?, values["contentUrl"] as String?,
+            (values["date"] as Long?)?.let { java.util.Date(it) }, values["description"] as String?,
+            values["id"] as Long? ?: throw JsonDataException("card id missing at ${reader.path}"),
+            values["logoUrl"] as String?, values["metadata"] as String?, values["subtitle2"] as String?,
+            values["title"] as String?, values["titleImageUrl"] as String?,
+            (values["type"] as String?)?.let { app.media.MediaType.valueOf(it) },
         )
     }
 

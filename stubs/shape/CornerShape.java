@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an invented name (shapes are not drawn; it
+// names itself).
+package shape;
+
+public final class CornerShape {
+    private final String description;
+
+    public CornerShape(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public String toString() {
+        return description;
+    }
+}
