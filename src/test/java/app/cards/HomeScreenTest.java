@@ -1,16 +1,24 @@
 package app.cards;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import app.login.LoginTest;
 import app.service.AuthService;
 
+import eu.motv.core.model.Provider;
 import eu.motv.mobile.MiddlewareRule;
+import eu.motv.mobile.MotvApp;
 import eu.motv.mobile.Screen;
 import eu.motv.mobile.ui.MainActivity;
 
+import java.time.LocalTime;
+
 import kotlin.jvm.internal.Reflection;
 
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -20,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home screen of a signed-in customer: the middleware's rows and what their cards open. */
+/** The home screen of a signed-in customer: the middleware's rows by their style, their states and what cards open. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @ClassRule
@@ -31,17 +39,86 @@ public class HomeScreenTest {
         DefaultContextExtKt.stopKoin();
     }
 
-    private MainActivity openHome() {
-        RuntimeEnvironment.getApplication();
+    // The app (re)started for the middleware's provider with a stored session: the start goes on to Home.
+    private static MainActivity openHome() {
+        DefaultContextExtKt.stopKoin();
+        ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(1, null, null));
         AuthService auth = (AuthService) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AuthService.class));
         auth.setToken("seed-session-token");
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @Test
-    public void theHomeRowsComeFromTheMiddleware() {
-        MainActivity activity = openHome();
-        String home = LoginTest.waitFor(activity, "home:rows");
-        System.out.println(home);
+    public void theMiddlewaresRowsShowByTheirStyle() {
+        String home = LoginTest.waitFor(openHome(), "home:rows");
+        // The first full-width row is the carousel: its channel card with Play and TV guide.
+        assertTrue(home, home.contains("News One"));
+        assertTrue(home, home.contains("TV guide"));
+        // A later full-width row is a pager showing its first card; the others are plain rows of cards.
+        assertTrue(home, home.contains("Festival poster"));
+        assertFalse(home, home.contains("Festival programme"));
+        assertTrue(home, home.contains("Continue watching [button]"));
+        assertTrue(home, home.contains("Second night"));
+        assertTrue(home, home.contains("Short clips [button]"));
+    }
+
+    @Test
+    public void theChannelCardShowsTheProgrammeOnAir() {
+        int hour = LocalTime.now().getHour();
+        String onAir = hour < 6 ? "Night Desk" : hour < 9 ? "Morning News" : hour < 18 ? "Midday Report" : "Evening News";
+        String home = LoginTest.waitFor(openHome(), onAir);
+        assertTrue(home, home.contains(" \u00b7 "));
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorItsRetryLoadsAndNoRowsShowNoData() throws Exception {
+        Object rows = middleware.middleware.data.remove("homepage");
+        try {
+            Activity activity = openHome();
+            String error = LoginTest.waitFor(activity, "home:error_indicator");
+            assertFalse(error, error.contains("home:rows"));
+
+            middleware.middleware.data.put("homepage", rows);
+            assertTrue(Screen.tap(activity, "No value for homepage"));
+            LoginTest.waitFor(activity, "Continue watching");
+
+            middleware.middleware.data.put("homepage", new JSONArray());
+            LoginTest.waitFor(openHome(), "home:no_data_indicator");
+        } finally {
+            middleware.middleware.data.put("homepage", rows);
+        }
+    }
+
+    private static void back(Activity activity) {
+        activity.onBackPressed();
+        LoginTest.waitFor(activity, "home:rows");
+    }
+
+    @Test
+    public void eachKindOfCardOpensWhatItShould() {
+        Activity activity = openHome();
+        LoginTest.waitFor(activity, "home:rows");
+
+        // A title opens its detail.
+        assertTrue(Screen.tap(activity, "Night Shift"));
+        String detail = LoginTest.waitFor(activity, "home/detail/{item_type}/{item_id}");
+        assertTrue(detail, detail.contains("item_id = 102") && detail.contains("item_type = VOD"));
+        back(activity);
+
+        // A genre opens the genre page, an image the image, a deep link its destination.
+        assertTrue(Screen.tap(activity, "Drama"));
+        assertTrue(LoginTest.waitFor(activity, "home/genre/").contains("genre_id = 5"));
+        back(activity);
+        assertTrue(Screen.tap(activity, "Festival poster"));
+        assertTrue(LoginTest.waitFor(activity, "home/image").contains("image_url = https://img.mw/highlights/301.jpg"));
+        back(activity);
+        assertTrue(Screen.tap(activity, "Tonight's guide"));
+        assertTrue(LoginTest.waitFor(activity, "home/detail/").contains("item_id = 102"));
+        back(activity);
+
+        // A row's title opens its "more" list.
+        assertTrue(Screen.tap(activity, "Films"));
+        String more = LoginTest.waitFor(activity, "home/more/");
+        assertTrue(more, more.contains("row_id = 4") && more.contains("source = homepage"));
     }
 }
