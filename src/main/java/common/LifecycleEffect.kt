@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffect
 /**
  * Runs callbacks on the host's lifecycle events while the caller is in the composition. A screen is
  * in the composition only while its activity is resumed here, so entering is "resume" and leaving is
- * "pause"; the other events are not reported. Also named `Pb.LifecycleEffectsKt.LifecycleEffects`,
+ * "pause" then "stop"; onAny runs after each of them; create and destroy are not reported. Also named `Pb.LifecycleEffectsKt.LifecycleEffects`,
  * whose callers are pointed here.
  */
 @JvmOverloads
@@ -22,6 +22,12 @@ fun LifecycleEffect(
 ) {
     DisposableEffect(Unit) {
         onResume?.invoke()
-        onDispose { onPause?.invoke() }
+        onAny?.invoke()
+        onDispose {
+            onPause?.invoke()
+            onAny?.invoke()
+            onStop?.invoke()
+            onAny?.invoke()
+        }
     }
 }

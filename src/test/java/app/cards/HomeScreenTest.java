@@ -54,12 +54,22 @@ public class HomeScreenTest {
         // The first full-width row is the carousel: its channel card with Play and TV guide.
         assertTrue(home, home.contains("News One"));
         assertTrue(home, home.contains("TV guide"));
-        // A later full-width row is a pager showing its first card; the others are plain rows of cards.
+        // A later full-width row is a pager of its cards; the others are plain rows of cards.
         assertTrue(home, home.contains("Festival poster"));
-        assertFalse(home, home.contains("Festival programme"));
+        assertTrue(home, home.contains("Festival programme"));
         assertTrue(home, home.contains("Continue watching [button]"));
         assertTrue(home, home.contains("Second night"));
         assertTrue(home, home.contains("Short clips [button]"));
+    }
+
+    @Test
+    public void theCarouselsVideoPreviewsMutedAndTheToggleTurnsItsSoundOn() {
+        Activity activity = openHome();
+        // The carousel's current card is a video: its preview plays once it has stayed, muted at first.
+        String playing = LoginTest.waitFor(activity, "home:sound_toggle");
+        assertTrue(playing, playing.contains("Sound off"));
+        assertTrue(Screen.tap(activity, "home:sound_toggle"));
+        LoginTest.waitFor(activity, "Sound on");
     }
 
     @Test
