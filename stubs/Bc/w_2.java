@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its minified name: r is
 // rememberSaveable(inputs, saver, init): remembered like remember(inputs) (nothing is saved).
-// s, koin-compose's current scope, is not a Compose runtime name; it is merged into this class.
+// s, koin-compose's getKoin() (the started container), is not a Compose runtime name; it is merged into this class.
 package Bc;
 
 public final class w_2 {
@@ -12,6 +12,6 @@ public final class w_2 {
     }
 
     public static qd.a_2 s(Object composer) {
-        return new qd.a_2(pd.a_2.a(composer));
+        return td.a_2.b;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under its minified name: b is LazyRow, handing on
-// to the Kotlin-facing LazyRow (every item shown in its own group; nothing is scrolled or left out).
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under its minified name: a is LazyColumn, b LazyRow,
+// handing on to the Kotlin-facing lists (every item shown in its own group; nothing is scrolled or left out).
 package H;
 
 import androidx.compose.foundation.lazy.LazyKotlinKt;
@@ -19,5 +19,11 @@ public final class d_2 {
             content.invoke((C_2) scope);
             return Unit.INSTANCE;
         });
+    }
+
+    public static void a(androidx.compose.ui.e_2 modifier, E_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kc.l_2 content, Object composer, int changed, int defaults) {
+        LazyKotlinKt.lazyColumn(modifier, scope -> content.a(scope));
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.foundation.pager's HorizontalPager under its minified name: every page is composed, in a row (nothing is scrolled or measured); a page is pageContent(scope, index, composer, changed).
+// Stand-in for androidx.compose.foundation.pager's HorizontalPager under its minified name: every page is composed,
+// each in a group keyed by its index (nothing is scrolled or measured); a page is pageContent(scope, index, composer,
+// changed). The callers hand the modifier fifth or twelfth.
 package K;
 
 import androidx.compose.ui.node.NodeEmitter;
@@ -10,15 +12,16 @@ public final class A_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(float pageSpacing, int beyondViewportPageCount, int changed1, int defaults, Object key,
-            Object flingBehavior, Object contentPadding, Object pageSize, b_2 state, Object verticalAlignment,
-            Z.i_2 composer, androidx.compose.ui.e_2 modifier, h0.a_2 pageContent, Object snapPosition, boolean reverseLayout) {
+    public static void a(float pageSpacing, int beyondViewportPageCount, int changed1, int defaults, Object fifth,
+            Object sixth, Object seventh, Object eighth, b_2 state, Object tenth, Object composer, Object twelfth,
+            Object pageContent, Object fourteenth, boolean reverseLayout) {
+        Object modifier = fifth instanceof androidx.compose.ui.e_2 ? fifth : twelfth instanceof androidx.compose.ui.e_2 ? twelfth : null;
         NodeEmitter.start(composer, modifier);
-        int count = state.pageCount();
-        for (int page = 0; page < count; page++) {
-            composer.M(page);
+        Z.i_2 c = (Z.i_2) composer;
+        for (int page = 0; page < state.pageCount(); page++) {
+            c.M(page);
             ((kotlin.jvm.functions.Function4) pageContent).invoke(SCOPE, page, composer, 0);
-            composer.D();
+            c.D();
         }
         NodeEmitter.end(composer);
     }

@@ -4,7 +4,7 @@
 // shown or not.
 package K;
 
-public class b_2 extends X_2 {
+public class b_2 extends X_2 implements pager.CardPagerState, preview.PreviewHost {
     private final Z.t0_2<Integer> currentPage;
     kotlin.jvm.functions.Function0<?> pageCount;
 
@@ -37,5 +37,20 @@ public class b_2 extends X_2 {
     /** Shows the page at once (the real state's scrollToPage/animateScrollToPage), within the pages there are. */
     public void scrollToPage(int page) {
         currentPage.setValue(Math.max(0, Math.min(page, getPageCount() - 1)));
+    }
+
+    @Override
+    public int currentPage() {
+        return j();
+    }
+
+    /** The page the pager settles on: the current one (nothing swipes). */
+    public int p() {
+        return j();
+    }
+
+    /** Moves to a page (animateScrollToPage without the animation). */
+    public void scrollTo(int page) {
+        scrollToPage(page);
     }
 }

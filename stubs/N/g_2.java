@@ -13,12 +13,7 @@ public final class g_2 {
         return new f_2("RoundedCornerShape(" + percent + "%)");
     }
 
-    public static s0.i0_2 b(int radius) {
-        return new s0.i0_2() {
-            @Override
-            public String toString() {
-                return "RoundedCornerShape(" + radius + ")";
-            }
-        };
+    public static f_2 b(int radius) {
+        return new f_2("RoundedCornerShape(" + radius + ".dp)");
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under the invented name layout.PaddingValues (G.r0_2 is one).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the invented name layout.PaddingValues (G.p0_2, the
+// minified name, is one): calculateTopPadding.
 package layout;
 
-public interface PaddingValues extends G.p0_2 {
+public interface PaddingValues {
+    float calculateTopPadding();
 }

@@ -14,5 +14,6 @@ public enum Screen {
     ProfileSelection,
     ProfileEditSelection,
     PredefinedProfileImages,
-    AssetDetail
+    AssetDetail,
+    Home
 }

@@ -23,8 +23,8 @@ public final class a_2 {
         show(visible, content, composer);
     }
 
-    public static void d(boolean visible, androidx.compose.ui.e_2 modifier, z.p0_2 enter, z.r0_2 exit, String label,
-            h0.a_2 content, Z.i_2 composer, int changed, int defaults) {
+    public static void d(boolean visible, androidx.compose.ui.e_2 modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
         if (visible) {
             NodeEmitter.start(composer, modifier);
             NodeEmitter.slot(content, new Object(), composer);

@@ -1,4 +1,5 @@
-// Stand-in for Media3's ExoPlayer interface: its Builder and the Player members the app calls.
+// Stand-in for Media3's ExoPlayer interface: its Builder and the Player members the app calls (k is setVolume
+// under its minified name, for the home screen's preview); nothing is decoded.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
@@ -30,6 +31,16 @@ public interface ExoPlayer {
     long getCurrentPosition();
 
     MediaItem getCurrentMediaItem();
+
+    void setVolume(float volume);
+
+    float getVolume();
+
+    void release();
+
+    default void k(float volume) {
+        setVolume(volume);
+    }
 
     /** ExoPlayer.Builder with the fields the DI sets directly (minified names). */
     final class Builder {

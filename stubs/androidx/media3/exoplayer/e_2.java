@@ -14,6 +14,9 @@ public class e_2 implements ExoPlayer {
     private boolean playWhenReady;
     private long position;
     private long playingSince;
+    private float volume = 1f;
+    /** Whether the player was released. */
+    public boolean released;
 
     public e_2(ExoPlayer.Builder builder) {
         this.builder = builder;
@@ -76,5 +79,21 @@ public class e_2 implements ExoPlayer {
     @Override
     public MediaItem getCurrentMediaItem() {
         return mediaItem;
+    }
+
+    @Override
+    public void setVolume(float volume) {
+        this.volume = volume;
+    }
+
+    @Override
+    public float getVolume() {
+        return volume;
+    }
+
+    @Override
+    public void release() {
+        stop();
+        released = true;
     }
 }

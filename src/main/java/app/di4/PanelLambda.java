@@ -133,14 +133,26 @@ public final class PanelLambda {
         single(app.usecase.Router.class, new app.usecase.Router.Definition());
         single(content.ContentHandler.class, new content.ContentHandler.Definition());
         viewModel(app.ui.home2.SearchViewModel.class, new app.ui.home2.SearchViewModelDefinition());
+        // The home screen's view model.
+        viewModel(app.cards.ProfileQueryCallable.class, new MainDependencyDefinitions(12));
+        // What the home screen resolves besides it: the click reports, the ad banner and loading flags, the
+        // preview's controller and its player (the player module's definitions that build it).
+        single(app.navigation.NavigatorViewModel.class, new MainDependencyDefinitions(13));
+        single(app.adbanner.AdBannerViewModel.class, new MainDependencyDefinitions(14));
+        single(app.loading.LoadingViewModel.class, new MainDependencyDefinitions(15));
+        single(app.playback.PlaybackController.class, new MainDependencyDefinitions(16));
     }
 
     private PanelLambda() {
     }
 
     private static void single(Class<?> type, kc.p_2 definition) {
+        single(type, null, definition);
+    }
+
+    private static void single(Class<?> type, org.koin.core.qualifier.Qualifier qualifier, kc.p_2 definition) {
         module.a(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier,
-                Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Singleton)));
+                Reflection.getOrCreateKotlinClass(type), qualifier, definition, Kind.Singleton)));
     }
 
     private static void viewModel(Class<?> type, kotlin.jvm.functions.Function2 definition) {

@@ -46,7 +46,7 @@ public class TvGuideTest {
         ((AuthService) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AuthService.class)))
                 .setToken("seed-session-token");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LoginTest.waitFor(activity, "home:button_tv_guide");
+        LoginTest.waitFor(activity, "TV guide"); // the carousel's channel card opens the guide
     }
 
     @After
@@ -56,7 +56,7 @@ public class TvGuideTest {
 
     @Test
     public void todaysGuideShowsTheChannelsProgrammesUnderTheHourRuler() {
-        assertTrue(Screen.tap(activity, "home:button_tv_guide"));
+        assertTrue(Screen.tap(activity, "TV guide"));
         String guide = LoginTest.waitFor(activity, "Late Tide");
         assertTrue(guide, guide.contains("Today"));
         assertTrue(guide, guide.indexOf("11:00 PM") < guide.indexOf("News One"));
@@ -139,7 +139,7 @@ public class TvGuideTest {
     public void aFailedFilterLoadShowsItsErrorAndRetryLoadsTheFilters() throws Exception {
         Object categories = middleware.middleware.data.remove("channelCategories");
         try {
-            assertTrue(Screen.tap(activity, "home:button_tv_guide"));
+            assertTrue(Screen.tap(activity, "TV guide"));
             String failed = LoginTest.waitFor(activity, "No value for channelCategories");
             assertFalse(failed, failed.contains("filter:all"));
         } finally {
@@ -162,7 +162,7 @@ public class TvGuideTest {
 
     @Test
     public void channelsAfterTheFirstBatchShowAWholeDayPlaceholderUntilTheirBatchLoads() {
-        assertTrue(Screen.tap(activity, "home:button_tv_guide"));
+        assertTrue(Screen.tap(activity, "TV guide"));
         // The first batch is two channels; the third row is there at once, with no programme.
         String first = LoginTest.waitFor(activity, "Late Tide");
         // (The tab row of MainActivity follows the guide.)
@@ -177,7 +177,7 @@ public class TvGuideTest {
     public void aFailedLoadShowsTheErrorAndRetryLoadsTheGuide() throws Exception {
         Object channels = middleware.middleware.data.remove("channels");
         try {
-            assertTrue(Screen.tap(activity, "home:button_tv_guide"));
+            assertTrue(Screen.tap(activity, "TV guide"));
             LoginTest.waitFor(activity, "No value for channels");
         } finally {
             middleware.middleware.data.put("channels", channels);
@@ -220,7 +220,7 @@ public class TvGuideTest {
     }
 
     private String open() {
-        assertTrue(Screen.tap(activity, "home:button_tv_guide"));
+        assertTrue(Screen.tap(activity, "TV guide"));
         return LoginTest.waitFor(activity, "Tide Tunes");
     }
 }

@@ -113,7 +113,7 @@ public class LoginTest {
         Screen.tap(activity, "login:button_log_in");
         String screen = waitFor("Wrong login or password");
         assertTrue(screen, screen.contains("login:button_log_in"));
-        assertFalse(screen, screen.contains("home/start"));
+        assertFalse(screen, screen.contains("home:"));
         assertNull(auth().getToken());
     }
 
@@ -125,7 +125,7 @@ public class LoginTest {
         String code = codes.keys().next();
         // Shown in groups of four.
         waitFor(code.substring(0, 4) + " " + code.substring(4));
-        assertFalse(Screen.print(activity).contains("home/start"));
+        assertFalse(Screen.print(activity).contains("home:"));
 
         LoginRoutes.confirmLoginCode(middleware, Long.parseLong(code), "anna");
         waitFor("Who is watching?"); // signed in, the profile selection comes next
@@ -166,7 +166,7 @@ public class LoginTest {
     public void continueWithoutLoginReachesHomeWithASessionOfNoCustomer() throws Exception {
         Screen.tap(activity, "login:button_continue_without_login");
         // A session with no profiles goes on without one, to Home.
-        waitFor("home/start");
+        waitFor("home:rows");
         assertTrue(middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken()).isNull("customerId"));
     }
 

@@ -120,7 +120,7 @@ public class PlayerTest {
         // Signing in goes on to the profile selection; a profile without a PIN opens Home.
         LoginTest.waitFor(activity, "Kids");
         assertTrue(Screen.tap(activity, "Kids"));
-        LoginTest.waitFor(activity, "home/start");
+        LoginTest.waitFor(activity, "home:rows");
         ((app.store.ProfileStore) td.a_2.b.rootScope.a(null, null,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.store.ProfileStore.class)))
                 .profile = new eu.motv.core.model.Profile(11, "Ann");

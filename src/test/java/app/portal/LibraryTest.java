@@ -88,7 +88,7 @@ public class LibraryTest {
         assertFalse(recordings, showsMyList(recordings));
 
         assertTrue(Screen.tap(activity, "main:tab_home"));
-        LoginTest.waitFor(activity, "home/start");
+        LoginTest.waitFor(activity, "home:rows");
         assertTrue(Screen.tap(activity, "main:tab_library"));
         LoginTest.waitFor(activity, "#recordings:");
     }

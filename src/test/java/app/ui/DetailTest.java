@@ -45,7 +45,7 @@ public class DetailTest {
         ((AuthService) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AuthService.class)))
                 .setToken("seed-session-token");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        LoginTest.waitFor(controller.get(), "home/start");
+        LoginTest.waitFor(controller.get(), "home:rows");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         return controller;
     }
@@ -95,7 +95,7 @@ public class DetailTest {
             // The seeded subscription covers now; the status is read again when the detail is opened again.
             middleware.middleware.data.put("subscriptions", seeded);
             activity.onBackPressed();
-            LoginTest.waitFor(activity, "home/start");
+            LoginTest.waitFor(activity, "home:rows");
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvapp://detail/VOD/102")));
             LoginTest.waitFor(activity, "detail:play");
             LoginTest.waitUntil(() -> !Screen.print(activity).contains("detail:unavailable"));

@@ -54,7 +54,7 @@ public class ProfilesTest {
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        LoginTest.waitFor(activity, signedIn ? "home/start" : "login:button_log_in");
+        LoginTest.waitFor(activity, signedIn ? "home:rows" : "login:button_log_in");
     }
 
     @After
@@ -92,14 +92,14 @@ public class ProfilesTest {
         assertTrue(Screen.tap(activity, "Ann"));
         LoginTest.waitFor(activity, "Enter PIN");
         typePin("1234");
-        LoginTest.waitFor(activity, "home/start");
+        LoginTest.waitFor(activity, "home:rows");
         assertEquals(11L, profileStore().profile.id);
 
         // From a tab's profile selection, Kids (no PIN) is chosen at once.
         open("home/profileSelection");
         LoginTest.waitFor(activity, "Kids");
         assertTrue(Screen.tap(activity, "Kids"));
-        LoginTest.waitFor(activity, "home/start");
+        LoginTest.waitFor(activity, "home:rows");
         assertEquals(12L, profileStore().profile.id);
     }
 
@@ -130,7 +130,7 @@ public class ProfilesTest {
             LoginTest.waitFor(activity, "Enter PIN");
             typePin(pin);
         }
-        LoginTest.waitFor(activity, "home/start");
+        LoginTest.waitFor(activity, "home:rows");
     }
 
     @Test
@@ -169,11 +169,11 @@ public class ProfilesTest {
     public void theChannelFilterTicksTheWhitelistAndSavesTheChoice() {
         start(true);
         open("home/channelFilter?channel_ids=11&is_filter_enabled=true");
-        String filter = LoginTest.waitFor(activity, "Coast TV");
+        String filter = LoginTest.waitFor(activity, "\u2610 Coast TV");
         assertTrue(filter, filter.contains("\u2611 News One") && filter.contains("\u2610 Coast TV") && filter.contains("Channel filter: on"));
         assertTrue(Screen.tap(activity, "\u2610 Coast TV"));
         LoginTest.waitFor(activity, "\u2611 Coast TV");
         assertTrue(Screen.tap(activity, "channel_filter:save"));
-        LoginTest.waitFor(activity, "home/start");
+        LoginTest.waitFor(activity, "home:rows");
     }
 }

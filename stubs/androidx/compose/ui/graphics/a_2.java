@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static androidx.compose.ui.e_2 a(androidx.compose.ui.e_2 modifier, kc.l_2 block) {
-        return androidx.compose.ui.LayoutElement.add(modifier, "graphicsLayer", block);
+    public static androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, Object block) {
+        return androidx.compose.ui.LayoutElement.add((androidx.compose.ui.e_2) modifier, "graphicsLayer", block);
     }
 }

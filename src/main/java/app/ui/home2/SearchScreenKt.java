@@ -121,7 +121,7 @@ public final class SearchScreenKt {
                     public Object h(Object row, Object item, Object index) {
                         RowModel rowModel = (RowModel) row;
                         MediaItem mediaItem = (MediaItem) item;
-                        CardModel model = new CardModel(null, null, null, null, null, mediaItem.id, mediaItem.image, null, null, mediaItem.title, null);
+                        CardModel model = new CardModel(null, null, null, null, null, mediaItem.id, mediaItem.image, null, null, mediaItem.title, null, null);
                         MaterialKotlinKt.Button(() -> {
                             onResultClick.a(mediaItem.id);
                             cardContent.j(rowModel.id, mediaItem, index, model);

@@ -43,7 +43,7 @@ public class SearchTest {
                 .setToken("seed-session-token");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        LoginTest.waitFor(activity, "home/start");
+        LoginTest.waitFor(activity, "home:rows");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvapp://search")));
         LoginTest.waitFor(activity, "search:field");
 
