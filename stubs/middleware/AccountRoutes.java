@@ -1,4 +1,4 @@
-// Stand-in for the middleware's account paths: the customer (and deleting their account), profiles (and their PINs), devices and subscriptions of a signed-in session.
+// Stand-in for the middleware's account paths: the customer (deleting their account, changing the password, feedback, orders and restoring them), profiles (and their PINs), devices and subscriptions of a signed-in session.
 package middleware;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -61,6 +61,33 @@ final class AccountRoutes implements Middleware.Routes {
 			}
 			case "/customer/subscriptions":
 				return data.getJSONArray("subscriptions");
+			case "/customer/changePassword":
+				if (!customer.optString("password").equals(body.optString("password"))) {
+					throw new Middleware.Refusal(403, "The current password is wrong");
+				}
+				customer.put("password", body.getString("newPassword"));
+				return new JSONObject();
+			case "/customer/feedback":
+				data.getJSONArray("feedback").put(new JSONObject().put("customerId", customer.getLong("id")).put("message", body.getString("message")));
+				return new JSONObject();
+			case "/customer/orders":
+				return data.getJSONArray("orders");
+			case "/customer/restoreOrders": {
+				// Each order's subscription that the customer no longer has is set up again.
+				final JSONArray orders = data.getJSONArray("orders");
+				final JSONArray subscriptions = data.getJSONArray("subscriptions");
+				for (int i = 0; i < orders.length(); i++) {
+					final JSONObject subscription = orders.getJSONObject(i).getJSONObject("subscription");
+					boolean held = false;
+					for (int j = 0; j < subscriptions.length(); j++) {
+						held |= subscriptions.getJSONObject(j).getString("name").equals(subscription.getString("name"));
+					}
+					if (!held) {
+						subscriptions.put(new JSONObject(subscription.toString()));
+					}
+				}
+				return orders;
+			}
 			case "/profile/profiles":
 				return profiles;
 			case "/profile/create": {

@@ -2,12 +2,14 @@ package account;
 
 import androidx.lifecycle.ViewModel;
 
+import java.io.IOException;
+
 import repository.AccountRepository;
 import repository.SessionRepository;
 
 /**
- * View model of the account page, built by {@code ClockFactory(1)}. Only keeps its repositories so
- * far: no present screen reads it yet.
+ * View model of the account pages that act at the middleware, built by {@code ClockFactory(1)}: the
+ * password change and the feedback. Its calls block; the pages run them off the main thread.
  */
 public final class AccountViewModel extends ViewModel {
     public final AccountRepository accountRepository;
@@ -16,5 +18,14 @@ public final class AccountViewModel extends ViewModel {
     public AccountViewModel(AccountRepository accountRepository, SessionRepository sessionRepository) {
         this.accountRepository = accountRepository;
         this.sessionRepository = sessionRepository;
+    }
+
+    /** A wrong current password is an MwException with the middleware's message. */
+    public void changePassword(String currentPassword, String newPassword) throws IOException {
+        accountRepository.changePassword(currentPassword, newPassword);
+    }
+
+    public void sendFeedback(String message) throws IOException {
+        accountRepository.sendFeedback(message);
     }
 }

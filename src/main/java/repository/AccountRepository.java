@@ -6,4 +6,9 @@ package repository;
  * same account/login role (`SettingsDefinitions.java:85`).
  */
 public interface AccountRepository {
+    /** Changes the signed-in customer's password; a wrong current password is an MwException. */
+    void changePassword(String currentPassword, String newPassword) throws java.io.IOException;
+
+    /** Sends the customer's feedback to the middleware. */
+    void sendFeedback(String message) throws java.io.IOException;
 }

@@ -88,4 +88,20 @@ public interface AccountApi extends PlayerFactory {
     /** Body `code`, `password`: makes the customer of a confirmed registration; answers its session. */
     @POST("customer/register")
     Call<TokenAnswer> register(@Body MwRequestBody body);
+
+    /** Body `password` (the current one), `newPassword`: a wrong current password is an error answer (MwException). */
+    @POST("customer/changePassword")
+    Call<Void> changePassword(@Body MwRequestBody body);
+
+    /** Body `message`: the customer's feedback. */
+    @POST("customer/feedback")
+    Call<Void> feedback(@Body MwRequestBody body);
+
+    /** The customer's orders. */
+    @POST("customer/orders")
+    Call<List<app.orders.Order>> orders();
+
+    /** Sets the subscriptions of the customer's orders up again; answers the orders. */
+    @POST("customer/restoreOrders")
+    Call<List<app.orders.Order>> restoreOrders();
 }

@@ -100,6 +100,10 @@ public final class PanelLambda {
         viewModel(app.devices.DevicesViewModel.class, new AccountPageDefinitions(1));
         single(account.AccountState.class, new AccountPageDefinitions(2));
         viewModel(account.delete.DeleteAccountViewModel.class, new AccountPageDefinitions(3));
+        // The password change and feedback pages' view model (ClockFactory kind 1), over the repositories' account-page names.
+        viewModel(account.AccountViewModel.class, new ClockFactory(1));
+        single(repository.AccountRepository.class, new SameDefinition(app.repository.tasks.AccountRepository.class));
+        single(repository.SessionRepository.class, new SameDefinition(app.repository.tasks.SessionRepository.class));
         // The player module (SwitchFunction kind 2), which nothing else loads: the app-wide PlayerService
         // and the cache, data sources and factories it is built from.
         Module player = new Module(false);

@@ -122,7 +122,7 @@ fun PortalPageScreen(entry: NavBackStackEntry, navController: NavHostController)
 private fun NavController.go(route: String) = navigate(route, null, null)
 
 /** The tab whose graph the current destination is in (the account pages are in every tab's graph). */
-private fun NavController.tab(): Screen = currentDestination?.findStartRoute() ?: Screen.Home
+internal fun NavController.tab(): Screen = currentDestination?.findStartRoute() ?: Screen.Home
 
 /**
  * The host's snackbar for a page whose destination is not handed MainNavHost's showSnackbar: the
@@ -135,6 +135,6 @@ private fun hostSnackbar(): SnackbarShowAdapter {
 }
 
 /** The back control of a page's top bar. */
-private fun navigateUp(navController: NavController): kc.a_2<Any?> = object : kc.a_2<Any?> {
+internal fun navigateUp(navController: NavController): kc.a_2<Any?> = object : kc.a_2<Any?> {
     override fun invoke(): Any? = navController.navigateUp()
 }

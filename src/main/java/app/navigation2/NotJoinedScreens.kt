@@ -22,21 +22,8 @@ private fun NotJoined(entry: NavBackStackEntry = LocalViewModelStoreOwner.curren
 }
 
 @Composable
-fun RootScreen(onSessionEnded: () -> Unit, navController: NavHostController, startScreen: Screen, onRetry: () -> Unit) =
-    NotJoined()
-
-@Composable
-fun AccountScreen(navController: NavHostController) = NotJoined()
-
-@Composable
 fun ChannelScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
     NotJoined(entry)
-
-@Composable
-fun ChangePasswordScreen(navController: NavHostController, showSnackbar: ShowSnackbar) = NotJoined()
-
-@Composable
-fun FeedbackScreen(navController: NavHostController, showSnackbar: ShowSnackbar) = NotJoined()
 
 @Composable
 fun EditProfileScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, showSnackbar: ShowSnackbar) =
@@ -47,23 +34,14 @@ fun ProfilesScreen(navController: NavHostController, startScreen: Screen) =
     ProfilesDestination(LocalViewModelStoreOwner.current as NavBackStackEntry, navController, startScreen)
 
 @Composable
-fun ImageScreen(entry: NavBackStackEntry, navController: NavHostController) = NotJoined(entry)
-
-@Composable
 fun RowScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
     NotJoined(entry)
-
-@Composable
-fun LegalScreen(navController: NavHostController) = NotJoined()
 
 @Composable
 fun ProfileSelectionScreen(navController: NavHostController, onSelectProfile: (Profile?) -> Unit) =
     ProfileSelectionDestination(LocalViewModelStoreOwner.current as NavBackStackEntry, navController, onSelectProfile) {
         navController.navigateUp()
     }
-
-@Composable
-fun LicensesScreen(navController: NavHostController) = NotJoined()
 
 @Composable
 fun ChannelsScreen(navController: NavHostController, startScreen: Screen, onPlay: Play) = NotJoined()

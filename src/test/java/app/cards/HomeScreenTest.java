@@ -1,5 +1,6 @@
 package app.cards;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -120,7 +121,8 @@ public class HomeScreenTest {
         assertTrue(LoginTest.waitFor(activity, "home/genre/").contains("genre_id = 5"));
         back(activity);
         assertTrue(Screen.tap(activity, "Festival poster"));
-        assertTrue(LoginTest.waitFor(activity, "home/image").contains("image_url = https://img.mw/highlights/301.jpg"));
+        LoginTest.waitFor(activity, "image:image");
+        assertEquals("https://img.mw/highlights/301.jpg", Screen.node(activity, "image:image").getProperty("image"));
         back(activity);
         assertTrue(Screen.tap(activity, "Tonight's guide"));
         assertTrue(LoginTest.waitFor(activity, "detail:preview_card").contains("Episode two of a hospital series."));

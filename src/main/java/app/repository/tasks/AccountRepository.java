@@ -101,6 +101,19 @@ public final class AccountRepository implements repository.AccountRepository {
         return call(api.register(new MwRequestBody(body))).token;
     }
 
+    @Override
+    public void changePassword(String currentPassword, String newPassword) throws IOException {
+        Map<String, Object> body = new HashMap<>();
+        body.put("password", currentPassword);
+        body.put("newPassword", newPassword);
+        call(api.changePassword(new MwRequestBody(body)));
+    }
+
+    @Override
+    public void sendFeedback(String message) throws IOException {
+        call(api.feedback(new MwRequestBody(Collections.singletonMap("message", message))));
+    }
+
     // Error answers arrive as MwException from the client's ErrorInterceptor.
     private static <T> T call(Call<T> call) throws IOException {
         return call.execute().body();

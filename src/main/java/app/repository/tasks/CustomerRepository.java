@@ -29,4 +29,13 @@ public final class CustomerRepository implements Repository {
     public List<Subscription> getSubscriptions() throws IOException {
         return api.subscriptions().execute().body();
     }
+
+    public List<app.orders.Order> getOrders() throws IOException {
+        return api.orders().execute().body();
+    }
+
+    /** Has the middleware set the subscriptions of the customer's orders up again. */
+    public List<app.orders.Order> restoreOrders() throws IOException {
+        return api.restoreOrders().execute().body();
+    }
 }
