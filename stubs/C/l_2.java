@@ -1,4 +1,5 @@
-// Stand-in for a library's periodic effect under the minified name C.l_2: a(periodMs, block) runs block every periodMs while it is in the composition.
+// Stand-in for a library's periodic effect under the minified name C.l_2: a(periodMs, block) runs block every periodMs while it is in the composition,
+// through the app's loop (app.ui.dragdrop.RepeatableEffectLoop) on the latest block, so a new block needs no restart.
 package C;
 
 import kotlin.ResultKt;
@@ -13,15 +14,15 @@ public final class l_2 {
     }
 
     public static void a(long periodMs, kc.a_2 block, Z.i_2 composer, int changed) {
-        Z.P_2.f(periodMs, block, new Tick(periodMs, block, null), composer);
+        Z.P_2.d(composer, periodMs, new Tick(periodMs, Bc.t_2.y(block, composer), null));
     }
 
     private static final class Tick extends SuspendLambda implements Function2<Object, Object, Object> {
         private final long periodMs;
-        private final kc.a_2 block;
+        private final Z.m0_2 block;
         private int label;
 
-        Tick(long periodMs, kc.a_2 block, Continuation continuation) {
+        Tick(long periodMs, Z.m0_2 block, Continuation continuation) {
             super(2, continuation);
             this.periodMs = periodMs;
             this.block = block;
@@ -40,17 +41,14 @@ public final class l_2 {
         @Override
         public Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
-            if (label == 1) {
-                block.c();
-            }
-            label = 1;
-            while (true) {
-                Object delayed = kotlinx.coroutines.DelayKt.delay(periodMs, this);
-                if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return delayed;
+            if (label == 0) {
+                label = 1;
+                Object looped = app.ui.dragdrop.RepeatableEffectLoopKt.RepeatableEffectLoop(periodMs, block, this);
+                if (looped == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return looped;
                 }
-                block.c();
             }
+            return Unit.INSTANCE;
         }
     }
 }
