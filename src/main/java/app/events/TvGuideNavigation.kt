@@ -8,6 +8,7 @@ import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.lazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
@@ -31,6 +32,8 @@ import app.navigation2.Destination
 import app.navigation2.Screen
 import app.navigation2.buildNavGraph
 import app.navigation2.navigateToDeepLink
+import app.ui.home2.DateSelectAction
+import app.ui.home2.SearchKeyboardAction
 import eu.motv.core.model.Profile
 import java.time.LocalDate
 import java.util.Date
@@ -166,16 +169,20 @@ fun TvGuideDateSelector(entry: NavBackStackEntry, setPreviousEntryResult: (Strin
                 }
             },
             currentComposer, 0, 0x38)
-        var day = from
-        while (!day.isAfter(to)) {
-            val picked = day
-            TextButton(
-                onClick = { pick(picked) },
-                modifier = Modifier.testTag("tv_guide:date_$picked"),
-            ) {
-                DateLabelLambda(picked).invoke(this, currentComposer, 0)
+        // The date list: one item a day of the range; a tap hands the day back, then closes.
+        val days = generateSequence(from) { it.plusDays(1) }.takeWhile { !it.isAfter(to) }.toList()
+        val handBack = object : kc.l_2<LocalDate, Xb.y_2> {
+            override fun invoke(p1: LocalDate): Xb.y_2 {
+                setPreviousEntryResult(DATE_PICKER_RESULT, p1)
+                return Xb.y_2.a
             }
-            day = day.plusDays(1)
         }
+        val close = object : kc.a_2<Xb.y_2> {
+            override fun invoke(): Xb.y_2 {
+                navigateUp()
+                return Xb.y_2.a
+            }
+        }
+        lazyColumn(Modifier) { SearchKeyboardAction(days, current, DateSelectAction(close, handBack)).a(it) }
     }
 }

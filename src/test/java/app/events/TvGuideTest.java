@@ -85,6 +85,9 @@ public class TvGuideTest {
         assertTrue(selector, selector.contains("tv_guide:date_" + today.minusDays(7)));
         assertTrue(selector, selector.contains("tv_guide:date_" + today.plusDays(7)));
         assertFalse(selector, selector.contains("tv_guide:date_" + today.plusDays(8)));
+        // The date list marks the guide's day.
+        assertTrue(selector, selector.contains("tv_guide:date_" + today + " [button] [selected]"));
+        assertFalse(selector, selector.contains("tv_guide:date_" + today.plusDays(3) + " [button] [selected]"));
         assertTrue(Screen.tap(activity, "tv_guide:date_" + today.plusDays(3)));
         // The sheet closes and the guide shows the picked day.
         for (int i = 0; i < 100 && Screen.print(activity).contains("tv_guide:date_selector"); i++) {

@@ -2,7 +2,7 @@ package app.ui.home2;
 
 import events.UiEvent;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class DateSelectAction implements kc.l_2 {
     public final int kind;

@@ -2,10 +2,9 @@ package app.ui.home2;
 
 import O.u0_2;
 
-import dates.DateContentType;
 import dates.DateItemContent;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public final class SearchKeyboardAction implements kc.l_2 {
                     lc.l_2.g(scope, "$this$LazyColumn");
                     List dates = (List) source;
                     int size = dates.size();
-                    DateContentType contentType = new DateContentType(0, dates);
+                    ScrollOffsetFunction contentType = new ScrollOffsetFunction(dates, 0);
                     DateItemContent content = new DateItemContent(dates, (LocalDate) argument, action);
                     // No key selector is passed here, unlike the other lists in this package.
                     scope.h(size, null, contentType, new h0.a_2(-632812321, content, true));
