@@ -1,4 +1,4 @@
-// Stand-in for a Koin definition helper R8 merged under this minified name: checks the receiver and parameters, then gives the type to look up.
+// Stand-in for a Koin definition helper R8 merged under this minified name: checks the receiver and parameters, then gives the type to look up; e (an R8 outline) ends a builder with an int and a string.
 package D2;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -13,5 +13,9 @@ public final class U_2 {
         Intrinsics.checkNotNullParameter(scope, scopeName);
         Intrinsics.checkNotNullParameter(parameters, parametersName);
         return JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    public static String e(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

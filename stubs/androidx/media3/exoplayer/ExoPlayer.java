@@ -38,6 +38,11 @@ public interface ExoPlayer {
 
     void release();
 
+    /** getVideoFormat under its minified name: nothing is decoded, so no video format is selected. */
+    default androidx.media3.common.Format p() {
+        return null;
+    }
+
     default void k(float volume) {
         setVolume(volume);
     }

@@ -19,7 +19,7 @@ public final class PlayerClock extends Ub.y_2 {
 
     @Override
     public final Integer s0() {
-        t2.o_2 format = player.p();
+        androidx.media3.common.Format format = player.p();
         // Null when the player reports no format.
         return format != null ? Integer.valueOf(format.i) : null;
     }

@@ -1,11 +1,20 @@
 package app.customer
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.data.Resource
 import timber.log.Timber
 
-class PredefinedImagesLoadEffect(private val viewModel: ProfileImageViewModel) {
+class PredefinedImagesLoadEffect(private val viewModel: ProfileImageViewModel) : (Any?, Continuation<Unit>) -> Any? {
+    /** As the suspend block that SubscriptionRefreshReference (kind 1) launches. */
+    constructor(viewModel: ProfileImageViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { run() }
+        return (block as (Continuation<Unit>) -> Any?)(continuation)
+    }
 
     suspend fun run() {
         val state = viewModel.state

@@ -26,6 +26,13 @@ object DeepLinkFactory {
         fun build(screen: Screen.Item): String = Destination.Detail.route(screen as Screen)
     }
 
+    /** The "more" list of a tab for a search text: source "search", no row of its own (id 0), the text as search_term. */
+    object Search {
+        @JvmStatic
+        fun build(screen: Screen.Item, text: String): String =
+            (screen as Screen).route + "/more/search/0?search_term=" + Uri.encode(text)
+    }
+
     /** The row ("more") destination of a tab. */
     object Row {
         fun build(screen: Screen.Section): String = Destination.Row.route(screen as Screen)

@@ -48,7 +48,7 @@ public final class PeakFinder {
         // Peaks must be more than length/16 buckets apart, which with 32 buckets means at least 3.
         // An empty or all-zero histogram leaves both peaks at 0, so it always throws here.
         if (secondPeak - firstPeak <= histogram.length / 16) {
-            throw NotFoundException.y;
+            throw NotFoundException.getNotFoundInstance();
         }
         int bestValleyScore = -1;
         int bestValley = secondPeak - 1;

@@ -41,7 +41,7 @@ public final class SubscriptionRefreshReference extends j_2 implements kc.a_2 {
                     }
                     l2.a_2 viewModelScope = U_2.a(profileImageViewModel);
                     PredefinedImagesLoadEffect loadEffect = new PredefinedImagesLoadEffect(profileImageViewModel, null);
-                    profileImageViewModel.loadJob = Ad.b_2.m(viewModelScope, profileImageViewModel.dispatcher, null, loadEffect, 2);
+                    profileImageViewModel.loadJob = Ad.b_2.m(viewModelScope, profileImageViewModel.defaultDispatcher, null, loadEffect, 2);
                     return y_2.a;
                 }
             // This branch only calls e(null) on the job; it neither clears the field nor starts
