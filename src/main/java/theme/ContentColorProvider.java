@@ -12,6 +12,16 @@ public final class ContentColorProvider {
         return s0.C_2.b(s0.C_2.d, 0.6F);
     }
 
+    /** A selected toggle chip's container. */
+    public static long selectedContainerColor(T.k0_2 colors, Z.i_2 composer) {
+        return s0.C_2.b(colors.primary(), 0.2F);
+    }
+
+    /** An unselected toggle chip's container: none, its outline shows it. */
+    public static long containerColor(T.k0_2 colors, Z.i_2 composer) {
+        return s0.C_2.b(colors.a(), 0.0F);
+    }
+
     public static long outlineColor(T.k0_2 colors, Z.i_2 composer) {
         return s0.C_2.b(s0.C_2.d, 0.2F);
     }

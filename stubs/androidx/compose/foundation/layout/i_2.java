@@ -50,4 +50,9 @@ public final class i_2 {
     public static e_2 c(androidx.compose.ui.Modifier modifier, float fraction) {
         return (e_2) LayoutElement.orEmpty(modifier).then(new FillElement("MaxSize", fraction));
     }
+
+    // wrapContentSize(align, unbounded)
+    public static e_2 s(androidx.compose.ui.Modifier modifier, l0.d_2 align, int defaults) {
+        return LayoutElement.add(modifier, "wrapContentSize", align);
+    }
 }
