@@ -99,6 +99,9 @@ public final class Middleware {
 					missing = "Unknown homepage row " + body.optLong("id");
 					answer = byId(data.getJSONArray("homepage"), body.getLong("id"));
 					break;
+				case "/recommendation/recommendations":
+					answer = recommendations(data.getJSONArray("homepage"), body.getLong("itemsId"));
+					break;
 				case "/recommendation/likes":
 					answer = data.getJSONArray("likes");
 					break;
@@ -139,6 +142,25 @@ public final class Middleware {
 			}
 		}
 		return null;
+	}
+
+	// The rows recommended beside an item: the homepage's rows without the item's own card, rows left
+	// with no other card dropped.
+	private static JSONArray recommendations(final JSONArray rows, final long itemId) throws JSONException {
+		final JSONArray answer = new JSONArray();
+		for (int i = 0; i < rows.length(); i++) {
+			final JSONObject row = new JSONObject(rows.getJSONObject(i).toString());
+			final JSONArray cards = row.getJSONArray("cards");
+			for (int c = cards.length() - 1; c >= 0; c--) {
+				if (cards.getJSONObject(c).getLong("id") == itemId) {
+					cards.remove(c);
+				}
+			}
+			if (cards.length() > 0) {
+				answer.put(row);
+			}
+		}
+		return answer;
 	}
 
 	private static JSONObject error(final String message) {

@@ -34,4 +34,8 @@ interface RecommendationApi : SeriesFactory {
     /** Takes an entry off my list (body `id`, or a VOD's `vodsId`); answers the list left. */
     @POST("recommendation/removeFromMyList")
     suspend fun removeFromMyList(@Body body: MwRequestBody): List<RecommendationRow>
+
+    /** The rows recommended beside an item (the player's side panel); body `itemsId`, `type`. */
+    @POST("recommendation/recommendations")
+    suspend fun recommendations(@Body body: MwRequestBody): List<RecommendationRow>
 }

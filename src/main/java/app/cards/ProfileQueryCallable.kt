@@ -68,21 +68,5 @@ class ProfileQueryCallable(
         }
     }
 
-    private fun toRowModel(row: RecommendationRow): HomeRowModel {
-        val cards = row.cards
-        return HomeRowModel(
-            null,
-            cards,
-            cards.any { it.subtitle2 != null },
-            cards.all { it.mediaType == MediaType.Channel || it.mediaType == MediaType.Image },
-            cards.all { it.mediaType == MediaType.Image },
-            null,
-            null,
-            row.id,
-            row.style,
-            null,
-            row.title,
-            null,
-        )
-    }
+    private fun toRowModel(row: RecommendationRow): HomeRowModel = app.home.RecommendationMapper.map(row)
 }

@@ -133,6 +133,19 @@ public final class PanelLambda {
         single(app.usecase.Router.class, new app.usecase.Router.Definition());
         single(content.ContentHandler.class, new content.ContentHandler.Definition());
         viewModel(app.ui.home2.SearchViewModel.class, new app.ui.home2.SearchViewModelDefinition());
+        // The player's side panel: channels, the day's programmes, the played item and recommendations.
+        viewModel(app.error.PlayerContentViewModel.class, (scope, parameters) -> {
+            org.koin.core.scope.Scope s = (org.koin.core.scope.Scope) scope;
+            return new app.error.PlayerContentViewModel(
+                    (app.repository.tasks.ChannelRepository) s.a(null, null, Reflection.getOrCreateKotlinClass(app.repository.tasks.ChannelRepository.class)),
+                    (app.repository.tasks.ContentRepository) s.a(null, null, Reflection.getOrCreateKotlinClass(app.repository.tasks.ContentRepository.class)),
+                    (java.time.Clock) s.a(null, null, Reflection.getOrCreateKotlinClass(j$.time.Clock.class)),
+                    (app.repository.tasks.CustomerRepository) s.a(null, null, Reflection.getOrCreateKotlinClass(app.repository.tasks.CustomerRepository.class)),
+                    (ProgramRepository) s.a(null, null, Reflection.getOrCreateKotlinClass(ProgramRepository.class)),
+                    (app.repository.tasks.RecommendationRepository) s.a(null, null, Reflection.getOrCreateKotlinClass(app.repository.tasks.RecommendationRepository.class)),
+                    (app.repository.tasks.VodRepository) s.a(null, null, Reflection.getOrCreateKotlinClass(app.repository.tasks.VodRepository.class)),
+                    kotlinx.coroutines.Dispatchers.getMain());
+        });
         // The home screen's view model.
         viewModel(app.cards.ProfileQueryCallable.class, new MainDependencyDefinitions(12));
         // What the home screen resolves besides it: the click reports, the ad banner and loading flags, the

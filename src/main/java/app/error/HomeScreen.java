@@ -3,15 +3,15 @@ package app.error;
 import Z.i_2$a_2$a;
 import Z.q1_2;
 
-import Ub.ErrorState;
-import Za.HomeRowModel;
+import app.playback.PlayerContent;
+import app.home.HomeRowModel;
 import Za.ScreenScaffoldKt;
-import qa.ViewModelProvider;
+import app.navigation.NavigatorViewModel;
 
 import android.os.Looper;
 
 public final class HomeScreen {
-    public static final void Content(ErrorState navController, kc.a_2 expandChannels, kc.a_2 expandEvents, kc.p_2 navigateToDetail, kc.p_2 navigateToGenreDetail, kc.l_2 navigateToImageDetail, kc.l_2 navigateToMoreScreen, kc.p_2 navigateToWebView, kc.l_2 navigateViaDeepLink, kc.q_2 play, androidx.compose.ui.e_2.a_2 modifier, ViewModelProvider viewModel, PlayerContentViewModel playerViewModel, Z.i_2 $composer, int $changed) {
+    public static final void Content(PlayerContent navController, kc.a_2 expandChannels, kc.a_2 expandEvents, kc.p_2 navigateToDetail, kc.p_2 navigateToGenreDetail, kc.l_2 navigateToImageDetail, kc.l_2 navigateToMoreScreen, kc.p_2 navigateToWebView, kc.l_2 navigateViaDeepLink, kc.q_2 play, androidx.compose.ui.e_2.a_2 modifier, NavigatorViewModel viewModel, PlayerContentViewModel playerViewModel, Z.i_2 $composer, int $changed) {
         lc.l_2.g(expandChannels, "expandChannels");
         lc.l_2.g(expandEvents, "expandEvents");
         lc.l_2.g(navigateToDetail, "navigateToDetail");
@@ -24,7 +24,7 @@ public final class HomeScreen {
 
         Z.k_2 $composer2 = $composer.q(-1482570078);
         androidx.compose.ui.e_2.a_2 modifier2;
-        ViewModelProvider vm;
+        NavigatorViewModel vm;
         PlayerContentViewModel playerVm;
 
         // Skip when none of the arguments changed.
@@ -65,11 +65,11 @@ public final class HomeScreen {
                 Object value = $composer2.g();
 
                 if (changed || value == empty) {
-                    value = E2.d_2.c(provider, ViewModelProvider.class, scope, null, null);
+                    value = E2.d_2.c(provider, NavigatorViewModel.class, scope, null, null);
                     $composer2.E(value);
                 }
                 A4.c_2.g($composer2, false, false, false);
-                vm = (ViewModelProvider) value;
+                vm = (NavigatorViewModel) value;
 
                 $composer2.f(667488325);
                 androidx.lifecycle.X_2 owner = k2.a_2.a($composer2);
@@ -132,7 +132,7 @@ public final class HomeScreen {
             Z.P_2.d($composer2, navController, effectLambda2);
 
             // error is null whenever navController is null.
-            Long error = navController != null ? Ub.ErrorMapper.idOf(navController) : null;
+            Long error = navController != null ? app.playback.ErrorMapper.idOf(navController) : null;
             $composer2.M(-628840786);
             boolean changed3 = $composer2.m(navController) | $composer2.m(playerVm);
             Object effect3 = $composer2.g();
@@ -161,13 +161,13 @@ public final class HomeScreen {
             // Like the handler, HandlerCallback is created only when the slot is empty and is
             // never rebuilt.
             if (lambdaEffect == empty) {
-                lambdaEffect = new Fb.HandlerCallback(handler, 1);
+                lambdaEffect = new app.ui.dragdrop.HandlerCallback(handler, 1);
                 $composer2.E(lambdaEffect);
             }
             kc.a_2 effectLambda5 = (kc.a_2) lambdaEffect;
 
             $composer2.V(false);
-            Pb.LifecycleObserverKt.ObserveLifecycle(null, null, null, null, null, effectLambda4, effectLambda5, $composer2, 1572864, 31);
+            common.LifecycleEffectsKt.LifecycleEffect(null, null, null, null, null, effectLambda4, effectLambda5);
 
             q1_2 pendingState = i2.b_2.a(playerVm.pendingState, $composer2);
 

@@ -1,7 +1,7 @@
 package app.error;
 
-import Za.HomeRowModel;
-import qa.ViewModelProvider;
+import app.home.HomeRowModel;
+import app.navigation.NavigatorViewModel;
 
 import java.util.Date;
 
@@ -9,19 +9,19 @@ import java.util.Date;
  * Renders one HomeRowModel as a ModelCard whose action is a cached UrlActionCallback.
  */
 public final class ModelContent implements kc.q_2 {
-    public final ViewModelProvider viewModel;
+    public final NavigatorViewModel viewModel;
     public final kc.l_2<String, Xb.y_2> onImageClick;
     public final kc.p_2<String, String, Xb.y_2> onWebView;
     public final kc.l_2<String, Xb.y_2> onDeepLink;
-    public final kc.q_2<Long, Ea.ContentType, Date, Xb.y_2> onPlay;
+    public final kc.q_2<Long, app.content.ItemType, Date, Xb.y_2> onPlay;
 
-    public ModelContent(ViewModelProvider provider, kc.l_2<? super String, Xb.y_2> onImage, kc.p_2<? super String, ? super String, Xb.y_2> onWeb,
-            kc.l_2<? super String, Xb.y_2> onDeep, kc.q_2<? super Long, ? super Ea.ContentType, ? super Date, Xb.y_2> onPlay2) {
+    public ModelContent(NavigatorViewModel provider, kc.l_2<? super String, Xb.y_2> onImage, kc.p_2<? super String, ? super String, Xb.y_2> onWeb,
+            kc.l_2<? super String, Xb.y_2> onDeep, kc.q_2<? super Long, ? super app.content.ItemType, ? super Date, Xb.y_2> onPlay2) {
         this.viewModel = provider;
         this.onImageClick = (kc.l_2<String, Xb.y_2>) onImage;
         this.onWebView = (kc.p_2<String, String, Xb.y_2>) onWeb;
         this.onDeepLink = (kc.l_2<String, Xb.y_2>) onDeep;
-        this.onPlay = (kc.q_2<Long, Ea.ContentType, Date, Xb.y_2>) onPlay2;
+        this.onPlay = (kc.q_2<Long, app.content.ItemType, Date, Xb.y_2>) onPlay2;
     }
 
     @Override

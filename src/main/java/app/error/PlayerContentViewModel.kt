@@ -2,19 +2,21 @@ package app.error
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.Resource
+import app.data.Resource
 import app.home.RecommendationMapper
-import app.home.RecommendationRowModel
-import app.model.Channel
+import app.home.HomeRowModel as RecommendationRowModel
+import model.Channel
 import app.model.Event
-import app.model.ItemType
-import app.player.ErrorState
+import app.content.ItemType
+import app.playback.PlayerContent as ErrorState
 import app.repository.tasks.ChannelRepository
 import app.repository.tasks.ContentRepository
 import app.repository.tasks.CustomerRepository
 import app.repository.tasks.ProgramRepository
 import app.repository.tasks.RecommendationRepository
 import app.repository.tasks.VodRepository
+import app.repository.tasks.getRecommendations
+import app.repository.tasks.getRecording
 import app.ui.dragdrop.ContentItemMapper
 import app.ui.dragdrop.EventItemMapper
 import java.time.Clock
@@ -42,11 +44,11 @@ class PlayerContentViewModel(
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : ViewModel() {
 
-    val pendingState = MutableStateFlow<Resource<Unit>>(Resource.Idle)
-    val channelsState = MutableStateFlow<Resource<List<ContentItem>>>(Resource.Idle)
-    val eventsState = MutableStateFlow<Resource<PlayerContentEventRow?>>(Resource.Idle)
-    val streamState = MutableStateFlow<Resource<ContentItem?>>(Resource.Idle)
-    val recommendationsState = MutableStateFlow<Resource<List<RecommendationRowModel>>>(Resource.Idle)
+    @JvmField val pendingState = MutableStateFlow(ra.Event<RecommendationRowModel?>(null))
+    @JvmField val channelsState = MutableStateFlow<Resource<List<ContentItem>>>(Resource.Uninitialized)
+    @JvmField val eventsState = MutableStateFlow<Resource<PlayerContentEventRow?>>(Resource.Uninitialized)
+    @JvmField val streamState = MutableStateFlow<Resource<ContentItem?>>(Resource.Uninitialized)
+    @JvmField val recommendationsState = MutableStateFlow<Resource<List<RecommendationRowModel>>>(Resource.Uninitialized)
 
     private var channelsJob: Job? = null
     private var eventsJob: Job? = null
@@ -76,7 +78,7 @@ class PlayerContentViewModel(
                 loadContentCoroutine(item.id, ItemType.VOD, false)
             }
             else -> {
-                streamState.value = Resource.Idle
+                streamState.value = Resource.Uninitialized
             }
         }
     }
@@ -144,7 +146,7 @@ class PlayerContentViewModel(
                 // With no channels the program query is skipped and the result is an empty
                 // Success.
                 val items = if (channels.isEmpty()) emptyList() else {
-                    val programs = withContext(programRepository.dispatcher) { programRepository.getCurrentPrograms(channels.map(Channel::id), Date()) }.associateBy(Event::id)
+                    val programs = withContext(programRepository.dispatcher) { programRepository.getCurrentPrograms(channels.map(Channel::id), Date()) }.associateBy(Event::channelId)
                     // One timestamp is shared by every item so all rows are mapped against the
                     // same instant.
                     val now = clock.millis()
@@ -180,7 +182,7 @@ class PlayerContentViewModel(
 
                 val programs = withContext(programRepository.dispatcher) { programRepository.getPrograms(channelId, startDate, endDate) }
                 val items = programs.map { EventItemMapper.fromEvent(channel, it) }
-                val row = PlayerContentEventRow(id = channel.id, label = channel.displayName, items = items)
+                val row = PlayerContentEventRow(channel.id, channel.name, ArrayList(items))
                 eventsState.value = Resource.Success(row)
             } catch (t: Throwable) {
                 Timber.d(t, "Failed to fetch events")

@@ -1,8 +1,8 @@
 package app.error;
 
 import Za.ScreenScaffoldScope;
-import Ub.ErrorState;
-import qa.ViewModelProvider;
+import app.playback.PlayerContent;
+import app.navigation.NavigatorViewModel;
 
 import java.util.Date;
 
@@ -12,10 +12,10 @@ import java.util.Date;
  */
 public final class ScaffoldContent implements kc.q_2 {
     public final PlayerContentViewModel navigator;
-    public final ViewModelProvider viewModel;
-    public final kc.p_2<Long, Ea.ContentType, Xb.y_2> onDetail;
-    public final ErrorState navController;
-    public final kc.q_2<Long, Ea.ContentType, Date, Xb.y_2> onPlay;
+    public final NavigatorViewModel viewModel;
+    public final kc.p_2<Long, app.content.ItemType, Xb.y_2> onDetail;
+    public final PlayerContent navController;
+    public final kc.q_2<Long, app.content.ItemType, Date, Xb.y_2> onPlay;
     public final kc.a_2<Xb.y_2> onExpandChannels;
     public final kc.a_2<Xb.y_2> onExpandEvents;
     public final kc.p_2<Long, String, Xb.y_2> onGenreClick;
@@ -24,8 +24,8 @@ public final class ScaffoldContent implements kc.q_2 {
     public final kc.l_2<String, Xb.y_2> onDeepLink;
     public final kc.l_2<ub.MoreTarget, Xb.y_2> onMoreClick;
 
-    public ScaffoldContent(PlayerContentViewModel nav, ViewModelProvider provider, kc.p_2<? super Long, ? super Ea.ContentType, Xb.y_2> onDetail, ErrorState controller,
-            kc.q_2<? super Long, ? super Ea.ContentType, ? super Date, Xb.y_2> onPlay, kc.a_2<Xb.y_2> onExpand, kc.a_2<Xb.y_2> onExpand2,
+    public ScaffoldContent(PlayerContentViewModel nav, NavigatorViewModel provider, kc.p_2<? super Long, ? super app.content.ItemType, Xb.y_2> onDetail, PlayerContent controller,
+            kc.q_2<? super Long, ? super app.content.ItemType, ? super Date, Xb.y_2> onPlay, kc.a_2<Xb.y_2> onExpand, kc.a_2<Xb.y_2> onExpand2,
             kc.p_2<? super Long, ? super String, Xb.y_2> onGenre, kc.l_2<? super String, Xb.y_2> onImage,
             kc.p_2<? super String, ? super String, Xb.y_2> onWeb, kc.l_2<? super String, Xb.y_2> onDeep,
             kc.l_2<? super ub.MoreTarget, Xb.y_2> onMore) {
@@ -33,9 +33,9 @@ public final class ScaffoldContent implements kc.q_2 {
         this.viewModel = provider;
         // Generic casts are unchecked at runtime because of erasure, so a mismatched callback
         // fails only where its result is used.
-        this.onDetail = (kc.p_2<Long, Ea.ContentType, Xb.y_2>) onDetail;
+        this.onDetail = (kc.p_2<Long, app.content.ItemType, Xb.y_2>) onDetail;
         this.navController = controller;
-        this.onPlay = (kc.q_2<Long, Ea.ContentType, Date, Xb.y_2>) onPlay;
+        this.onPlay = (kc.q_2<Long, app.content.ItemType, Date, Xb.y_2>) onPlay;
         this.onExpandChannels = onExpand;
         this.onExpandEvents = onExpand2;
         this.onGenreClick = (kc.p_2<Long, String, Xb.y_2>) onGenre;

@@ -1,21 +1,21 @@
 package app.error;
 
-import Za.HomeRowModel;
-import qa.ViewModelProvider;
+import app.home.HomeRowModel;
+import app.navigation.NavigatorViewModel;
 
 /**
  * Hands the row model and its four handlers to ModelClickHandler.handle on each call and always
  * returns the unit value.
  */
 public final class UrlActionCallback implements kc.a_2 {
-    public final ViewModelProvider viewModel;
+    public final NavigatorViewModel viewModel;
     public final HomeRowModel model;
     public final kc.l_2 onDeepLink;
     public final kc.p_2 onWebView;
     public final kc.l_2 onImageClick;
     public final kc.q_2 onPlay;
 
-    public UrlActionCallback(ViewModelProvider provider, HomeRowModel rowModel, kc.l_2 onImage, kc.p_2 onWeb, kc.l_2 onDeep, kc.q_2 onPlay2) {
+    public UrlActionCallback(NavigatorViewModel provider, HomeRowModel rowModel, kc.l_2 onImage, kc.p_2 onWeb, kc.l_2 onDeep, kc.q_2 onPlay2) {
         this.viewModel = provider;
         this.model = rowModel;
         this.onImageClick = onImage;

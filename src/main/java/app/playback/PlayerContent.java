@@ -20,6 +20,16 @@ public abstract class PlayerContent {
         }
     }
 
+    /** An item by id and type (the side panel's "from the start" play of a programme). */
+    public static final class Item extends PlayerContent {
+        public final app.content.ItemType type;
+
+        public Item(long id, app.content.ItemType type) {
+            super(id);
+            this.type = type;
+        }
+    }
+
     public static final class Recording extends PlayerContent {
         public Recording(long id) {
             super(id);

@@ -17,7 +17,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.R
+import android.net.Uri
 import app.chat.ChatScreen
+import app.error.HomeScreen
 import app.chat.rememberChatViewModel
 import app.content.ItemType
 import app.login.PauseOnLeaveTask
@@ -81,7 +83,7 @@ fun rememberPlayerLauncher(playerMode: Z.m0_2<PlayerMode>): PlayerLauncher = rem
  * that a tap maximizes. It shows the stream's state, play/pause and close, and a channel's chat.
  */
 @Composable
-fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode) {
+fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) -> Unit) {
     if (mode == PlayerMode.Closed) return
     val state = SnapshotStateKt.collectAsState(launcher.service.streamState, currentComposer).value
     val player = launcher.service.getPlayer()
@@ -123,4 +125,33 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode) {
             ChatScreen(rememberChatViewModel(content.id.toString()))
         }
     }
+    if (mode == PlayerMode.Maximized && content != null) {
+        SidePanel(launcher, content, openLink)
+    }
+}
+
+/**
+ * The side panel under the maximized player (app.error.HomeScreen's content page): channels, the
+ * played channel's programmes of today and recommendations. An item plays here; a card opens its
+ * destination in the current tab through the app's own link ([openLink], a route).
+ */
+@Composable
+private fun SidePanel(launcher: PlayerLauncher, content: PlayerContent, openLink: (String) -> Unit) {
+    val none = object : kc.a_2<Xb.y_2> { override fun c() = Xb.y_2.a }
+    val open = { route: String -> openLink("tvapp://" + route); Xb.y_2.a }
+    HomeScreen.Content(
+        content, none, none,
+        object : kc.p_2<Long, ItemType, Xb.y_2> { override fun k(id: Long, type: ItemType) = open("detail/" + type.name + "/" + id) },
+        object : kc.p_2<Long, String?, Xb.y_2> {
+            override fun k(id: Long, title: String?) = open("genre/" + id + (if (title != null) "?title=" + Uri.encode(title) else ""))
+        },
+        object : kc.l_2<String, Xb.y_2> { override fun a(url: String) = open("image?image_url=" + Uri.encode(url)) },
+        object : kc.l_2<Any?, Xb.y_2> { override fun a(target: Any?) = Xb.y_2.a },
+        object : kc.p_2<String, String?, Xb.y_2> { override fun k(url: String, closeUrl: String?) = open("webView?url=" + Uri.encode(url)) },
+        object : kc.l_2<String, Xb.y_2> { override fun a(link: String) = openLink(link).let { Xb.y_2.a } },
+        object : kc.q_2<Long, ItemType, Date?, Xb.y_2> {
+            override fun h(id: Long, type: ItemType, date: Date?) = launcher.play(id, type, date).let { Xb.y_2.a }
+        },
+        androidx.compose.ui.e_2.a_2.w, null, null, currentComposer, 0,
+    )
 }

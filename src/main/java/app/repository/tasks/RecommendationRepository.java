@@ -9,6 +9,8 @@ package app.repository.tasks;
  */
 public final class RecommendationRepository implements app.repository.RecommendationRepository, repository.RecommendationRepository, Repository {
     public final app.api.RecommendationApi api;
+    /** The dispatcher the side panel's recommendation loads switch to. */
+    public final wc.w_2 dispatcher = wc.P_2.a;
     /** The finished homepage (after finishHomepage); HomepageRowFetch looks rows up here. */
     public cache.CacheEntry<java.util.List<eu.motv.core.model.RecommendationRow>> homepageCache;
     public cache.CacheEntry<java.util.List<eu.motv.core.model.RecommendationRow>> likesCache;

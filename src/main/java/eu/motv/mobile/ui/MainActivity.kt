@@ -187,7 +187,7 @@ private fun MainScreen(deepLink: MutableState<String?>, playerReady: (PlayerLaun
             },
             modifier = Modifier,
         )
-        PlayerPane(player, viewModel.playerMode.value)
+        PlayerPane(player, viewModel.playerMode.value) { deepLink.value = it }
         // A signed-in customer moves between the tab graphs.
         if (authService.token != null) {
             Row {

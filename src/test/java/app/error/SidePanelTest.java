@@ -1,0 +1,86 @@
+package app.error;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.content.ItemType;
+import app.login.LoginTest;
+import app.ui.dragdrop.ContentItemMapper;
+import app.ui.dragdrop.EventItemMapper;
+
+import eu.motv.core.model.Provider;
+import eu.motv.mobile.MiddlewareRule;
+import eu.motv.mobile.MotvApp;
+import eu.motv.mobile.Screen;
+import eu.motv.mobile.ui.MainActivity;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The side panel under the maximized player, against the stand-in middleware. */
+@RunWith(RobolectricTestRunner.class)
+public class SidePanelTest {
+    @ClassRule
+    public static final MiddlewareRule middleware = new MiddlewareRule();
+
+    @After
+    public void stopContainer() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    @Test
+    public void theChannelsRefreshAndAChannelOrACardFromThePanelOpens() {
+        DefaultContextExtKt.stopKoin();
+        ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(1, null, null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LoginTest.waitFor(activity, "login:button_log_in");
+        Screen.type(activity, "login:field_login", "anna");
+        Screen.type(activity, "login:field_password", "secret-7");
+        Screen.tap(activity, "login:button_log_in");
+        LoginTest.waitFor(activity, "Kids");
+        Screen.tap(activity, "Kids");
+        LoginTest.waitFor(activity, "home:rows");
+        activity.player.play(11, ItemType.TV, null);
+
+        // Each channel with its programme on air, the played channel's day, the recommended rows.
+        LoginTest.waitFor(activity, "Coast TV · ");
+        LoginTest.waitFor(activity, "00:00 Night Desk");
+        LoginTest.waitFor(activity, "#player_panel:card_101");
+        int loads = middleware.middleware.requests("/epg/programmes");
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        LoginTest.waitUntil(() -> middleware.middleware.requests("/epg/programmes") > loads);
+        assertTrue(middleware.middleware.requests("/epg/programmes") > loads);
+
+        assertTrue(Screen.tap(activity, "player_panel:channel_12"));
+        LoginTest.waitUntil(() -> "https://cdn.mw/live/12/manifest.mpd".equals(activity.player.getService().getPlayer().getStream()));
+        assertEquals("https://cdn.mw/live/12/manifest.mpd", activity.player.getService().getPlayer().getStream());
+        LoginTest.waitFor(activity, "#player_panel:card_101");
+        assertTrue(Screen.tap(activity, "player_panel:card_101"));
+        LoginTest.waitFor(activity, "#detail:top_bar");
+    }
+
+    @Test
+    public void aChannelAndAProgrammeMapToThePanelsFields() {
+        model.Channel channel = new model.Channel(Collections.emptyList(), 0, false, false, false, 12, false, false, false,
+                "logo.png", "Coast TV", 2, 2, null, 0, model.ChannelType.Tv);
+        app.model.Event event = new app.model.Event(12, new Date(7_200_000), 5, new Date(3_600_000), "Harbour Lights");
+
+        assertEquals(new ContentItem("logo.png", false, 12, ItemType.TV, "Coast TV", "Harbour Lights", 1800, new Date(3_600_000)),
+                ContentItemMapper.INSTANCE.fromChannel(channel, event, 5_400_000, false));
+        assertEquals(new ContentItem("logo.png", false, 12, ItemType.TV, "Coast TV", null, 0, null),
+                ContentItemMapper.INSTANCE.fromChannel(channel, null, 5_400_000, false));
+        assertEquals(new ContentItem("logo.png", false, 12, ItemType.TV, "Harbour Lights", "Coast TV", 3600, new Date(3_600_000)),
+                EventItemMapper.INSTANCE.fromEvent(channel, event));
+    }
+}
