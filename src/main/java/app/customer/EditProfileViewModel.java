@@ -25,6 +25,8 @@ public final class EditProfileViewModel extends androidx.lifecycle.T_2 {
     public final app.store.ProfileStore profileStore;
     public final ProfileImageUploader uploader = new ProfileImageUploader();
     public final wc.w_2 dispatcher = wc.P_2.a;
+    /** The running load (SubmitAction kind 2), cancelled by the next. */
+    public wc.x0_2 loadJob;
 
     public EditProfileViewModel(MessageRepository messageRepository, ProfileValidator profileValidator, Long profileId, CustomerRepository customerRepository, DeviceRepository deviceRepository, UiPreferences uiPreferences) {
         this.messageRepository = messageRepository;
@@ -86,11 +88,11 @@ public final class EditProfileViewModel extends androidx.lifecycle.T_2 {
     }
 
     public final void load() {
-        launch((scope, continuation) -> new EditProfileLoad(this).invoke(continuation));
+        new SubmitAction(0, this, EditProfileViewModel.class, "load", "load()V", 0, 2).invoke();
     }
 
     public final void submit() {
-        launch((scope, continuation) -> new EditProfileSubmit(this).invoke(continuation));
+        new SubmitAction(0, this, EditProfileViewModel.class, "submit", "submit()V", 0, 0).invoke();
     }
 
     public final void delete() {

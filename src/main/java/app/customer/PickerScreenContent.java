@@ -10,11 +10,10 @@ import Z.q1_2;
 
 import android.net.Uri;
 
-import app.callbacks.CallbackReference;
-import app.state.LoadState;
-import app.state.LoadStateKt;
-import app.ui.ErrorContentKt;
-import app.ui.ScreenScaffoldScope;
+import app.subscription.ui.SubscriptionRefreshReference;
+import app.data.Resource;
+import app.error.ErrorView;
+import Za.ScreenScaffoldScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -111,25 +110,25 @@ public final class PickerScreenContent implements Function3 {
             // This is read after the grid is emitted. Failure shows the error view, whose retry
             // calls the view model's load. Loading shows the indicator. Any other state adds
             // nothing to the grid.
-            LoadState value = (LoadState) stateValue.getValue();
-            if (value instanceof LoadState.Failure) {
+            Resource value = (Resource) stateValue.getValue();
+            if (value instanceof Resource.Error) {
                 composer.M(-438605545);
-                Throwable error = LoadStateKt.getError((LoadState) stateValue.getValue());
+                Throwable error = ((Resource.Error) stateValue.getValue()).error;
                 composer.M(-438602835);
                 // The retry reference is cached per view model instance and rebuilt only when that
                 // instance changes.
                 boolean viewModelChanged = composer.m(viewModel);
                 Object rememberedLoad = composer.g();
                 if (viewModelChanged || rememberedLoad == empty) {
-                    rememberedLoad = new CallbackReference(0, viewModel, ProfileImageViewModel.class, "load", "load()V",
+                    rememberedLoad = new SubscriptionRefreshReference(0, viewModel, ProfileImageViewModel.class, "load", "load()V",
                             0, 1);
                     composer.E(rememberedLoad);
                 }
                 sc.c_2 load = (sc.c_2) rememberedLoad;
                 composer.D();
-                ErrorContentKt.ErrorContent(error, (Function0) load, null, composer, 0, 12);
+                ErrorView.ErrorView(error, (kc.a_2) load, null, composer, 0, 12);
                 composer.D();
-            } else if (value instanceof LoadState.Loading) {
+            } else if (value instanceof Resource.Loading) {
                 composer.M(-438600583);
                 h2_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 composer.D();

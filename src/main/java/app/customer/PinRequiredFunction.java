@@ -1,6 +1,6 @@
 package app.customer;
 
-import app.state.LoadState;
+import app.data.Resource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,19 +21,19 @@ public final class PinRequiredFunction extends lc.j_2 implements Function1 {
         editProfileViewModel.getClass();
         zc.d0_2 mutableStateFlow = editProfileViewModel.state;
         // Only a loaded form takes the new flag. In any other state the call does nothing.
-        if (mutableStateFlow.getValue() instanceof LoadState.Success) {
+        if (mutableStateFlow.getValue() instanceof Resource.Success) {
             Object value;
             EditProfileFormState formState;
             do {
                 value = mutableStateFlow.getValue();
-                EditProfileFormState current = (EditProfileFormState) ((LoadState) value).getData();
+                EditProfileFormState current = (EditProfileFormState) ((Resource) value).getData();
                 if (current != null) {
-                    formState = EditProfileFormState.copy(current, null, false, booleanValue, false, false, null, null,
+                    formState = EditProfileFormState.copy$default(current, null, false, booleanValue, false, false, null, null,
                             null, null, null, null, null, 262015);
                 } else {
                     formState = null;
                 }
-            } while (!mutableStateFlow.g(value, new LoadState.Success<>(formState)));
+            } while (!mutableStateFlow.g(value, new Resource.Success<>(formState)));
         }
         return Unit.INSTANCE;
     }

@@ -2,14 +2,11 @@ package app.customer;
 
 import T.k3_2;
 
-import app.analytics.TrackedScreen;
-import app.appbar.BackButtonContent;
-import app.callbacks.ProfileImageItemRestart;
-import app.effects.LifecycleEffectKt;
-import app.effects.ScreenTrackingKt;
-import app.handlers.ViewModelAction;
-import app.profiles.ProfileImageScreenRestart;
-import app.ui.ScreenScaffoldKt;
+import analytics.Screen;
+import common.LifecycleEffectsKt;
+import common.ScreenTrackingKt;
+import app.subscription.ui.SubscriptionRefreshReference;
+import Za.ScreenScaffoldKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +40,11 @@ public final class ProfileImageScreensKt {
         // item can be recomposed on its own.
         Z.C0_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new ProfileImageItemRestart(changed, itemModifier, image, onClick);
+            androidx.compose.ui.e_2.a_2 restartModifier = itemModifier;
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                ProfileImageItem(changed, (Z.i_2) c, restartModifier, image, onClick);
+                return Xb.y_2.a;
+            };
         }
     }
 
@@ -88,23 +89,22 @@ public final class ProfileImageScreensKt {
                 viewModel = (ProfileImageViewModel) resolved;
             }
             restartComposer.W();
-            ScreenTrackingKt.TrackScreen(TrackedScreen.PredefinedProfileImages, null, null, null, restartComposer, 6,
+            ScreenTrackingKt.TrackScreen(Screen.PredefinedProfileImages, null, null, null, restartComposer, 6,
                     14);
             // The lifecycle action is cached per view model instance.
             restartComposer.M(-1177597324);
             boolean viewModelChanged = restartComposer.m(viewModel);
             Object remembered = restartComposer.g();
             if (viewModelChanged || remembered == Z.i_2.a_2.a) {
-                remembered = new ViewModelAction(viewModel, 1);
+                remembered = new SubscriptionRefreshReference(0, viewModel, ProfileImageViewModel.class, "load", "load()V", 0, 1);
                 restartComposer.E(remembered);
             }
             Function0 lifecycleAction = (Function0) remembered;
             restartComposer.V(false);
-            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, lifecycleAction, null, restartComposer, 0,
-                    95);
+            LifecycleEffectsKt.LifecycleEffect(null, null, null, null, null, lifecycleAction, null);
             // navigateBack is shared by the back button and the picker content.
             ScreenScaffoldKt.ScreenScaffold(screenModifier,
-                    h0.b_2.c(2123179864, new BackButtonContent(navigateBack, 1), restartComposer), null, 0L,
+                    h0.b_2.c(2123179864, new EditProfilesTopBar((kc.a_2) navigateBack, 1), restartComposer), null, 0L,
                     h0.b_2.c(45731665, new PickerScreenContent(viewModel, selectImage, navigateBack), restartComposer),
                     restartComposer, 24630, 12);
         }
@@ -112,7 +112,12 @@ public final class ProfileImageScreensKt {
         // model, so a restart reuses them instead of resolving again.
         Z.C0_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new ProfileImageScreenRestart(navigateBack, selectImage, screenModifier, viewModel, changed);
+            androidx.compose.ui.e_2.a_2 restartModifier = screenModifier;
+            ProfileImageViewModel restartViewModel = viewModel;
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                ProfileImageScreen(navigateBack, selectImage, restartModifier, restartViewModel, (Z.i_2) c, Z.E0_2.c(1));
+                return Xb.y_2.a;
+            };
         }
     }
 }

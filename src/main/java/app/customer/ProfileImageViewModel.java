@@ -23,10 +23,6 @@ public final class ProfileImageViewModel extends androidx.lifecycle.T_2 {
 
     /** Loads the predefined images again (PredefinedImagesLoadEffect), in place of a load still running. */
     public final void load() {
-        if (loadJob != null) {
-            loadJob.e(null);
-        }
-        loadJob = new wc.x0_2(kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(this), (kotlin.coroutines.CoroutineContext) defaultDispatcher,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new PredefinedImagesLoadEffect(this).run(continuation)));
+        new app.subscription.ui.SubscriptionRefreshReference(0, this, ProfileImageViewModel.class, "load", "load()V", 0, 1).c();
     }
 }

@@ -10,14 +10,12 @@ import T.h2_2;
 import Z.i_2$a_2$a;
 import Z.q1_2;
 
-import app.ui.ScreenScaffoldScope;
+import Za.ScreenScaffoldScope;
 
 import java.util.List;
 
-import app.actions.ActionReference;
-import app.state.LoadState;
-import app.state.LoadStateKt;
-import app.ui.ErrorContentKt;
+import app.data.Resource;
+import app.error.ErrorView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +85,7 @@ public final class SettingsScreenContent implements Function3 {
             q1_2 stateValue = this.state;
             // Whether the form shows depends on the data, not on the kind of state. Any state that
             // carries data shows the form.
-            EditProfileFormState formState = (EditProfileFormState) ((LoadState) stateValue.getValue()).getData();
+            EditProfileFormState formState = (EditProfileFormState) ((Resource) stateValue.getValue()).getData();
             composer.M(1522814657);
             i_2$a_2$a empty = Z.i_2.a_2.a;
             EditProfileViewModel editProfileViewModel = this.viewModel;
@@ -180,27 +178,27 @@ public final class SettingsScreenContent implements Function3 {
             composer.D();
             // The indicator appears only while loading with no data. When data exists, the form is
             // shown alone.
-            if ((LoadState) stateValue.getValue() instanceof LoadState.Loading
-                    && ((LoadState) stateValue.getValue()).getData() == null) {
+            if ((Resource) stateValue.getValue() instanceof Resource.Loading
+                    && ((Resource) stateValue.getValue()).getData() == null) {
                 composer.M(1522848270);
                 h2_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 composer.D();
-            } else if ((LoadState) stateValue.getValue() instanceof LoadState.Failure) {
+            } else if ((Resource) stateValue.getValue() instanceof Resource.Error) {
                 composer.M(1522851160);
-                Throwable error = LoadStateKt.getError((LoadState) stateValue.getValue());
+                Throwable error = ((Resource.Error) stateValue.getValue()).error;
                 composer.M(1522854114);
                 boolean changed = composer.m(editProfileViewModel);
                 Object remembered = composer.g();
                 if (changed || remembered == empty) {
                     // The retry reference is cached per view model instance.
-                    ActionReference loadReference = new ActionReference(0, editProfileViewModel,
+                    SubmitAction loadReference = new SubmitAction(0, editProfileViewModel,
                             EditProfileViewModel.class, "load", "load()V", 0, 2);
                     composer.E(loadReference);
                     remembered = loadReference;
                 }
                 sc.c_2 load = (sc.c_2) remembered;
                 composer.D();
-                ErrorContentKt.ErrorContent(error, (Function0) load, null, composer, 0, 12);
+                ErrorView.ErrorView(error, (kc.a_2) load, null, composer, 0, 12);
                 composer.D();
             } else {
                 // The empty branch still opens and closes its own group, so switching states swaps

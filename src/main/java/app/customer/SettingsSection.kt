@@ -33,7 +33,8 @@ fun SettingsSection(
     val owner = LocalViewModelStoreOwner.current!!
     val model = viewModel ?: ld.a_2.a<ChannelsWhitelistingViewModel>(
         ChannelsWhitelistingViewModel::class, owner.viewModelStore, kd.a_2.a(owner, null), pd.a_2.a(null),
-    ) { D.u0_2.p(channelIds) }
+        DelegatingAction(channelIds, 0),
+    )
     val items = model.items.collectAsStateWithLifecycle().value
     val error = model.error.collectAsStateWithLifecycle().value
     val enabled = remember { mutableStateOf(isEnabled) }

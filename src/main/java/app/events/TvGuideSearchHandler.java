@@ -6,7 +6,7 @@ import app.navigation2.Screen;
 import app.customer.EditProfileFormState;
 import app.customer.EditProfileViewModel;
 
-import validation.ValidationError;
+import ui.ValidationError;
 
 import androidx.navigation.NavHostController;
 
@@ -50,7 +50,7 @@ public final class TvGuideSearchHandler implements Function1 {
                 ((EditProfileViewModel) obj3).getClass();
                 String str2 = (String) obj2;
                 boolean z = EditProfileViewModel.findOption(str2) == null
-                        && (editProfileFormState.profileName.length() == 0 ? ValidationError.Empty.INSTANCE : null) == null;
+                        && (editProfileFormState.profileName.length() == 0 ? ValidationError.Blank.INSTANCE : null) == null;
                 // In the mask, a set bit keeps that field from the existing state. Only the
                 // cleared positions take the arguments passed here, so changing which argument is
                 // passed needs a matching mask.

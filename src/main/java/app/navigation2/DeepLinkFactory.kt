@@ -30,4 +30,12 @@ object DeepLinkFactory {
     object Row {
         fun build(screen: Screen.Section): String = Destination.Row.route(screen as Screen)
     }
+
+    /** A search for a text: the row ("more") destination of the search's results with that term. */
+    object Search {
+        @JvmStatic
+        fun build(screen: Screen.Item, text: String): String =
+            Destination.Row.route(screen as Screen).substringBefore('?').replace("{source}", "search").replace("{row_id}", "0") +
+                "?search_term=" + Uri.encode(text)
+    }
 }

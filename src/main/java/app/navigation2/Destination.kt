@@ -18,6 +18,8 @@ sealed class Destination(private val pattern: String) {
     object Feedback : Destination("feedback")
     object EditProfile : Destination("editProfile/{profile_id}/{profile_name}")
     object Profiles : Destination("profiles")
+    // The profile form's predefined image picker; the chosen image goes back as "profile_image".
+    object ProfileImages : Destination("profileImages")
     object Devices : Destination("devices")
     object Image : Destination("image?image_url={image_url}")
     // The same pattern as the row deep link of TvGuideLinkHandler.

@@ -276,6 +276,9 @@ fun buildNavGraph(
     composable(route = Destination.Profiles.route(startScreen)) {
         ProfilesScreen(navController, startScreen)
     }
+    composable(route = Destination.ProfileImages.route(startScreen)) {
+        ProfileImagesDestination(navController)
+    }
     composable(route = Destination.Devices.route(startScreen)) {
         DevicesScreen(navController, startScreen)
     }

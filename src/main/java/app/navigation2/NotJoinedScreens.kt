@@ -40,7 +40,7 @@ fun FeedbackScreen(navController: NavHostController, showSnackbar: ShowSnackbar)
 
 @Composable
 fun EditProfileScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, showSnackbar: ShowSnackbar) =
-    NotJoined(entry)
+    EditProfileDestination(entry, navController, startScreen, showSnackbar)
 
 @Composable
 fun ProfilesScreen(navController: NavHostController, startScreen: Screen) =

@@ -99,3 +99,51 @@ fun ChannelFilterDestination(entry: NavBackStackEntry, navController: NavControl
         0,
     )
 }
+
+/**
+ * A profile's form (profile id 0: a new profile): the image picker and the channel filter open above it
+ * and hand their choice back; a saved or deleted profile goes back to the list.
+ */
+fun EditProfileDestination(entry: NavBackStackEntry, navController: NavController, startScreen: Screen, showSnackbar: ShowSnackbar) {
+    val id = entry.arguments?.getLong("profile_id")?.takeIf { it != 0L }
+    val owner = entry as androidx.lifecycle.ViewModelStoreOwner
+    val viewModel = ld.a_2.a<app.customer.EditProfileViewModel>(
+        app.customer.EditProfileViewModel::class, owner.viewModelStore, kd.a_2.a(owner, null), pd.a_2.a(null),
+    ) { D.u0_2.p(id) }
+    val back = function0 { navController.navigateUp() }
+    app.customer.EditProfileScreen(
+        id,
+        entry.savedStateHandle,
+        entry.arguments?.getString("profile_name").orEmpty(),
+        back,
+        function0 { navController.navigate(Destination.ProfileImages.route(startScreen), null, null) },
+        back,
+        back,
+        function2 { enabled: Boolean, ids: List<Long> ->
+            navController.navigate(
+                Destination.ChannelFilter.route(startScreen)
+                    .replace("{channel_ids}", ids.joinToString(","))
+                    .replace("{is_filter_enabled}", enabled.toString()),
+                null,
+                null,
+            )
+        },
+        function1 { message: String -> showSnackbar(message, null, androidx.compose.material.SnackbarDuration.Short) },
+        androidx.compose.ui.e_2.a_2.w,
+        viewModel,
+        currentComposer as Z.i_2,
+        0,
+    )
+}
+
+/** The predefined image picker: the chosen image goes back to the profile form as "profile_image". */
+fun ProfileImagesDestination(navController: NavController) {
+    app.customer.ProfileImageScreensKt.ProfileImageScreen(
+        function0 { navController.navigateUp() },
+        { uri: Uri -> navController.setPreviousEntryResult("profile_image", uri.toString()) },
+        androidx.compose.ui.e_2.a_2.w,
+        null,
+        currentComposer as Z.i_2,
+        0,
+    )
+}

@@ -142,7 +142,7 @@ public class ProfilesTest {
 
         // Kids has no PIN: its form opens at once.
         assertTrue(Screen.tap(activity, "Kids"));
-        LoginTest.waitFor(activity, "profile_id = 12");
+        assertTrue(LoginTest.waitFor(activity, "profile:save").contains("Kids"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         LoginTest.waitFor(activity, "profiles:list");
 
@@ -150,7 +150,7 @@ public class ProfilesTest {
         assertTrue(Screen.tap(activity, "Ann"));
         LoginTest.waitFor(activity, "Enter PIN");
         typePin("1234");
-        LoginTest.waitFor(activity, "profile_id = 11");
+        assertTrue(LoginTest.waitFor(activity, "profile:save").contains("Ann"));
     }
 
     @Test
@@ -162,7 +162,7 @@ public class ProfilesTest {
         assertFalse(Screen.tap(activity, "Ann"));
         assertFalse(Screen.tap(activity, "New profile"));
         assertTrue(Screen.tap(activity, "Kids"));
-        LoginTest.waitFor(activity, "profile_id = 12");
+        assertTrue(LoginTest.waitFor(activity, "profile:save").contains("Kids"));
     }
 
     @Test

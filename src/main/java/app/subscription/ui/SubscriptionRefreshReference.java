@@ -35,13 +35,13 @@ public final class SubscriptionRefreshReference extends j_2 implements kc.a_2 {
             case 1:
                 {
                     ProfileImageViewModel profileImageViewModel = (ProfileImageViewModel) this.x;
-                    m0_2 loadJob = profileImageViewModel.loadJob;
+                    wc.x0_2 loadJob = profileImageViewModel.loadJob;
                     if (loadJob != null) {
                         loadJob.e(null);
                     }
                     l2.a_2 viewModelScope = U_2.a(profileImageViewModel);
-                    PredefinedImagesLoadEffect loadEffect = new PredefinedImagesLoadEffect(profileImageViewModel, null);
-                    profileImageViewModel.loadJob = Ad.b_2.m(viewModelScope, profileImageViewModel.dispatcher, null, loadEffect, 2);
+                    kotlin.jvm.functions.Function2 loadEffect = (scope, continuation) -> new PredefinedImagesLoadEffect(profileImageViewModel).run((kotlin.coroutines.Continuation) continuation);
+                    profileImageViewModel.loadJob = Ad.b_2.m(viewModelScope, profileImageViewModel.defaultDispatcher, null, loadEffect, 2);
                     return y_2.a;
                 }
             // This branch only calls e(null) on the job; it neither clears the field nor starts

@@ -1,0 +1,80 @@
+// The profile form: image, name and PIN fields with their errors, the parental rating and the adult
+// channels' PIN switch (only with full editing), the channel filter entry, and Save while the form may be
+// submitted. Fields and buttons carry "profile:" tags.
+@file:JvmName("EditProfileFormKt")
+
+package app.customer
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import app.R
+import eu.motv.core.model.FormOption
+import textfield.AppTextField
+
+fun EditProfileForm(
+    form: EditProfileFormState,
+    modifier: Modifier?,
+    contentPadding: G.p0_2,
+    navigateBack: () -> Unit,
+    openProfileImages: () -> Unit,
+    openChannelFilter: () -> Unit,
+    updatePinRequired: (Boolean) -> Unit,
+    updateProfileName: (String) -> Unit,
+    updatePin: (String) -> Unit,
+    updateParentalControl: (FormOption?) -> Unit,
+    submit: () -> Unit,
+    composer: Z.i_2,
+    changed: Int,
+) {
+    Column(Modifier.testTag("profile:form")) {
+        coil.compose.AsyncImage(coil.request.ImageRequest(form.image?.toString()), null, Modifier.testTag("profile:image"))
+        TextButton(onClick = openProfileImages, modifier = Modifier.testTag("profile:change_image")) {
+            Text(stringResource(R.string.profile_form_image))
+        }
+        AppTextField(
+            label = stringResource(R.string.profile_form_name),
+            value = form.profileName,
+            onValueChange = updateProfileName,
+            modifier = Modifier.testTag("profile:name"),
+            enabled = !form.isSubmittingForm,
+            error = form.profileNameError?.let { stringResource(R.string.profile_form_name_error) },
+        )
+        AppTextField(
+            label = stringResource(R.string.profile_form_pin),
+            value = form.pin,
+            onValueChange = updatePin,
+            modifier = Modifier.testTag("profile:pin"),
+            enabled = !form.isSubmittingForm,
+            error = form.pinError?.let { stringResource(R.string.profile_form_pin_error) },
+        )
+        if (form.isFullEditAvailable) {
+            Text(stringResource(R.string.profile_form_rating))
+            for (option in form.parentalControlOptions) {
+                val selected = option.id == form.parentalControlSelectedOptionKey
+                TextButton(onClick = { updateParentalControl(option) }, modifier = Modifier.testTag("profile:rating_" + option.id)) {
+                    Text(if (selected) "✓ " + option.label else option.label)
+                }
+            }
+            TextButton(
+                onClick = { updatePinRequired(!form.isPinRequiredForAdultChannels) },
+                modifier = Modifier.testTag("profile:pin_adult"),
+            ) {
+                Text(stringResource(R.string.profile_form_pin_adult) + if (form.isPinRequiredForAdultChannels) ": ✓" else ": –")
+            }
+            TextButton(onClick = openChannelFilter, modifier = Modifier.testTag("profile:channel_filter")) {
+                Text(stringResource(R.string.profile_form_channel_filter))
+            }
+        }
+        TextButton(
+            onClick = submit,
+            modifier = Modifier.testTag("profile:save"),
+            enabled = form.isSubmitButtonEnabled && !form.isSubmittingForm,
+        ) {
+            Text(stringResource(R.string.profile_form_save))
+        }
+    }
+}
