@@ -27,7 +27,7 @@ fun ChannelScreen(entry: NavBackStackEntry, navController: NavHostController, st
 
 @Composable
 fun EditProfileScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, showSnackbar: ShowSnackbar) =
-    NotJoined(entry)
+    EditProfileDestination(entry, navController, startScreen, showSnackbar)
 
 @Composable
 fun ProfilesScreen(navController: NavHostController, startScreen: Screen) =

@@ -35,7 +35,7 @@ public final class SubscriptionRefreshReference extends j_2 implements kc.a_2 {
             case 1:
                 {
                     ProfileImageViewModel profileImageViewModel = (ProfileImageViewModel) this.x;
-                    m0_2 loadJob = profileImageViewModel.loadJob;
+                    wc.x0_2 loadJob = profileImageViewModel.loadJob;
                     if (loadJob != null) {
                         loadJob.e(null);
                     }
