@@ -1,11 +1,11 @@
 package app.channel;
 
-import app.navigation2.NotJoinedScreenKt;
+import app.navigation2.Destination;
+import app.navigation2.ListDestinationsKt;
 
 /**
- * Content of the Channel tab's start, invoked by the host as (scope, entry, composer, changed). Its real screen,
- * the channel page, is not in the build yet, so it shows the shared placeholder with the entry's route and
- * arguments; the fields keep what that screen will be given.
+ * Content of the Channel tab's start, invoked by the host as (scope, entry, composer, changed): the page of the
+ * entry's channel_id; with none (0), the channel list, whose channel opens its page in this tab.
  */
 public final class ChannelContent implements kc.r_2 {
     public final O3.P_2 navController;
@@ -20,7 +20,16 @@ public final class ChannelContent implements kc.r_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        long channelId = ((androidx.navigation.NavBackStackEntry) entry).getArguments().getLong("channel_id");
+        if (channelId != 0L) {
+            ListDestinationsKt.ChannelDestination(channelId, navController, play);
+        } else {
+            ListDestinationsKt.ChannelList(null, channel -> {
+                navController.navigate(Destination.Channel.INSTANCE.route(screen)
+                        .replace("{channel_id}", String.valueOf(((model.Channel) channel).id)), null, null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         return Xb.y_2.a;
     }
 }

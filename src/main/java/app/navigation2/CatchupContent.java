@@ -1,9 +1,8 @@
 package app.navigation2;
 
 /**
- * Content of the Catchup tab's start, invoked by the host as (scope, entry, composer, changed). Its real screen,
- * the catch-up page, is not in the build yet, so it shows the shared placeholder with the entry's route and
- * arguments; the fields keep what that screen will be given.
+ * Content of the Catchup tab's start, invoked by the host as (scope, entry, composer, changed): the channel list,
+ * whose channel opens its catch-up page in this tab (CallbackAction mode 1). The portal is kept as handed in.
  */
 public final class CatchupContent implements kc.r_2 {
     public final eu.motv.core.model.Portal portal;
@@ -20,7 +19,11 @@ public final class CatchupContent implements kc.r_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        CallbackAction openChannel = new CallbackAction(1, navController, screen);
+        ListDestinationsKt.ChannelList(null, channel -> {
+            openChannel.a(((model.Channel) channel).id);
+            return kotlin.Unit.INSTANCE;
+        });
         return Xb.y_2.a;
     }
 }

@@ -1,9 +1,8 @@
 package app.navigation2;
 
 /**
- * Content of the Drawer tab's start, invoked by the host as (scope, entry, composer, changed). Its real screen,
- * the drawer page, is not in the build yet, so it shows the shared placeholder with the entry's route and
- * arguments; the fields keep what that screen will be given.
+ * Content of the Drawer tab's start, invoked by the host as (scope, entry, composer, changed): the portal's
+ * horoscope page in the web view (nothing when the portal has none).
  */
 public final class DrawerContent implements kc.r_2 {
     public final String horoscopeUrl;
@@ -22,7 +21,15 @@ public final class DrawerContent implements kc.r_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        if (horoscopeUrl != null) {
+            app.webview.WebViewScreenKt.WebViewScreen(horoscopeUrl, () -> {
+                navController.navigateUp();
+                return kotlin.Unit.INSTANCE;
+            }, (key, value) -> {
+                NavigationKt.setPreviousEntryResult(navController, key, value);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+        }
         return Xb.y_2.a;
     }
 }

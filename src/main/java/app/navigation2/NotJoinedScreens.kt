@@ -30,7 +30,7 @@ fun AccountScreen(navController: NavHostController) = NotJoined()
 
 @Composable
 fun ChannelScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
-    NotJoined(entry)
+    ChannelDestination(entry.arguments!!.getLong("channel_id"), navController, onPlay)
 
 @Composable
 fun ChangePasswordScreen(navController: NavHostController, showSnackbar: ShowSnackbar) = NotJoined()
@@ -51,7 +51,7 @@ fun ImageScreen(entry: NavBackStackEntry, navController: NavHostController) = No
 
 @Composable
 fun RowScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
-    NotJoined(entry)
+    RowDestination(entry, navController, startScreen, onPlay)
 
 @Composable
 fun LegalScreen(navController: NavHostController) = NotJoined()
@@ -66,7 +66,8 @@ fun ProfileSelectionScreen(navController: NavHostController, onSelectProfile: (P
 fun LicensesScreen(navController: NavHostController) = NotJoined()
 
 @Composable
-fun ChannelsScreen(navController: NavHostController, startScreen: Screen, onPlay: Play) = NotJoined()
+fun ChannelsScreen(navController: NavHostController, startScreen: Screen, onPlay: Play) =
+    ChannelsDestination(navController, onPlay)
 
 @Composable
 fun GenreScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =

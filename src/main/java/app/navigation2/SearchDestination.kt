@@ -45,18 +45,23 @@ fun NavGraphBuilder.searchNavGraph(
         arguments = listOf(navArgument("tab") { type = NavType.StringType; nullable = true }),
         deepLinks = listOf(navDeepLink { uriPattern = "$scheme://{tab}/search" }),
     ) {
+        val searchViewModel = koinViewModel<SearchViewModel>()
         SearchScreenKt.SearchScreen(
             function0 { navController.navigateUp() },
             function2 { id: Long, type: String -> navController.navigate(detailRoute(screen, id, type), null, null) },
             function2 { id: Long, title: String -> navController.navigate(screen.route + "/genre/" + id + "?title=" + title, null, null) },
             function1 { url: String -> navController.navigate(screen.route + "/image?image_url=" + android.net.Uri.encode(url), null, null) },
-            function1 { rowId: Long -> navController.navigate(screen.route + "/more/search/" + rowId, null, null) },
+            // The row's search, by the text searched; no item leads to it.
+            function1 { rowId: Long ->
+                navController.navigate(screen.route + "/more/search/" + rowId + "?item_id=0&item_type=&search_term="
+                        + android.net.Uri.encode(searchViewModel.searchText.value as String), null, null)
+            },
             function2 { url: String, _: String? -> navController.navigate(screen.route + "/webView?url=" + android.net.Uri.encode(url), null, null) },
             function1 { link: String -> navController.navigateToDeepLink(link) },
             function3(play),
             androidx.compose.ui.e_2.a_2.w,
             get<ContentHandler>(),
-            koinViewModel<SearchViewModel>(),
+            searchViewModel,
             currentComposer as Z.i_2,
             0,
         )

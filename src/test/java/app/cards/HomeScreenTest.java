@@ -126,9 +126,11 @@ public class HomeScreenTest {
         assertTrue(LoginTest.waitFor(activity, "detail:preview_card").contains("Episode two of a hospital series."));
         back(activity);
 
-        // A row's title opens its "more" list.
+        // A row's title opens its "more" list: the row's cards from the middleware, each opening what it opens here.
         assertTrue(Screen.tap(activity, "Films"));
-        String more = LoginTest.waitFor(activity, "home/more/");
-        assertTrue(more, more.contains("row_id = 4") && more.contains("source = homepage"));
+        String more = LoginTest.waitFor(activity, "row:list");
+        assertTrue(more, more.contains("Drama") && more.contains("The Long Coast"));
+        assertTrue(Screen.tap(activity, "The Long Coast"));
+        assertTrue(LoginTest.waitFor(activity, "detail:preview_card").contains("A sailor maps a coast nobody has finished."));
     }
 }
