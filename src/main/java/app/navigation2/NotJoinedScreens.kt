@@ -23,7 +23,7 @@ private fun NotJoined(entry: NavBackStackEntry = LocalViewModelStoreOwner.curren
 
 @Composable
 fun ChannelScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
-    NotJoined(entry)
+    ChannelDestination(entry.arguments!!.getLong("channel_id"), navController, onPlay)
 
 @Composable
 fun EditProfileScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, showSnackbar: ShowSnackbar) =
@@ -35,7 +35,7 @@ fun ProfilesScreen(navController: NavHostController, startScreen: Screen) =
 
 @Composable
 fun RowScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
-    NotJoined(entry)
+    RowDestination(entry, navController, startScreen, onPlay)
 
 @Composable
 fun ProfileSelectionScreen(navController: NavHostController, onSelectProfile: (Profile?) -> Unit) =
@@ -44,7 +44,8 @@ fun ProfileSelectionScreen(navController: NavHostController, onSelectProfile: (P
     }
 
 @Composable
-fun ChannelsScreen(navController: NavHostController, startScreen: Screen, onPlay: Play) = NotJoined()
+fun ChannelsScreen(navController: NavHostController, startScreen: Screen, onPlay: Play) =
+    ChannelsDestination(navController, onPlay)
 
 @Composable
 fun GenreScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
