@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.material3.TextKt under its minified name: b is Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults): a node showing the text; c the same for an AnnotatedString.
+// Stand-in for androidx.compose.material3.TextKt under its minified name: b is Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults): a node showing the text; c the same for an AnnotatedString; a_5 is LocalTextStyle.
 package T;
 
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.node.NodeEmitter;
 
 public final class W3_2 {
+    /** LocalTextStyle: the default text style. */
+    public static final Z.r1_2<T0.F_2> a_5 = new Z.r1_2<>(T0.F_2::new);
+
     private W3_2() {
     }
 

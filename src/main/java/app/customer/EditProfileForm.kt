@@ -1,4 +1,4 @@
-// The profile form: image, name and PIN fields with their errors, the parental rating and the adult
+// The profile form: image, name and PIN fields (app.forms' LabeledTextField) with their errors, the parental rating and the adult
 // channels' PIN switch (only with full editing), the channel filter entry, and Save while the form may be
 // submitted. Fields and buttons carry "profile:" tags.
 @file:JvmName("EditProfileFormKt")
@@ -13,7 +13,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import app.R
 import eu.motv.core.model.FormOption
-import textfield.AppTextField
+import androidx.compose.runtime.currentComposer
+import app.forms.TextFieldKt.LabeledTextField
 
 fun EditProfileForm(
     form: EditProfileFormState,
@@ -35,21 +36,19 @@ fun EditProfileForm(
         TextButton(onClick = openProfileImages, modifier = Modifier.testTag("profile:change_image")) {
             Text(stringResource(R.string.profile_form_image))
         }
-        AppTextField(
-            label = stringResource(R.string.profile_form_name),
-            value = form.profileName,
-            onValueChange = updateProfileName,
-            modifier = Modifier.testTag("profile:name"),
-            enabled = !form.isSubmittingForm,
-            error = form.profileNameError?.let { stringResource(R.string.profile_form_name_error) },
+        // The form's text fields (defaults: interaction source, keyboard actions and options, visual transformation;
+        // the name has no length limit, the PIN four digits).
+        LabeledTextField(
+            stringResource(R.string.profile_form_name), form.profileName, function1(updateProfileName),
+            androidx.compose.ui.platform.e_2.a(androidx.compose.ui.e_2.a_2.w, "profile:name"), !form.isSubmittingForm,
+            form.profileNameError?.let { stringResource(R.string.profile_form_name_error) }, true,
+            null, null, null, 0, null, currentComposer as Z.i_2, 0, 0, 3968,
         )
-        AppTextField(
-            label = stringResource(R.string.profile_form_pin),
-            value = form.pin,
-            onValueChange = updatePin,
-            modifier = Modifier.testTag("profile:pin"),
-            enabled = !form.isSubmittingForm,
-            error = form.pinError?.let { stringResource(R.string.profile_form_pin_error) },
+        LabeledTextField(
+            stringResource(R.string.profile_form_pin), form.pin, function1(updatePin),
+            androidx.compose.ui.platform.e_2.a(androidx.compose.ui.e_2.a_2.w, "profile:pin"), !form.isSubmittingForm,
+            form.pinError?.let { stringResource(R.string.profile_form_pin_error) }, false,
+            null, null, null, 4, null, currentComposer as Z.i_2, 0, 0, 2944,
         )
         if (form.isFullEditAvailable) {
             Text(stringResource(R.string.profile_form_rating))
@@ -76,5 +75,12 @@ fun EditProfileForm(
         ) {
             Text(stringResource(R.string.profile_form_save))
         }
+    }
+}
+
+private fun function1(f: (String) -> Unit): kc.l_2<String, Xb.y_2> = object : kc.l_2<String, Xb.y_2> {
+    override fun invoke(p1: String): Xb.y_2 {
+        f(p1)
+        return Xb.y_2.a
     }
 }

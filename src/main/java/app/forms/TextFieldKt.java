@@ -561,7 +561,7 @@ public final class TextFieldKt {
             // The clear button appears only when the field is enabled and not empty. dirty2 >> 18
             // & 14 passes on the onClearClick slot, and 24576 marks the icon as static.
             if (enabled && value.length() > 0) {
-                p1_2.a(onClearClick, null, false, ClearIcons.ClearIcon, composerImpl, dirty2 >> 18 & 14 | 24576, 14);
+                p1_2.a(onClearClick, null, false, DatePickerFieldSingletons.clearIcon, composerImpl, dirty2 >> 18 & 14 | 24576, 14);
             }
             composerImpl.V(false);
             composerImpl.V(true);
@@ -575,7 +575,7 @@ public final class TextFieldKt {
         if (scopeUpdateScope != null) {
             // Restarts with the original changed word. The decoration's modifier parameter is
             // always replaced by the plain modifier when it runs again.
-            scopeUpdateScope.d = new PanelLambda(
+            scopeUpdateScope.d = new FormFieldWrapper(
                     enabled,
                     error,
                     focused,
