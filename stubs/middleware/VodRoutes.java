@@ -1,4 +1,5 @@
-// Stand-in for the middleware's VOD stream path: answers a VOD's DASH stream for a device, from the "vodStreams" of data.json.
+// Stand-in for the middleware's VOD stream path: answers a VOD's DASH stream for a device, from the "vodStreams" of data.json
+// (a relative address is under the middleware's own "media/").
 package middleware;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -32,7 +33,9 @@ final class VodRoutes implements Middleware.Routes {
 		if (!hash.equals(sha256(body.getString("devices_identification")))) {
 			throw new Middleware.Refusal(403, "Unknown device");
 		}
-		return new JSONObject().put("url", stream.getString(type) + "?devices_hash=" + hash).put("follow", stream.getInt("follow"));
+		// A relative address is one of the middleware's own media files (what a download can fetch).
+		final String address = stream.getString(type).contains("://") ? stream.getString(type) : middleware.url() + stream.getString(type);
+		return new JSONObject().put("url", address + "?devices_hash=" + hash).put("follow", stream.getInt("follow"));
 	}
 
 	private static JSONObject find(final JSONArray streams, final long vodId) throws JSONException {

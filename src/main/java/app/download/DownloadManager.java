@@ -16,6 +16,9 @@ public interface DownloadManager {
 
     void enqueue(Stream stream, String title);
 
+    /** Downloads the stream under metadata's stream key, keeping metadata with it (the detail's download). */
+    void enqueue(model.DownloadMetadata metadata, Stream stream);
+
     R2.c_2 getDownload(String id);
 
     Map<String, R2.c_2> getDownloads();

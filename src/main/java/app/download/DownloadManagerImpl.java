@@ -6,16 +6,25 @@ import android.content.SharedPreferences;
 import app.repository.tasks.DownloadInfoRepository;
 import app.usecase.ProgressTracker;
 
+import androidx.media3.exoplayer.offline.DownloadRequest;
+
 import eu.motv.core.model.Stream;
 
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import model.DownloadMetadata;
+import models.DownloadInfoEntity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The download manager `DataModule(2)` builds when downloads are enabled: the downloads of Media3's
  * download manager (the download cache it is given), by request id (the stream key), and the
- * listeners. Enqueuing comes with the detail screen, whose call names what a download is.
+ * listeners. The detail screen's download names what a download is (its metadata); a bare stream does not.
  */
 public final class DownloadManagerImpl implements DownloadManager {
     public final Context context;
@@ -65,6 +74,29 @@ public final class DownloadManagerImpl implements DownloadManager {
     @Override
     public void enqueue(Stream stream, String title) {
         throw new UnsupportedOperationException("a download is made for a content (its stream key), which a Stream does not name");
+    }
+
+    /**
+     * Keeps the stream under the stream key (what playing the download opens), then hands Media3 the
+     * request: the stream key as its id, the stream's address, and the metadata as its data (the
+     * JSON DownloadsViewModel reads: id, title, subtitle, start, end, image).
+     */
+    @Override
+    public void enqueue(DownloadMetadata metadata, Stream stream) {
+        downloadInfoRepository.dao.save(new DownloadInfoEntity(metadata.streamKey, stream));
+        try {
+            JSONObject data = new JSONObject().put("id", metadata.id).put("title", metadata.title)
+                    .put("subtitle", metadata.subtitle).put("image", metadata.image);
+            if (metadata.startDate != null) {
+                data.put("start", metadata.startDate.getTime());
+            }
+            if (metadata.endDate != null) {
+                data.put("end", metadata.endDate.getTime());
+            }
+            media().addDownload(new DownloadRequest(metadata.streamKey, stream.getUrl(), data.toString().getBytes(StandardCharsets.UTF_8)));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

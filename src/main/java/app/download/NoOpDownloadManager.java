@@ -30,6 +30,12 @@ public final class NoOpDownloadManager implements DownloadManager {
     }
 
     @Override
+    public final void enqueue(model.DownloadMetadata metadata, Stream stream) {
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(stream, "stream");
+    }
+
+    @Override
     public final R2.c_2 getDownload(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         // Always null because nothing is ever downloaded.

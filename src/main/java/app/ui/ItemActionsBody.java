@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.download.DownloadManager;
+import app.download.NoOpDownloadManager;
 import app.downloadui.DisplayState;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * ItemActionsPanel's body: the customer's list (a VOD), the recording (a programme), the item's
- * category, and the download's state when the download manager has one for the item.
+ * category, and the download (start it, or its state once the download manager has one for the item).
  */
 public final class ItemActionsBody implements kc.p_2 {
     public final DetailItem item;
@@ -54,7 +55,12 @@ public final class ItemActionsBody implements kc.p_2 {
         if (item.categoryId != null && item.genre != null) {
             DetailParts.button(item.genre, "detail:category", true, () -> navigateToCategoryDetail.invoke(item.categoryId));
         }
-        R2.c_2 download = downloadManager.getDownload(String.valueOf(item.id));
+        // A VOD or a recording downloads under its stream key, while the configuration offers downloads.
+        String streamKey = StartDownloadAction.streamKey(item);
+        R2.c_2 download = streamKey == null ? null : downloadManager.getDownload(streamKey);
+        if (download == null && streamKey != null && !(downloadManager instanceof NoOpDownloadManager)) {
+            DetailParts.button(DetailParts.string(composer, app.R.string.detail_download), "detail:download", true, new StartDownloadAction(item, downloadManager));
+        }
         if (download != null) {
             DisplayState state = DetailScreensKt.toDisplayState(download);
             if (state instanceof DisplayState.Percent) {

@@ -107,6 +107,32 @@ public class DetailTest {
     }
 
     @Test
+    public void aVodDownloadedFromItsDetailShowsOnTheDownloadsPageAndPlays() throws Exception {
+        // The library's pages come from the provider's portal: the app runs for the middleware's provider.
+        DefaultContextExtKt.stopKoin();
+        ((eu.motv.mobile.MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new eu.motv.core.model.Provider(1, null, null));
+        MainActivity activity = open("tvapp://detail/VOD/101").get();
+        LoginTest.waitFor(activity, "detail:download");
+        assertTrue(Screen.tap(activity, "detail:download"));
+        androidx.media3.exoplayer.offline.DownloadManager downloads = (androidx.media3.exoplayer.offline.DownloadManager)
+                td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(R2.h_2.class));
+        LoginTest.waitUntil(() -> downloads.getCurrentDownloads().stream().anyMatch(download -> download.b == 3));
+
+        assertTrue(Screen.tap(activity, "main:tab_library"));
+        LoginTest.waitFor(activity, "library:tab_Downloads");
+        assertTrue(Screen.tap(activity, "library:tab_Downloads"));
+        String page = LoginTest.waitFor(activity, "#downloads:item_Vod|101 [button]");
+        assertTrue(page, page.contains("The Long Coast"));
+        assertTrue(page, page.contains("Downloaded"));
+
+        assertTrue(Screen.tap(activity, "downloads:item_Vod|101"));
+        LoginTest.waitFor(activity, "player:maximized");
+        LoginTest.waitUntil(() -> activity.player.getService().getPlayer().getStream() != null);
+        assertTrue(activity.player.getService().getPlayer().getStream(), activity.player.getService().getPlayer().getStream()
+                .startsWith(middleware.middleware.url() + "media/vod/101/manifest.mpd"));
+    }
+
+    @Test
     public void aDownloadsStateMapsToItsBadge() {
         assertTrue(DetailScreensKt.toDisplayState(download(0, 0f)) instanceof DisplayState.Visible);
         assertTrue(DetailScreensKt.toDisplayState(download(7, 0f)) instanceof DisplayState.Visible);

@@ -1,0 +1,51 @@
+package app.ui
+
+import app.download.DownloadManager
+import app.repository.tasks.ContentRepository
+import app.repository.tasks.VodRepository
+import app.repository.tasks.VodStreamFetch
+import eu.motv.core.network.model.MwRequestBody
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import model.DownloadMetadata
+import org.koin.androidx.compose.get
+import timber.log.Timber
+
+/**
+ * The detail's download action (ItemActionsBody) for a VOD or a recording: asks the middleware for
+ * the item's stream, as playing it does, and hands it to the download manager under the item's
+ * stream key, described by the item as the Downloads page shows it. Kotlin, because the stream
+ * calls suspend.
+ */
+class StartDownloadAction(private val item: DetailItem, private val manager: DownloadManager) : () -> Unit {
+    override fun invoke() {
+        MainScope().launch {
+            try {
+                val stream = if (item.type == "VOD") {
+                    VodStreamFetch(get<VodRepository>(), item.id)()
+                } else {
+                    get<ContentRepository>().api.stream(MwRequestBody(mapOf("recordingsId" to item.id)))
+                }
+                val metadata = DownloadMetadata(streamKey(item), item.id, item.title, item.startDate, item.headline, item.endDate, item.image)
+                withContext(Dispatchers.IO) { manager.enqueue(metadata, stream) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Timber.d(e, "No stream to download for %s", streamKey(item))
+            }
+        }
+    }
+
+    companion object {
+        /** "Vod|<id>" or "Recording|<id>", the key a download is kept and played by; null for what cannot be downloaded. */
+        @JvmStatic
+        fun streamKey(item: DetailItem): String? = when (item.type) {
+            "VOD" -> "Vod|" + item.id
+            "Recording" -> "Recording|" + item.id
+            else -> null
+        }
+    }
+}
