@@ -69,6 +69,11 @@ public final class Middleware {
 		return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
 	}
 
+	/** A stream address as answered: a relative one is one of this middleware's own files ("media/..."). */
+	public String resolve(final String address) {
+		return address.contains("://") ? address : url() + address;
+	}
+
 	/** How many requests a path (e.g. "/vod/vod") has had. */
 	public int requests(final String path) {
 		return requests.getOrDefault(path, 0);

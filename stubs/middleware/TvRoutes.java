@@ -49,10 +49,10 @@ final class TvRoutes implements Middleware.Routes {
 			case "/recording/delete":
 				return deleteRecording(data, customer(data, exchange), body.getLong("recordingsId"));
 			case "/channel/stream":
-				return stream(data, "channelStreams", "channel", body.getLong("channelsId"));
+				return stream(middleware, "channelStreams", "channel", body.getLong("channelsId"));
 			case "/recording/stream":
 				customer(data, exchange);
-				return stream(data, "recordingStreams", "recording", body.getLong("recordingsId"));
+				return stream(middleware, "recordingStreams", "recording", body.getLong("recordingsId"));
 			case "/chat/messages":
 				return messages(data, body.getString("conversationId"));
 			case "/chat/send":
@@ -63,13 +63,13 @@ final class TvRoutes implements Middleware.Routes {
 	}
 
 	/** The stream address kept for that id under key (id -> address); an id with none is refused. */
-	private static JSONObject stream(final JSONObject data, final String key, final String what, final long id)
+	private static JSONObject stream(final Middleware middleware, final String key, final String what, final long id)
 			throws JSONException {
-		final JSONObject streams = data.getJSONObject(key);
+		final JSONObject streams = middleware.data.getJSONObject(key);
 		if (!streams.has(String.valueOf(id))) {
 			throw new Middleware.Refusal(404, "No stream for " + what + " " + id);
 		}
-		return new JSONObject().put("url", streams.getString(String.valueOf(id))).put("follow", 0);
+		return new JSONObject().put("url", middleware.resolve(streams.getString(String.valueOf(id)))).put("follow", 0);
 	}
 
 	/** The customer id of the request's session token; no or an unknown token is refused. */

@@ -1,5 +1,4 @@
-// Stand-in for the middleware's VOD stream path: answers a VOD's DASH stream for a device, from the "vodStreams" of data.json
-// (a relative address is under the middleware's own "media/").
+// Stand-in for the middleware's VOD stream path: answers a VOD's DASH stream for a device, from the "vodStreams" of data.json.
 package middleware;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -33,9 +32,7 @@ final class VodRoutes implements Middleware.Routes {
 		if (!hash.equals(sha256(body.getString("devices_identification")))) {
 			throw new Middleware.Refusal(403, "Unknown device");
 		}
-		// A relative address is one of the middleware's own media files (what a download can fetch).
-		final String address = stream.getString(type).contains("://") ? stream.getString(type) : middleware.url() + stream.getString(type);
-		return new JSONObject().put("url", address + "?devices_hash=" + hash).put("follow", stream.getInt("follow"));
+		return new JSONObject().put("url", middleware.resolve(stream.getString(type)) + "?devices_hash=" + hash).put("follow", stream.getInt("follow"));
 	}
 
 	private static JSONObject find(final JSONArray streams, final long vodId) throws JSONException {
