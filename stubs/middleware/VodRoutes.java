@@ -32,7 +32,7 @@ final class VodRoutes implements Middleware.Routes {
 		if (!hash.equals(sha256(body.getString("devices_identification")))) {
 			throw new Middleware.Refusal(403, "Unknown device");
 		}
-		return new JSONObject().put("url", stream.getString(type) + "?devices_hash=" + hash).put("follow", stream.getInt("follow"));
+		return new JSONObject().put("url", middleware.resolve(stream.getString(type)) + "?devices_hash=" + hash).put("follow", stream.getInt("follow"));
 	}
 
 	private static JSONObject find(final JSONArray streams, final long vodId) throws JSONException {
