@@ -1,7 +1,7 @@
 package app.error;
 
 import app.home.CardModel;
-import app.home.CardRowKt;
+import app.home.HomeRowKt;
 import app.home.HomeRowModel;
 import app.portal.PortalLambda;
 
@@ -61,13 +61,13 @@ public final class CardSectionKt {
                     Function0 cardClick2 = (Function0) it$iv;
                     $composer2.D();
                     // i2 >> 3 & 14 moves the card's bits 4-6 down to bits 1-3 for CardItem.
-                    CardItemKt.CardItem(i2 >> 3 & 14, $composer2, cardModel, null, cardClick2);
+                    app.cards.CardComposablesKt.cardMedia(i2 >> 3 & 14, (runtime.Composer) $composer2, cardModel, null, cardClick2);
                     return Unit.INSTANCE;
                 }
             }, c$composer);
             String str = model.title;
             // ($dirty << 12) & 0x380000 moves onTitleClick's bits 7-9 to 19-21.
-            CardRowKt.CardRow(model.cardModels, null, 0.0f, false, cardClick, null, onTitleClick, str, content, c$composer, ((($dirty << 12) & 0x380000) | 0x6006000), 46);
+            HomeRowKt.HomeRow(model.cardModels, null, 0.0f, false, cardClick, null, onTitleClick, str, content, c$composer, ((($dirty << 12) & 0x380000) | 0x6006000), 46);
         }
         Z.C0_2 endRestartGroup = c$composer.X();
         if (endRestartGroup != null) {

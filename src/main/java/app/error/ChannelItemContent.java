@@ -1,9 +1,9 @@
 package app.error;
 
 import Z.i_2$a_2$a;
-import Za.CardItem;
-import Ub.ErrorState;
-import qa.ViewModelProvider;
+import app.home.HomeRowModel;
+import app.playback.PlayerContent;
+import app.navigation.NavigatorViewModel;
 
 import java.util.List;
 
@@ -13,17 +13,17 @@ import java.util.List;
  */
 public final class ChannelItemContent extends lc.m_2 implements kc.r_2 {
     public final List items;
-    public final ViewModelProvider viewModel;
+    public final NavigatorViewModel viewModel;
     public final kc.p_2 onDetailClick;
     public final kc.p_2 onGenreClick;
     public final kc.l_2 onImageClick;
     public final kc.p_2 onWebViewClick;
     public final kc.l_2 onMoreClick;
     public final kc.q_2 onPlay;
-    public final ErrorState navController;
+    public final PlayerContent navController;
     public final kc.l_2 onDeepLinkClick;
 
-    public ChannelItemContent(List list, ViewModelProvider provider, kc.p_2 onDetail, kc.p_2 onGenre, kc.l_2 onImage, kc.p_2 onWebView, kc.l_2 onMore, kc.q_2 onPlay, ErrorState controller, kc.l_2 onDeep) {
+    public ChannelItemContent(List list, NavigatorViewModel provider, kc.p_2 onDetail, kc.p_2 onGenre, kc.l_2 onImage, kc.p_2 onWebView, kc.l_2 onMore, kc.q_2 onPlay, PlayerContent controller, kc.l_2 onDeep) {
         super(4);
         this.items = list;
         this.viewModel = provider;
@@ -57,7 +57,7 @@ public final class ChannelItemContent extends lc.m_2 implements kc.r_2 {
             $composer2.y();
         } else {
             // index must lie within items, or List.get throws IndexOutOfBoundsException.
-            CardItem model = (CardItem) this.items.get(index);
+            HomeRowModel model = (HomeRowModel) this.items.get(index);
             $composer2.M(1112165804);
             $composer2.M(-1211047043);
 

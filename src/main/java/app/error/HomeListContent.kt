@@ -11,8 +11,6 @@ import androidx.compose.ui.res.stringResource
 import app.R
 import app.content.ItemType
 import app.data.Resource
-import app.home.HomeRowModel
-import app.home.RowCardItemsKt
 import app.navigation.NavigatorViewModel
 import app.playback.PlayerContent
 import components.ErrorContent
@@ -23,8 +21,7 @@ import java.util.Locale
 /**
  * The side panel's list (ScaffoldContent's LazyColumn content): the played item, the channels with
  * the programme on air (a tap plays the channel), the played channel's programmes of today (a tap
- * plays the channel from the programme's start) and the rows recommended beside the item (a card
- * opens as on the home screen). Each part shows its loading and error states; retry loads it again.
+ * plays the channel from the programme's start) and the rows recommended beside the item. Each part shows its loading and error states; retry loads it again.
  */
 class HomeListContent(
     private val stream: Z.m0_2<*>,
@@ -69,16 +66,12 @@ class HomeListContent(
                 }
             }
         }
-        section(list, R.string.player_panel_recommended, recommendations.value as Resource<*>, { content?.let(panel::onStreamError) }) {
-            @Suppress("UNCHECKED_CAST")
-            for (row in it as List<HomeRowModel>) {
-                row.title?.let { title -> Text(title) }
-                row.cardModels.forEachIndexed { index, card ->
-                    TextButton(onClick = {
-                        RowCardItemsKt.rowCardItem(viewModel, index, card, row.rowId, row.rowType, onDetail, onGenre, onImage, onWebView, onDeepLink, onPlay, 0)
-                    }, modifier = Modifier.testTag("player_panel:card_" + card.id)) { Text(card.title ?: "") }
-                }
-            }
+        // Each recommended row as a titled card row (ChannelItemContent): a card opens as a home card does, a
+        // title opens the row's full list.
+        val rows = recommendations.value as Resource<*>
+        section(list, R.string.player_panel_recommended, rows, { content?.let(panel::onStreamError) }) {}
+        (rows.data as List<*>?)?.takeIf { rows !is Resource.Error }?.let {
+            (list as H.C_2).h(it.size, null, null, ChannelItemContent(it, viewModel, onDetail, onGenre, onImage, onWebView, onDeepLink, onPlay, content, onMore))
         }
         return Xb.y_2.a
     }

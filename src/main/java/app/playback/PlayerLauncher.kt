@@ -135,6 +135,13 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
  * played channel's programmes of today and recommendations. An item plays here; a card opens its
  * destination in the current tab through the app's own link ([openLink], a route).
  */
+private fun itemType(content: PlayerContent): ItemType = when (content) {
+    is PlayerContent.Channel -> ItemType.TV
+    is PlayerContent.Vod -> ItemType.VOD
+    is PlayerContent.Item -> content.type
+    else -> ItemType.Recording
+}
+
 @Composable
 private fun SidePanel(launcher: PlayerLauncher, content: PlayerContent, openLink: (String) -> Unit) {
     val none = object : kc.a_2<Xb.y_2> { override fun c() = Xb.y_2.a }
@@ -146,7 +153,10 @@ private fun SidePanel(launcher: PlayerLauncher, content: PlayerContent, openLink
             override fun k(id: Long, title: String?) = open("genre/" + id + (if (title != null) "?title=" + Uri.encode(title) else ""))
         },
         object : kc.l_2<String, Xb.y_2> { override fun a(url: String) = open("image?image_url=" + Uri.encode(url)) },
-        object : kc.l_2<Any?, Xb.y_2> { override fun a(target: Any?) = Xb.y_2.a },
+        // A recommended row's full list, for the played item.
+        object : kc.l_2<ub.MoreTarget, Xb.y_2> {
+            override fun a(target: ub.MoreTarget) = open("more/player/" + target.row.rowId + "?item_id=" + content.id + "&item_type=" + itemType(content).name)
+        },
         object : kc.p_2<String, String?, Xb.y_2> { override fun k(url: String, closeUrl: String?) = open("webView?url=" + Uri.encode(url)) },
         object : kc.l_2<String, Xb.y_2> { override fun a(link: String) = openLink(link).let { Xb.y_2.a } },
         object : kc.q_2<Long, ItemType, Date?, Xb.y_2> {

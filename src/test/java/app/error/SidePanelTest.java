@@ -51,12 +51,15 @@ public class SidePanelTest {
         LoginTest.waitFor(activity, "Kids");
         Screen.tap(activity, "Kids");
         LoginTest.waitFor(activity, "home:rows");
+        // The guide in the tab, so that only the panel shows the recommended cards.
+        Screen.tap(activity, "TV guide");
+        LoginTest.waitFor(activity, "Next day");
         activity.player.play(11, ItemType.TV, null);
 
         // Each channel with its programme on air, the played channel's day, the recommended rows.
         LoginTest.waitFor(activity, "Coast TV · ");
         LoginTest.waitFor(activity, "00:00 Night Desk");
-        LoginTest.waitFor(activity, "#player_panel:card_101");
+        LoginTest.waitFor(activity, "Night Shift");
         int loads = middleware.middleware.requests("/epg/programmes");
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         LoginTest.waitUntil(() -> middleware.middleware.requests("/epg/programmes") > loads);
@@ -65,8 +68,8 @@ public class SidePanelTest {
         assertTrue(Screen.tap(activity, "player_panel:channel_12"));
         LoginTest.waitUntil(() -> "https://cdn.mw/live/12/manifest.mpd".equals(activity.player.getService().getPlayer().getStream()));
         assertEquals("https://cdn.mw/live/12/manifest.mpd", activity.player.getService().getPlayer().getStream());
-        LoginTest.waitFor(activity, "#player_panel:card_101");
-        assertTrue(Screen.tap(activity, "player_panel:card_101"));
+        LoginTest.waitFor(activity, "Night Shift");
+        assertTrue(Screen.tap(activity, "Night Shift"));
         LoginTest.waitFor(activity, "#detail:top_bar");
     }
 
