@@ -32,6 +32,9 @@ public interface ExoPlayer {
 
     MediaItem getCurrentMediaItem();
 
+    /** The open stream's track groups (Player.getCurrentTracks). */
+    androidx.media3.common.Tracks getCurrentTracks();
+
     void setVolume(float volume);
 
     float getVolume();

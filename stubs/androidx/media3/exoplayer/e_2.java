@@ -81,6 +81,23 @@ public class e_2 implements ExoPlayer {
         return mediaItem;
     }
 
+    /**
+     * Nothing is decoded, so the tracks come from the address: a stream whose last path segment
+     * starts with "audio" has an audio track only (type 1), any other a video (2) and an audio track.
+     */
+    @Override
+    public androidx.media3.common.Tracks getCurrentTracks() {
+        java.util.List<androidx.media3.common.Tracks.Group> groups = new java.util.ArrayList<>();
+        if (mediaItem != null && state == STATE_READY) {
+            String uri = mediaItem.uri;
+            if (!uri.substring(uri.lastIndexOf('/') + 1).startsWith("audio")) {
+                groups.add(new androidx.media3.common.Tracks.Group(new androidx.media3.common.TrackGroup(2)));
+            }
+            groups.add(new androidx.media3.common.Tracks.Group(new androidx.media3.common.TrackGroup(1)));
+        }
+        return new androidx.media3.common.Tracks(groups);
+    }
+
     @Override
     public void setVolume(float volume) {
         this.volume = volume;

@@ -146,6 +146,10 @@ public final class PanelLambda {
                     (app.repository.tasks.VodRepository) s.a(null, null, Reflection.getOrCreateKotlinClass(app.repository.tasks.VodRepository.class)),
                     kotlinx.coroutines.Dispatchers.getMain());
         });
+        // The player's audio-only art (the played channel's image).
+        viewModel(app.player.PlayerViewModel.class, (scope, parameters) -> new app.player.PlayerViewModel(
+                (app.repository.tasks.ContentRepository) ((org.koin.core.scope.Scope) scope).a(null, null,
+                        Reflection.getOrCreateKotlinClass(app.repository.tasks.ContentRepository.class))));
         // The home screen's view model.
         viewModel(app.cards.ProfileQueryCallable.class, new MainDependencyDefinitions(12));
         // What the home screen resolves besides it: the click reports, the ad banner and loading flags, the

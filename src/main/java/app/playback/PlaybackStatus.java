@@ -66,6 +66,18 @@ public final class PlaybackStatus {
         return player.getCurrentPosition();
     }
 
+    /** Whether the open stream carries sound and no picture (Media3's track types: 1 audio, 2 video). */
+    public final boolean isAudioOnly() {
+        boolean audio = false;
+        for (androidx.media3.common.Tracks.Group group : player.getCurrentTracks().a) {
+            if (group.b.c == 2) {
+                return false;
+            }
+            audio |= group.b.c == 1;
+        }
+        return audio;
+    }
+
     /** The address of the open stream, or null. */
     public final String getStream() {
         MediaItem item = player.getCurrentMediaItem();

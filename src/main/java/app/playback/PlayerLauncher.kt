@@ -23,6 +23,7 @@ import app.error.HomeScreen
 import app.chat.rememberChatViewModel
 import app.content.ItemType
 import app.login.PauseOnLeaveTask
+import app.player.PlayerOverlayKt
 import app.store.ProfileStore
 import app.ui.dragdrop.PlayerMode
 import eu.motv.mobile.player.PlayerService
@@ -98,6 +99,10 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
             is StreamUiState.Loading -> CircularProgressIndicator(Modifier.testTag("player:loading_indicator"))
             is StreamUiState.Empty -> Text(stringResource(R.string.player_empty))
             is StreamUiState.Ready -> {
+                // A stream with sound only: the played service's art instead of a picture.
+                if (player.isAudioOnly()) {
+                    PlayerOverlayKt.drawPlayerOverlay(launcher.service.playerContent.value, Modifier.testTag("player:audio_art") as androidx.compose.ui.e_2, null, currentComposer, 0)
+                }
                 IconButton(onClick = {
                     if (player.isPlaying()) player.pause() else player.play()
                     playing.value = player.isPlaying()

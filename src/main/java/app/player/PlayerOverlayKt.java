@@ -13,14 +13,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.state.ErrorState;
+import app.playback.PlayerContent;
 
 public final class PlayerOverlayKt {
     /**
      * Runs two effects tied to the view model and controls. Inside a box, it draws two images
      * built from the service name, but only when that name is not null.
      */
-    public static final void drawPlayerOverlay(ErrorState controls, androidx.compose.ui.e_2 baseModifier, PlayerViewModel playerViewModel, Z.i_2 composer, int flags) {
+    public static final void drawPlayerOverlay(PlayerContent controls, androidx.compose.ui.e_2 baseModifier, PlayerViewModel playerViewModel, Z.i_2 composer, int flags) {
         androidx.compose.ui.e_2 modifier = baseModifier;
         PlayerViewModel localViewModel = playerViewModel;
         Z.k_2 shouldContinue = composer.q(1156236426);
@@ -109,13 +109,13 @@ public final class PlayerOverlayKt {
                 String value = (String) serviceName.getValue();
                 // The value is null-checked before conversion. A null at either step leaves the
                 // request data unset.
-                String converted = value != null ? I3.G_2.l(value) : null;
-                imageRequestBuilder.c = converted != null ? I3.G_2.f(converted) : null;
+                String converted = value != null ? urls.ImageUrls.badgeUrl(value) : null;
+                imageRequestBuilder.c = converted != null ? urls.ImageUrls.backgroundImageUrl(converted) : null;
                 imageRequestBuilder.b();
                 A4.z_2.b(imageRequestBuilder.a(), null, imageModifier, painter, null, shouldContinue, 1573296, 4024);
                 androidx.compose.ui.e_2 textColorHolder = W1.b_2.a(androidx.compose.foundation.layout.i_2.b(composed, 0.7f), ((B2_2) shouldContinue.e(C2_2.a_5)).b);
                 K4.g_2.a_2 textRequestBuilder = new K4.g_2.a_2(context);
-                textRequestBuilder.c = (String) serviceName.getValue() != null ? I3.G_2.m((String) serviceName.getValue()) : null;
+                textRequestBuilder.c = (String) serviceName.getValue() != null ? urls.ImageUrls.titleImageUrl((String) serviceName.getValue()) : null;
                 textRequestBuilder.b();
                 A4.z_2.b(textRequestBuilder.a(), null, textColorHolder, null, null, shouldContinue, 48, 4088);
             }

@@ -91,6 +91,20 @@ public class PlayerTest {
     }
 
     @Test
+    public void aStreamWithSoundOnlyShowsTheChannelsArtAndAPictureDoesNot() {
+        play(13, ItemType.TV);
+        LoginTest.waitUntil(() -> Screen.node(activity, "player:audio_art") != null
+                && Screen.node(activity, "player:audio_art").getChildren().size() == 2);
+        java.util.List<androidx.compose.ui.node.LayoutNode> art = Screen.node(activity, "player:audio_art").getChildren();
+        assertEquals("https://img.mw/channel/13.png/48/1280", art.get(0).getProperty("image"));
+        assertEquals("https://img.mw/channel/13.png/360", art.get(1).getProperty("image"));
+
+        play(11, ItemType.TV);
+        LoginTest.waitFor(activity, "(Pause)");
+        assertEquals(null, Screen.node(activity, "player:audio_art"));
+    }
+
+    @Test
     public void contentWithoutAStreamHasNothingToPlay() {
         play(99, ItemType.TV);
         LoginTest.waitFor(activity, "Nothing to play");
