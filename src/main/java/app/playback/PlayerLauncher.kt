@@ -150,7 +150,8 @@ private fun itemType(content: PlayerContent): ItemType = when (content) {
 @Composable
 private fun SidePanel(launcher: PlayerLauncher, content: PlayerContent, openLink: (String) -> Unit) {
     val none = object : kc.a_2<Xb.y_2> { override fun c() = Xb.y_2.a }
-    val open = { route: String -> openLink("tvapp://" + route); Xb.y_2.a }
+    val scheme = stringResource(R.string.deep_links_scheme)
+    val open = { route: String -> openLink("$scheme://" + route); Xb.y_2.a }
     HomeScreen.Content(
         content, none, none,
         object : kc.p_2<Long, ItemType, Xb.y_2> { override fun k(id: Long, type: ItemType) = open("detail/" + type.name + "/" + id) },
