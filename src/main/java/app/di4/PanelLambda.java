@@ -144,7 +144,8 @@ public final class PanelLambda {
                     (ProgramRepository) s.a(null, null, Reflection.getOrCreateKotlinClass(ProgramRepository.class)),
                     (app.repository.tasks.RecommendationRepository) s.a(null, null, Reflection.getOrCreateKotlinClass(app.repository.tasks.RecommendationRepository.class)),
                     (app.repository.tasks.VodRepository) s.a(null, null, Reflection.getOrCreateKotlinClass(app.repository.tasks.VodRepository.class)),
-                    kotlinx.coroutines.Dispatchers.getMain());
+                    // The view model's own default: its loads (the customer's is a blocking call) run off the main thread.
+                    kotlinx.coroutines.Dispatchers.getDefault());
         });
         // The player's audio-only art (the played channel's image).
         viewModel(app.player.PlayerViewModel.class, (scope, parameters) -> new app.player.PlayerViewModel(
