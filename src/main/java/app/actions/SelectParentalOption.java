@@ -18,6 +18,6 @@ public final class SelectParentalOption implements kc.l_2 {
     public final Object a(Object value) {
         // Mask: every field kept but parentalControlSelectedOptionKey (2048); the menu's empty entry clears it.
         return EditProfileFormState.copy$default((EditProfileFormState) value, null, false, false, false, false,
-                option == null ? null : option.getId(), null, null, null, null, null, null, 260095);
+                option == null ? null : option.id, null, null, null, null, null, null, 260095);
     }
 }

@@ -1,4 +1,4 @@
-// The profile form: image, name and PIN fields (app.forms' LabeledTextField) with their errors, the parental rating and the adult
+// The profile form: image, name and PIN fields (app.forms' LabeledTextField) with their errors, the parental rating (app.forms' ExposedFormDropdown) and the adult
 // channels' PIN switch (only with full editing), the channel filter entry, and Save while the form may be
 // submitted. Fields and buttons carry "profile:" tags.
 @file:JvmName("EditProfileFormKt")
@@ -51,13 +51,11 @@ fun EditProfileForm(
             null, null, null, 4, null, currentComposer as Z.i_2, 0, 0, 2944,
         )
         if (form.isFullEditAvailable) {
-            Text(stringResource(R.string.profile_form_rating))
-            for (option in form.parentalControlOptions) {
-                val selected = option.id == form.parentalControlSelectedOptionKey
-                TextButton(onClick = { updateParentalControl(option) }, modifier = Modifier.testTag("profile:rating_" + option.id)) {
-                    Text(if (selected) "✓ " + option.label else option.label)
-                }
-            }
+            app.forms.FormDropdownKt.ExposedFormDropdown(
+                stringResource(R.string.profile_form_rating), form.parentalControlOptions, form.parentalControlSelectedOptionKey,
+                function1(updateParentalControl), androidx.compose.ui.platform.e_2.a(androidx.compose.ui.e_2.a_2.w, "profile:rating"),
+                true, null, false, currentComposer as Z.i_2, 0, 224,
+            )
             TextButton(
                 onClick = { updatePinRequired(!form.isPinRequiredForAdultChannels) },
                 modifier = Modifier.testTag("profile:pin_adult"),
@@ -78,8 +76,8 @@ fun EditProfileForm(
     }
 }
 
-private fun function1(f: (String) -> Unit): kc.l_2<String, Xb.y_2> = object : kc.l_2<String, Xb.y_2> {
-    override fun invoke(p1: String): Xb.y_2 {
+private fun <T> function1(f: (T) -> Unit): kc.l_2<T, Xb.y_2> = object : kc.l_2<T, Xb.y_2> {
+    override fun invoke(p1: T): Xb.y_2 {
         f(p1)
         return Xb.y_2.a
     }

@@ -37,7 +37,7 @@ import Z.w0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import common.StateCallback;
+import app.navigation2.NavigationAction;
 
 import eu.motv.core.model.FormOption;
 
@@ -435,7 +435,7 @@ public final class FormDropdownKt {
                         // The error text animates in and out whenever errorText switches between
                         // null and non-null.
                         androidx.compose.animation.a_2.b(errorTextValue != null, null, null, null, null,
-                                h0.b_2.c(262653748, new AnimatedLabel(errorTextValue), composer2), composer2, 1572870);
+                                h0.b_2.c(262653748, new AnimatedPlaceholderText(errorTextValue), composer2), composer2, 1572870);
                         composer2.K();
 
                         boolean menuExpanded = expandedState.getValue().booleanValue();
@@ -445,7 +445,7 @@ public final class FormDropdownKt {
                         // The dismiss callback is cached like the toggle, so the menu gets a
                         // stable instance.
                         if (dismissValue == Z.i_2.a_2.a) {
-                            dismissValue = new StateCallback(expandedState, 1);
+                            dismissValue = new NavigationAction(expandedState, 1);
                             composer2.E(dismissValue);
                         }
                         kc.a_2 onDismissRequest = (kc.a_2) dismissValue;

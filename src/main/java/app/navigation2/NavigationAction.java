@@ -1,6 +1,9 @@
 package app.navigation2;
 
-/** Clears a remembered boolean (kind 2: ItemRowContent's header flag, on a lifecycle event). */
+/**
+ * Clears a remembered boolean (kind 2: ItemRowContent's header flag, on a lifecycle event; kind 1: a form dropdown's
+ * dismiss, which closes its menu).
+ */
 public final class NavigationAction implements kc.a_2 {
     private final Z.m0_2 state;
     private final int kind;

@@ -84,7 +84,9 @@ public class EditProfileScreenTest {
     public void theNameAndPinAreEditedAndSaved() {
         Screen.type(activity, "profile:name", "Kiddo");
         Screen.type(activity, "profile:pin", "4321");
-        assertTrue(Screen.tap(activity, "profile:rating_12"));
+        assertTrue(Screen.tap(activity, "profile:rating"));
+        LoginTest.waitFor(activity, "12+");
+        assertTrue(Screen.tap(activity, "12+"));
         saveUntil("name", "Kiddo");
         assertEquals("4321", kids().optString("pin"));
         assertEquals(12, kids().optInt("rating"));

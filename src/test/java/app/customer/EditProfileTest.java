@@ -86,7 +86,7 @@ public class EditProfileTest {
         assertEquals("Kids", form.profileName);
         assertEquals("7", form.parentalControlSelectedOptionKey);
         // A rating without a label shows its age; the main profile may delete Kids.
-        assertEquals("18", form.parentalControlOptions.get(3).getLabel());
+        assertEquals("18", form.parentalControlOptions.get(3).label);
         assertTrue(form.isDeleteAvailable);
 
         rename(viewModel, "Kiddo");

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name: a is PaddingValues(horizontal, vertical), b PaddingValues(start, top, end, bottom), j padding(start, top, end, bottom), h padding(horizontal, vertical), g the same without defaults, e padding(PaddingValues); omitted sides (the defaults mask) are 0 and come as 0.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name: a is PaddingValues(horizontal, vertical), b PaddingValues(start, top, end, bottom), j padding(start, top, end, bottom), h padding(horizontal, vertical), g the same without defaults, e padding(PaddingValues), f padding(all); omitted sides (the defaults mask) are 0 and come as 0.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.LayoutElement;
@@ -48,4 +48,9 @@ public final class g_2 {
     }
 
     /** padding(horizontal, vertical). */
+
+    // padding(all)
+    public static e_2 f(androidx.compose.ui.Modifier modifier, float all) {
+        return j((e_2) modifier, all, all, all, all, 0);
+    }
 }
