@@ -59,6 +59,7 @@ fun ProfileSelectionDestination(
 
 /** The manage-profiles list of a tab's graph: cards open the profile's form (a locked one after the PIN). */
 fun ProfilesDestination(entry: NavBackStackEntry, navController: NavController, startScreen: Screen) {
+    val newProfileTitle = androidx.compose.ui.res.stringResource(app.R.string.profiles_new_profile)
     fun editProfile(id: Long, name: String) = navController.navigate(
         Destination.EditProfile.route(startScreen).replace("{profile_id}", id.toString()).replace("{profile_name}", Uri.encode(name)),
         null,
@@ -68,8 +69,9 @@ fun ProfilesDestination(entry: NavBackStackEntry, navController: NavController, 
         entry.savedStateHandle,
         function0 { navController.navigateUp() },
         function2 { id: Long, name: String? -> editProfile(id, name ?: "") },
-        // A new profile's form is the edit form without a profile (id 0).
-        function0 { editProfile(0L, "") },
+        // A new profile's form is the edit form without a profile (id 0), titled "New profile" (a route's
+        // segment is never empty).
+        function0 { editProfile(0L, newProfileTitle) },
         function3 { pin: String?, image: String?, name: String? -> navController.navigateToProfilePin(pin, image, name) },
         androidx.compose.ui.e_2.a_2.w,
         null,
