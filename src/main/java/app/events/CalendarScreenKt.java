@@ -125,7 +125,7 @@ public final class CalendarScreenKt {
         } else {
             usedModifier = androidx.compose.ui.e_2.a_2.w;
             h0.a_2 bannerBody = h0.b_2.c(1555438941,
-                    new ContentLambda(analytics, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play),
+                    new app.filter.ModelBoundContent(analytics, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play),
                     composerV);
             common.ScreenTrackingKt.TrackScreen(Screen.TvGuide);
             Xb.y_2 unit = Xb.y_2.a;
@@ -147,7 +147,7 @@ public final class CalendarScreenKt {
             composerV.M(-1469517968);
             // With no HomeAdBanner value, ScreenScaffold gets a null banner slot.
             h0.a_2 banner = homeAdBanner == null ? null
-                    : h0.b_2.c(-478111587, new BannerContent(bannerBody, homeAdBanner), composerV);
+                    : h0.b_2.c(-478111587, new app.filter.ScaffoldSlotContent(bannerBody, homeAdBanner, 0), composerV);
             composerV.V(false);
             ScreenScaffoldKt.ScreenScaffold(usedModifier, topBar, banner, 0L,
                     h0.b_2.c(1399678483,

@@ -2,8 +2,9 @@ package app.filter;
 
 import Z.m0_2;
 
-import app.core.AppEnvironment;
-import app.list.ListKeySelector;
+import analytics.Analytics;
+import app.ui.home2.ScrollOffsetFunction;
+import keys.SuggestionKeySelector;
 
 import java.util.List;
 
@@ -19,13 +20,13 @@ public final class FilterListContent implements Function1 {
     public final m0_2 titleStyle;
     public final m0_2 bodyStyle;
     public final Long pageId;
-    public final AppEnvironment filterState;
+    public final Analytics filterState;
     public final Function3 onItemClick;
     public final m0_2 colors;
 
     public FilterListContent(boolean showHeader, List sections, FilterViewModel state, m0_2 titleStyle,
                              m0_2 bodyStyle, Long pageId,
-                             AppEnvironment filterState, Function3 onItemClick,
+                             Analytics filterState, Function3 onItemClick,
                              m0_2 colors) {
         this.showHeader = showHeader;
         this.sections = sections;
@@ -58,13 +59,13 @@ public final class FilterListContent implements Function1 {
         // The row count given to listScope.h is sections.size(), and keyProvider, typeProvider and
         // itemContent all index that same list. An empty list adds no section rows but still adds
         // the header entries.
-        ListKeySelector keySelector = new ListKeySelector(2);
+        SuggestionKeySelector keySelector = new SuggestionKeySelector(2);
         List list = this.sections;
         ItemKeyProvider keyProvider = new ItemKeyProvider(keySelector, list, 0);
-        ItemTypeProvider typeProvider = new ItemTypeProvider(0, list);
+        ScrollOffsetFunction typeProvider = new ScrollOffsetFunction(list, 0);
         m0_2 colors = this.colors;
         Long pageId = this.pageId;
-        AppEnvironment filterState = this.filterState;
+        Analytics filterState = this.filterState;
         Function3 onItemClick = this.onItemClick;
         // list is passed twice and fills both list arguments of SectionItemContent.
         SectionItemContent itemContent = new SectionItemContent(list, pageId, filterState, onItemClick, viewModel, list, colors);

@@ -2,7 +2,7 @@ package app.filter;
 
 import Z.E0_2;
 
-import app.core.AppEnvironment;
+import analytics.Analytics;
 import app.navigation2.NavigationCallback;
 
 import kotlin.Unit;
@@ -24,12 +24,12 @@ public final class FilterScreenContent implements Function2 {
     public final Function3 scaffoldState;
     public final NavigationCallback modifier;
     public final androidx.compose.ui.e_2.a_2 filterState;
-    public final AppEnvironment listState;
+    public final Analytics listState;
     public final FilterViewModel onRefresh;
 
     public FilterScreenContent(Function0 onRetryClick, Function1 onFilterClick, Function0 onSortChange, Function0 onApply, Function2 onNavigate,
                                Function1 onDismiss, Function3 scaffoldState, NavigationCallback modifier,
-                               androidx.compose.ui.e_2.a_2 filterState, AppEnvironment listState,
+                               androidx.compose.ui.e_2.a_2 filterState, Analytics listState,
                                FilterViewModel onRefresh, int flags) {
         this.onRetryClick = onRetryClick;
         this.onFilterClick = onFilterClick;

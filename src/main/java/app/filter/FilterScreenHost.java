@@ -5,7 +5,7 @@ import G.p0_2;
 import Z.E0_2;
 
 import app.content.ContentOptions;
-import app.core.AppEnvironment;
+import analytics.Analytics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * flags.
  */
 public final class FilterScreenHost implements Function2 {
-    public final AppEnvironment filterState;
+    public final Analytics filterState;
     public final boolean isLoading;
     public final FilterViewModel state;
     public final Function3 onDismiss;
@@ -28,7 +28,7 @@ public final class FilterScreenHost implements Function2 {
     public final p0_2 appBarColors;
     public final int flags;
 
-    public FilterScreenHost(AppEnvironment filterState, boolean isLoading,
+    public FilterScreenHost(Analytics filterState, boolean isLoading,
                             FilterViewModel state, Function3 onDismiss, Function1 onRetry,
                             androidx.compose.ui.e_2.a_2 modifier,
                             ContentOptions pagerState,

@@ -20,6 +20,10 @@ class FilterViewModel(private val channelRepository: ChannelRepository) : ViewMo
     @JvmField
     val filterSections: MutableState<Resource<List<List<Filter>>>> = mutableStateOf(Resource.Uninitialized)
 
+    /** The channels, loaded with the filters; the filter list screen shows those that pass the selected filter. */
+    @JvmField
+    val channels: MutableState<List<model.Channel>> = mutableStateOf(emptyList())
+
     @JvmField
     val selectedFilter: MutableState<Filter> = mutableStateOf(Filter.All)
 
@@ -27,10 +31,14 @@ class FilterViewModel(private val channelRepository: ChannelRepository) : ViewMo
         selectedFilter.value = filter
     }
 
-    fun load() {
+    fun load() = load(false)
+
+    /** Loads the filters and, [withChannels] (the filter list screen), the channels first; either failing fails the load. */
+    fun load(withChannels: Boolean) {
         filterSections.value = Resource.Loading()
         viewModelScope.launch {
             filterSections.value = try {
+                if (withChannels) channels.value = channelRepository.getChannels(false)
                 val types = listOf(Filter.All, Filter.ByType(ChannelType.Tv), Filter.ByType(ChannelType.Radio))
                 Resource.Success(listOf(types, channelRepository.getCategories().map { Filter.Item(it.id, it.name) }))
             } catch (e: CancellationException) {

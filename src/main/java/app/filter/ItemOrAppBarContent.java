@@ -38,7 +38,7 @@ public final class ItemOrAppBarContent implements Function3 {
                 }
                 else {
                     h0.a_2 icon = FilterSingletons.actionIcon;
-                    p1_2.a(((Function0)this.content), null, false, icon, composer, 0x6000, 14);
+                    p1_2.a(((kc.a_2)this.content), null, false, icon, composer, 0x6000, 14);
                 }
                 return Unit.INSTANCE;
             }

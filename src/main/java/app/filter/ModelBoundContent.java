@@ -1,9 +1,9 @@
 package app.filter;
 
-import app.core.AppEnvironment;
+import analytics.Analytics;
 import app.home.ItemCardKt;
-import app.home.ItemModel;
-import app.model.MediaKind;
+import app.home.HomeAdBanner;
+import app.content.ItemType;
 
 import java.util.Date;
 
@@ -19,27 +19,27 @@ import kotlin.jvm.internal.Intrinsics;
  * SearchSubmitAction.
  */
 public final class ModelBoundContent implements Function3 {
-    public final AppEnvironment filterState;
+    public final Analytics filterState;
     public final Function1<String, Unit> onQueryChange;
     public final Function2<String, String, Unit> onSearch;
     public final Function1<String, Unit> onClear;
-    public final Function3<Long, MediaKind, Date, Unit> onSort;
+    public final Function3<Long, ItemType, Date, Unit> onSort;
 
-    public ModelBoundContent(AppEnvironment filterState,
+    public ModelBoundContent(Analytics filterState,
                              Function1<? super String, Unit> onQueryChange,
                              Function2<? super String, ? super String, Unit> onSearch,
                              Function1<? super String, Unit> onClear,
-                             Function3<? super Long, ? super MediaKind, ? super Date, Unit> onSort) {
+                             Function3<? super Long, ? super ItemType, ? super Date, Unit> onSort) {
         this.filterState = filterState;
         this.onQueryChange = (Function1<String, Unit>) onQueryChange;
         this.onSearch = (Function2<String, String, Unit>) onSearch;
         this.onClear = (Function1<String, Unit>) onClear;
-        this.onSort = (Function3<Long, MediaKind, Date, Unit>) onSort;
+        this.onSort = (Function3<Long, ItemType, Date, Unit>) onSort;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ItemModel model = (ItemModel)o;
+        HomeAdBanner model = (HomeAdBanner)o;
         Z.i_2 composer = (Z.i_2)o1;
         int changed = ((Number)o2).intValue();
         Intrinsics.checkNotNullParameter(model, "model");

@@ -2,8 +2,8 @@ package app.filter;
 
 import G.T0_2;
 
-import app.home.AppBarScrollBehavior;
-import app.home.TopAppBarKt;
+import app.home.LazyListScrollState;
+import app.home.TitleBarKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,12 +32,12 @@ public final class RetryScreenContent implements Function2 {
         Z.i_2 composer = (Z.i_2)o;
         // Skips only when the low two bits of the change value read 2 and composer.t() is true.
         if((((Number)o1).intValue() & 3) != 2 || !composer.t()) {
-            AppBarScrollBehavior scrollBehavior = TopAppBarKt.rememberAppBarScrollBehavior(this.modifier, composer);
+            LazyListScrollState scrollBehavior = TitleBarKt.rememberLazyListState(this.modifier, composer);
             String title = T0_2.l(2131821929, composer);
             h0.a_2 actions = h0.b_2.c(889947661, new ItemOrAppBarContent(this.onHelp, 0), composer);
             // onRetry and onBack fill the first two callback slots in that order. The title comes
             // from resource 2131821929.
-            TopAppBarKt.RootScreenLargeTitleTopAppBar(this.onRetry, this.onBack, title, null, actions, 0L, null, scrollBehavior, composer, 0x6000);
+            TitleBarKt.AccountSearchTitleBar((kc.a_2) this.onRetry, (kc.a_2) this.onBack, title, null, actions, 0L, null, scrollBehavior, composer, 0x6000);
             result = Unit.INSTANCE;
         }
         else {

@@ -2,9 +2,9 @@ package app.filter;
 
 import G.p0_2;
 
-import app.core.AppEnvironment;
-import app.home.ScreenScaffoldScope;
-import app.model.MediaKind;
+import analytics.Analytics;
+import Za.ScreenScaffoldScope;
+import app.content.ItemType;
 import app.navigation2.NavigationCallback;
 
 import java.util.Date;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldContent implements Function3 {
-    public final AppEnvironment filterState;
+    public final Analytics filterState;
     public final FilterViewModel state;
-    public final Function3<Long, MediaKind, Date, Unit> onApply;
+    public final Function3<Long, ItemType, Date, Unit> onApply;
     public final NavigationCallback colors;
     public final H.E_2 modifier;
 
-    public ScaffoldContent(AppEnvironment filterState,
+    public ScaffoldContent(Analytics filterState,
                            FilterViewModel state,
                            Function3 onApply,
                            NavigationCallback colors,
@@ -44,8 +44,8 @@ public final class ScaffoldContent implements Function3 {
             composer.y();
         }
         else {
-            p0_2 padding = scaffoldScope.getPadding();
-            AppEnvironment environment = this.filterState;
+            p0_2 padding = scaffoldScope.getContentPadding();
+            Analytics environment = this.filterState;
 
             FilterViewModel viewModel = this.state;
             Function3 onApply = this.onApply;

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.home.ItemModel;
+import app.home.HomeAdBanner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class ScaffoldSlotContent implements Function2 {
     public final int kind;
     public final h0.a_2 content;
-    public final ItemModel model;
+    public final HomeAdBanner model;
 
-    public ScaffoldSlotContent(h0.a_2 content, ItemModel model, int kind) {
+    public ScaffoldSlotContent(h0.a_2 content, HomeAdBanner model, int kind) {
         this.kind = kind;
         this.content = content;
         this.model = model;

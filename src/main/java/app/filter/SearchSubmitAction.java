@@ -1,8 +1,8 @@
 package app.filter;
 
-import app.core.AppEnvironment;
+import analytics.Analytics;
 import app.home.ItemActions;
-import app.home.ItemModel;
+import app.home.HomeAdBanner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function3;
  * to ItemActions.onItemClick exactly once and keeps no state of its own.
  */
 public final class SearchSubmitAction implements Function0 {
-    public final AppEnvironment filterState;
-    public final ItemModel model;
+    public final Analytics filterState;
+    public final HomeAdBanner model;
     public final Function1 onQueryChange;
     public final Function2 onSearch;
     public final Function1 onClear;
     public final Function3 onSort;
 
-    public SearchSubmitAction(AppEnvironment filterState, ItemModel model,
+    public SearchSubmitAction(Analytics filterState, HomeAdBanner model,
                               Function1 onQueryChange, Function2 onSearch,
                               Function1 onClear,
                               Function3 onSort) {

@@ -44,7 +44,8 @@ fun ProfileSelectionScreen(navController: NavHostController, onSelectProfile: (P
     }
 
 @Composable
-fun ChannelsScreen(navController: NavHostController, startScreen: Screen, onPlay: Play) = NotJoined()
+fun ChannelsScreen(navController: NavHostController, startScreen: Screen, onPlay: Play) =
+    app.filter.FilterDestination(navController, startScreen, onPlay)
 
 @Composable
 fun GenreScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
