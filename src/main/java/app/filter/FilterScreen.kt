@@ -8,7 +8,7 @@ package app.filter
 
 import analytics.Analytics
 import androidx.compose.foundation.lazy.lazyColumn
-import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -70,8 +70,8 @@ fun FilterList(
 }
 
 /** A channel row of the list: its name; pressing it plays the channel. */
-fun ChannelRow(channel: model.Channel, selected: Boolean, onClick: () -> Any?, composer: Any?) {
-    androidx.compose.foundation.layout.Row(Modifier.testTag("filter_list:channel").selectable(selected) { onClick() }) {
+fun ChannelRow(channel: model.Channel, onClick: () -> Any?) {
+    androidx.compose.foundation.layout.Row(Modifier.testTag("filter_list:channel").clickable { onClick() }) {
         Text(channel.name)
     }
 }

@@ -6,8 +6,7 @@ import java.util.List;
 
 /**
  * One row of the filter list: a channel of the selected filter, by its name; pressing it plays the
- * channel (onItemClick is play(id, type, date)). The row of pageId, the channel the list was opened at,
- * is marked selected.
+ * channel (onItemClick is play(id, type, date)).
  */
 public final class SectionItemContent implements kotlin.jvm.functions.Function4 {
     public final List sections;
@@ -32,8 +31,7 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function4 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         model.Channel channel = (model.Channel) items.get(((Number) index).intValue());
-        FilterScreenKt.ChannelRow(channel, pageId != null && pageId == channel.id,
-                () -> onItemClick.invoke(channel.id, app.content.ItemType.TV, null), composer);
+        FilterScreenKt.ChannelRow(channel, () -> onItemClick.invoke(channel.id, app.content.ItemType.TV, null));
         return Xb.y_2.a;
     }
 }

@@ -52,7 +52,7 @@ public class FilterScreenTest {
     }
 
     @Test
-    public void theListShowsAllChannelsThoseOfATypeOrOfACategory() {
+    public void theListShowsAllChannelsThoseOfATypeOrOfACategoryAndAChannelPlays() {
         open();
         String all = LoginTest.waitFor(activity, "Series");
         assertTrue(all, all.contains("filter:all [button] [selected]"));
@@ -67,6 +67,8 @@ public class FilterScreenTest {
         assertTrue(news, news.contains("News One"));
         assertFalse(news, news.contains("Coast TV"));
         assertFalse(news, news.contains("Radio Tide"));
+        assertTrue(Screen.tap(activity, "News One"));
+        LoginTest.waitFor(activity, "#player:maximized");
     }
 
     @Test
