@@ -94,11 +94,6 @@ private fun searchCard(item: MediaItem) = CardModel(
     null, null, item.image, null, null, item.id, null, null, null, item.title, null,
     if (item.type == "TV") MediaType.Channel else MediaType.Vod,
 )
-
-/** The channel list: a channel plays. */
-@Composable
-fun ChannelsDestination(navController: NavController, onPlay: Play) {
-    ChannelList(navigateUp(navController)) { channel -> onPlay(channel.id, ItemType.TV, null) }
 }
 
 /**

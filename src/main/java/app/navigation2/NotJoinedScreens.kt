@@ -45,7 +45,7 @@ fun ProfileSelectionScreen(navController: NavHostController, onSelectProfile: (P
 
 @Composable
 fun ChannelsScreen(navController: NavHostController, startScreen: Screen, onPlay: Play) =
-    ChannelsDestination(navController, onPlay)
+    app.filter.FilterDestination(navController, startScreen, onPlay)
 
 @Composable
 fun GenreScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
