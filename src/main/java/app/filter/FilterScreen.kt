@@ -59,6 +59,7 @@ fun FilterList(
     navigation: Function1<*, *>?, modifier: androidx.compose.ui.e_2.a_2?, options: ContentOptions?, listState: H.E_2,
     contentPadding: G.p0_2, composer: Z.i_2, changed: Int, defaults: Int,
 ) {
+    val c = composer.q(1311286093)
     val selected = viewModel.selectedFilter.value
     val channels = viewModel.channels.value.filter(selected::matches)
     val filterSections = viewModel.filterSections as Z.m0_2<*>
@@ -67,6 +68,8 @@ fun FilterList(
         FilterListContent(showHeader, channels, viewModel, filterSections, selectedFilter, null, analytics, play,
             selectedFilter).invoke(it)
     }
+    c.X()?.d = FilterScreenHost(analytics, showHeader, viewModel, play, navigation, modifier, options, listState,
+        contentPadding, changed, defaults)
 }
 
 /** A channel row of the list: its name; pressing it plays the channel. */
