@@ -94,7 +94,6 @@ private fun searchCard(item: MediaItem) = CardModel(
     null, null, item.image, null, null, item.id, null, null, null, item.title, null,
     if (item.type == "TV") MediaType.Channel else MediaType.Vod,
 )
-}
 
 /**
  * A channel's page (`<tab>/channelCatchup/{channel_id}`): its number and name, a button that plays it live, and its
