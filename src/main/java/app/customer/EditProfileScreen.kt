@@ -40,16 +40,20 @@ fun EditProfileScreen(
     val filterEnabled = savedStateHandle.c<Boolean?>("is_filter_enabled").collectAsStateWithLifecycle().value
     val channelIds = savedStateHandle.c<String?>("channel_ids").collectAsStateWithLifecycle().value
     if (form != null && image != null) {
-        // Mask: every field kept but image (1) and isImageChanged (64, set).
-        viewModel.dispatch { EditProfileFormState.`copy$default`(it, Uri.parse(image), false, false, false, false, null, null, null, null, null, null, null, 262078) }
-        savedStateHandle.e(null, "profile_image")
+        LaunchedEffect(image) {
+            // Mask: every field kept but image (1) and isImageChanged (64, set).
+            viewModel.dispatch { EditProfileFormState.`copy$default`(it, Uri.parse(image), false, false, false, false, null, null, null, null, null, null, null, 262078) }
+            savedStateHandle.e(null, "profile_image")
+        }
     }
     if (form != null && filterEnabled != null) {
-        val ids = channelIds.orEmpty().split(',').mapNotNull { it.trim().toLongOrNull() }
-        // Mask: every field kept but isChannelsFilterEnabled (2) and whitelistedChannelIds (131072).
-        viewModel.dispatch { EditProfileFormState.`copy$default`(it, null, filterEnabled, false, false, false, null, null, null, null, null, null, ids, 131069) }
-        savedStateHandle.e(null, "is_filter_enabled")
-        savedStateHandle.e(null, "channel_ids")
+        LaunchedEffect(filterEnabled, channelIds) {
+            val ids = channelIds.orEmpty().split(',').mapNotNull { it.trim().toLongOrNull() }
+            // Mask: every field kept but isChannelsFilterEnabled (2) and whitelistedChannelIds (131072).
+            viewModel.dispatch { EditProfileFormState.`copy$default`(it, null, filterEnabled, false, false, false, null, null, null, null, null, null, ids, 131069) }
+            savedStateHandle.e(null, "is_filter_enabled")
+            savedStateHandle.e(null, "channel_ids")
+        }
     }
     if (form?.isDeleted == true) {
         LaunchedEffect(Unit) { onDeleted.c() }
