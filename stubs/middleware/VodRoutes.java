@@ -1,4 +1,5 @@
-// Stand-in for the middleware's VOD stream path: answers a VOD's DASH stream for a device, from the "vodStreams" of data.json.
+// Stand-in for the middleware's VOD paths: a VOD's DASH stream for a device, from the "vodStreams" of data.json, and the
+// VOD library's rows (vod/rows): one row per genre of the "vods" of a category and media type, a page at a time.
 package middleware;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -15,6 +16,9 @@ final class VodRoutes implements Middleware.Routes {
 	@Override
 	public Object answer(final Middleware middleware, final String path, final JSONObject body, final HttpExchange exchange)
 			throws JSONException {
+		if (path.equals("/vod/rows")) {
+			return rows(middleware.data.getJSONArray("vods"), body);
+		}
 		if (!path.equals("/vod/stream")) {
 			return null;
 		}
@@ -33,6 +37,37 @@ final class VodRoutes implements Middleware.Routes {
 			throw new Middleware.Refusal(403, "Unknown device");
 		}
 		return new JSONObject().put("url", stream.getString(type) + "?devices_hash=" + hash).put("follow", stream.getInt("follow"));
+	}
+
+	/** Rows a page holds: one, so that the seed's few rows page. */
+	private static final int PAGE_SIZE = 1;
+
+	/** The rows of page {@code page}: the VODs of {@code categoryId} (all when absent) of {@code mediaType}, by genre. */
+	private static JSONArray rows(final JSONArray vods, final JSONObject body) throws JSONException {
+		final boolean series = body.getString("mediaType").equals("Series");
+		final java.util.Map<String, JSONArray> byGenre = new java.util.LinkedHashMap<>();
+		for (int i = 0; i < vods.length(); i++) {
+			final JSONObject vod = vods.getJSONObject(i);
+			if (!body.isNull("categoryId") && vod.getLong("categoryId") != body.getLong("categoryId") || vod.has("season") != series) {
+				continue;
+			}
+			final JSONArray genres = vod.getJSONArray("genres");
+			for (int g = 0; g < genres.length(); g++) {
+				final JSONObject card = new JSONObject().put("id", vod.getLong("id")).put("type", "Vod")
+						.put("title", vod.getString("title")).put("contentUrl", vod.optString("image", null));
+				byGenre.computeIfAbsent(genres.getString(g), k -> new JSONArray()).put(card);
+			}
+		}
+		final JSONArray page = new JSONArray();
+		int index = 0;
+		for (final java.util.Map.Entry<String, JSONArray> genre : byGenre.entrySet()) {
+			if (index / PAGE_SIZE == body.getInt("page")) {
+				page.put(new JSONObject().put("id", index + 1).put("title", genre.getKey()).put("kind", "Standard")
+						.put("style", "Normal").put("cards", genre.getValue()));
+			}
+			index++;
+		}
+		return page;
 	}
 
 	private static JSONObject find(final JSONArray streams, final long vodId) throws JSONException {

@@ -1,5 +1,6 @@
 package app.api
 
+import eu.motv.core.model.RecommendationRow
 import eu.motv.core.model.Stream
 import eu.motv.core.model.Vod
 import eu.motv.core.network.model.MwRequestBody
@@ -23,4 +24,11 @@ interface VodApi {
      */
     @POST("vod/stream")
     suspend fun stream(@Body body: MwRequestBody): Stream
+
+    /**
+     * A page of the VOD library's rows (VodViewModel); body `categoryId` (null for all), `mediaType`, `page`.
+     * An empty page is the end.
+     */
+    @POST("vod/rows")
+    suspend fun rows(@Body body: MwRequestBody): List<RecommendationRow>
 }

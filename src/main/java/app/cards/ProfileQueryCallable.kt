@@ -67,22 +67,23 @@ class ProfileQueryCallable(
             }
         }
     }
+}
 
-    private fun toRowModel(row: RecommendationRow): HomeRowModel {
-        val cards = row.cards
-        return HomeRowModel(
-            null,
-            cards,
-            cards.any { it.subtitle2 != null },
-            cards.all { it.mediaType == MediaType.Channel || it.mediaType == MediaType.Image },
-            cards.all { it.mediaType == MediaType.Image },
-            null,
-            null,
-            row.id,
-            row.style,
-            null,
-            row.title,
-            null,
-        )
-    }
+/** A middleware row as the card rows show it (the home's rows and the VOD page's). */
+fun toRowModel(row: RecommendationRow): HomeRowModel {
+    val cards = row.cards
+    return HomeRowModel(
+        null,
+        cards,
+        cards.any { it.subtitle2 != null },
+        cards.all { it.mediaType == MediaType.Channel || it.mediaType == MediaType.Image },
+        cards.all { it.mediaType == MediaType.Image },
+        null,
+        null,
+        row.id,
+        row.style,
+        null,
+        row.title,
+        null,
+    )
 }

@@ -145,6 +145,11 @@ public final class PanelLambda {
         single(app.adbanner.AdBannerViewModel.class, new MainDependencyDefinitions(14));
         single(app.loading.LoadingViewModel.class, new MainDependencyDefinitions(15));
         single(app.playback.PlaybackController.class, new MainDependencyDefinitions(16));
+        // The VOD page's view model (CounterFactory's view-model kind, with the page's genre id), with the
+        // repository and use cases under the names it resolves them by.
+        viewModel(app.vod.VodViewModel.class, new CounterFactory(1));
+        single(repository.VodRepository.class, new SameDefinition(VodRepository.class));
+        viewModel(usecase.ProfileUseCases.class, (scope, parameters) -> new usecase.ProfileUseCases()); // a factory
     }
 
     private PanelLambda() {

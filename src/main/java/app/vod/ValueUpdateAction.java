@@ -2,7 +2,7 @@ package app.vod;
 
 import Xb.y_2;
 
-import app.model.RowsState;
+import media.VodMediaType;
 
 public final class ValueUpdateAction implements kc.a_2 {
     public final kc.p_2 $onSelect;
@@ -17,9 +17,9 @@ public final class ValueUpdateAction implements kc.a_2 {
 
     @Override
     public final Object c() {
-        // rowsState is read when the action runs, not when it is built, so the callback gets the
+        // The media type is read when the action runs, not when it is built, so the callback gets the
         // current value.
-        RowsState rowsState = (RowsState) this.$this_with.rowsState.getValue();
+        VodMediaType rowsState = (VodMediaType) this.$this_with.mediaType.getValue();
         this.$onSelect.k(this.$this_apply, rowsState);
         return y_2.a;
     }

@@ -65,10 +65,10 @@ public class DependencyContainerTest {
         for (Map.Entry<String, InstanceFactory<?>> entry : td.a_2.b.b.b.entrySet()) {
             try {
                 // A view model gets its SavedStateHandle as a parameter, as koinViewModel hands it over;
-                // the detail's also gets the DetailArgs its destination passes.
+                // the detail's also gets the DetailArgs its destination passes, the VOD page's its genre id.
                 org.koin.core.definition.BeanDefinition<?> definition = entry.getValue().a;
                 td.a_2.b.rootScope.a(definition.qualifier,
-                        () -> new zd.a_2(0, Arrays.asList(new androidx.lifecycle.SavedStateHandle(), new app.detail.DetailArgs(101, "VOD"))), definition.primaryType);
+                        () -> new zd.a_2(0, Arrays.asList(new androidx.lifecycle.SavedStateHandle(), new app.detail.DetailArgs(101, "VOD"), 5L)), definition.primaryType);
             } catch (RuntimeException e) {
                 failed.add(entry.getKey() + ": " + e);
             }
