@@ -15,5 +15,6 @@ public enum Screen {
     ProfileEditSelection,
     PredefinedProfileImages,
     AssetDetail,
-    Home
+    Home,
+    Vods
 }

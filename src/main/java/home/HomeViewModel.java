@@ -15,9 +15,8 @@ import usecase.PlaybackUseCases;
 import usecase.SearchUseCases;
 
 /**
- * View model of the VOD tab's home data, built by {@code PreferencesFactory(1)}. The VOD screens
- * (app/ui/vods) read {@code uiState} and call {@code load()}; those come with their state type
- * ({@code home.HomeUiState}). For now it keeps its dependencies in constructor order.
+ * View model of the VOD page's banner (app/ui/vods, whose {@code home.HomeUiState} is app.home.HomeData), built by
+ * {@code PreferencesFactory(1)}. It keeps its dependencies in constructor order.
  */
 public final class HomeViewModel extends ViewModel {
     public final ContentRepository contentRepository;
@@ -43,5 +42,16 @@ public final class HomeViewModel extends ViewModel {
         this.savedStateHandle = savedStateHandle;
         this.recommendationRepository = recommendationRepository;
         this.searchRepository = searchRepository;
+    }
+
+    private final kotlinx.coroutines.flow.MutableStateFlow<app.data.Resource<app.home.HomeData>> state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.data.Resource.Uninitialized.INSTANCE);
+
+    /** The banner above the VOD page (app.home.HomeData, as the home screen's ad banner). */
+    public final kotlinx.coroutines.flow.StateFlow<app.data.Resource<app.home.HomeData>> uiState = state;
+
+    /** Loads the banner: no ad service is in the build, so there is none to show. */
+    public final void load() {
+        state.setValue(app.data.Resource.Empty.INSTANCE);
     }
 }

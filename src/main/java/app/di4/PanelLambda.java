@@ -150,6 +150,13 @@ public final class PanelLambda {
         viewModel(app.vod.VodViewModel.class, new CounterFactory(1));
         single(repository.VodRepository.class, new SameDefinition(VodRepository.class));
         viewModel(usecase.ProfileUseCases.class, (scope, parameters) -> new usecase.ProfileUseCases()); // a factory
+        // The genre page's banner view model (PreferencesFactory(1)) and what it is built from.
+        viewModel(home.HomeViewModel.class, new PreferencesFactory(1));
+        viewModel(usecase.PlaybackUseCases.class, (scope, parameters) -> new usecase.PlaybackUseCases());
+        viewModel(usecase.ChannelUseCases.class, (scope, parameters) -> new usecase.ChannelUseCases());
+        viewModel(usecase.SearchUseCases.class, (scope, parameters) -> new usecase.SearchUseCases());
+        single(repository.RecommendationRepository.class, new SameDefinition(app.repository.tasks.RecommendationRepository.class));
+        single(repository.SearchRepository.class, new SameDefinition(app.repository.tasks.ContentRepository.class));
     }
 
     private PanelLambda() {

@@ -81,6 +81,13 @@ public final class MainViewModel extends ViewModel {
     }
 
     /** A web page opens over the app: a maximized player gives way to it as the mini player. */
+    /**
+     * Asked before a genre's route opens from a tab (app.ui.vods.VodsTopBarOrEvent kind 1, which nothing builds
+     * yet). Nothing this view model keeps is loaded, so there is nothing to refresh.
+     */
+    public final void refresh() {
+    }
+
     public final void onOpenUrl() {
         minimizePlayer();
     }

@@ -48,7 +48,7 @@ fun ChannelsScreen(navController: NavHostController, startScreen: Screen, onPlay
 
 @Composable
 fun GenreScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
-    NotJoined(entry)
+    GenreDestination(entry, navController, startScreen, onPlay)
 
 @Composable
 fun ChannelFilterScreen(entry: NavBackStackEntry, navController: NavHostController) = ChannelFilterDestination(entry, navController)

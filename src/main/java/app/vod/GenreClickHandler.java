@@ -4,7 +4,7 @@ import Xb.y_2;
 
 import Z.m0_2;
 
-import app.analytics.Analytics;
+import app.navigation.NavigatorViewModel;
 import app.analytics.ClickEvent;
 
 import app.content.ContentItem;
@@ -23,7 +23,7 @@ import eu.motv.core.model.Section;
  * starts playback.
  */
 public final class GenreClickHandler implements kc.p_2 {
-    public final Analytics $analytics;
+    public final NavigatorViewModel $analytics;
     public final kc.p_2 $onDetailClick;
     public final kc.l_2 $onImageClick;
     public final kc.p_2 $onWebClick;
@@ -31,7 +31,7 @@ public final class GenreClickHandler implements kc.p_2 {
     public final kc.q_2 $onPlay;
     public final m0_2 $this_with;
 
-    public GenreClickHandler(Analytics analytics, kc.p_2 function2, kc.l_2 function1, kc.p_2 function22, kc.l_2 function12, kc.q_2 function3, m0_2 mutableState) {
+    public GenreClickHandler(NavigatorViewModel analytics, kc.p_2 function2, kc.l_2 function1, kc.p_2 function22, kc.l_2 function12, kc.q_2 function3, m0_2 mutableState) {
         this.$analytics = analytics;
         this.$onDetailClick = function2;
         this.$onImageClick = function1;
@@ -52,7 +52,7 @@ public final class GenreClickHandler implements kc.p_2 {
         // A null genre is allowed, and tracking then receives a null genre id.
         Long l = value != null ? value.id : null;
         Section.Default section = Section.Default.INSTANCE;
-        Analytics analytics = this.$analytics;
+        NavigatorViewModel analytics = this.$analytics;
         lc.l_2.g(analytics, "analytics");
         kc.p_2 navigateToDetail = this.$onDetailClick;
         lc.l_2.g(navigateToDetail, "navigateToDetail");

@@ -4,7 +4,7 @@ import Xb.y_2;
 
 import Z.E0_2;
 
-import app.model.RowsState;
+import media.VodMediaType;
 
 import eu.motv.core.model.Genre;
 
@@ -16,7 +16,7 @@ public final class GenreComposable implements kc.p_2 {
     public final Long $genreId;
     public final boolean $isFavorite;
     public final Genre $genre;
-    public final RowsState $rowsState;
+    public final VodMediaType $rowsState;
     public final VodViewModel.UiState $uiState;
     public final kc.a_2 $onBack;
     public final kc.a_2 $onRetry;
@@ -31,7 +31,7 @@ public final class GenreComposable implements kc.p_2 {
     public final int $$changed;
     public final int $$default;
 
-    public GenreComposable(Long l, boolean z, Genre genre, RowsState rowsState, VodViewModel.UiState uiState, kc.a_2 function0, kc.a_2 function02, kc.a_2 function03, kc.q_2 function3, kc.l_2 function1,
+    public GenreComposable(Long l, boolean z, Genre genre, VodMediaType rowsState, VodViewModel.UiState uiState, kc.a_2 function0, kc.a_2 function02, kc.a_2 function03, kc.q_2 function3, kc.l_2 function1,
             kc.p_2 function2, kc.a_2 function04, kc.q_2 function32, kc.l_2 function12, androidx.compose.ui.e_2.a_2 companion, int i, int i2) {
         this.$genreId = l;
         this.$isFavorite = z;

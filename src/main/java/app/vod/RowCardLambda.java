@@ -2,10 +2,10 @@ package app.vod;
 
 import Xb.y_2;
 
-import app.analytics.Analytics;
+import app.navigation.NavigatorViewModel;
 
-import app.home.HomeCardKt;
-import app.home.HomeCardModel;
+import app.home.RowCardItemsKt;
+import app.home.CardModel;
 import app.home.HomeRowModel;
 
 /**
@@ -13,7 +13,7 @@ import app.home.HomeRowModel;
  * unchanged.
  */
 public final class RowCardLambda implements kc.q_2 {
-    public final Analytics $analytics;
+    public final NavigatorViewModel $analytics;
     public final kc.p_2 $onDetailClick;
     public final kc.p_2 $onImageClick;
     public final kc.l_2 $onWebClick;
@@ -21,7 +21,7 @@ public final class RowCardLambda implements kc.q_2 {
     public final kc.l_2 $onDeepLink;
     public final kc.q_2 $content;
 
-    public RowCardLambda(Analytics analytics, kc.p_2 function2, kc.p_2 function22, kc.l_2 function1, kc.p_2 function23, kc.l_2 function12, kc.q_2 function3) {
+    public RowCardLambda(NavigatorViewModel analytics, kc.p_2 function2, kc.p_2 function22, kc.l_2 function1, kc.p_2 function23, kc.l_2 function12, kc.q_2 function3) {
         this.$analytics = analytics;
         this.$onDetailClick = function2;
         this.$onImageClick = function22;
@@ -36,13 +36,13 @@ public final class RowCardLambda implements kc.q_2 {
         HomeRowModel rowModel = (HomeRowModel) o;
         // o1 must be a non-null Integer; unboxing a null throws NullPointerException.
         int intValue = (Integer) o1;
-        HomeCardModel cardModel = (HomeCardModel) o2;
+        CardModel cardModel = (CardModel) o2;
         lc.l_2.g(rowModel, "rowModel");
         lc.l_2.g(cardModel, "cardModel");
         Long rowId = rowModel.rowId;
         kc.l_2 onDeepLink = this.$onDeepLink;
         kc.q_2 content = this.$content;
-        HomeCardKt.HomeCard(this.$analytics, intValue, cardModel, rowId, rowModel.rowType, this.$onDetailClick, this.$onImageClick, this.$onWebClick, this.$onPlay, onDeepLink, content, 32);
+        RowCardItemsKt.rowCardItem(this.$analytics, intValue, cardModel, rowId, rowModel.rowType, this.$onDetailClick, this.$onImageClick, this.$onWebClick, this.$onPlay, onDeepLink, content, 32);
         return y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.vod;
 
-import app.home.HomeCardModel;
+import app.home.CardModel;
 import app.home.HomeRowModel;
 
 import Xb.y_2;
@@ -9,15 +9,15 @@ import Xb.y_2;
  * Click action that passes the captured row, index and card to $content each time it runs.
  */
 public final class RowContentAction implements kc.a_2 {
-    public final kc.q_2<HomeRowModel, Integer, HomeCardModel, y_2> $content;
+    public final kc.q_2<HomeRowModel, Integer, CardModel, y_2> $content;
     public final int $index;
-    public final HomeCardModel $this_with;
+    public final CardModel $this_with;
     public final HomeRowModel $this_with$1;
 
-    public RowContentAction(kc.q_2<? super HomeRowModel, ? super Integer, ? super HomeCardModel, y_2> function3, HomeRowModel homeRowModel, int i, HomeCardModel homeCardModel) {
+    public RowContentAction(kc.q_2<? super HomeRowModel, ? super Integer, ? super CardModel, y_2> function3, HomeRowModel homeRowModel, int i, CardModel homeCardModel) {
         // The wildcard is narrowed to exact types; that is sound because these types are only
         // passed into h and never read back.
-        this.$content = (kc.q_2<HomeRowModel, Integer, HomeCardModel, y_2>) function3;
+        this.$content = (kc.q_2<HomeRowModel, Integer, CardModel, y_2>) function3;
         this.$this_with$1 = homeRowModel;
         this.$index = i;
         this.$this_with = homeCardModel;

@@ -2,8 +2,8 @@ package app.vod;
 
 import Xb.y_2;
 
-import app.home.CardRowKt;
-import app.home.HomeCardModel;
+import app.home.HomeRowKt;
+import app.home.CardModel;
 import app.home.HomeRowModel;
 
 import java.util.List;
@@ -41,8 +41,8 @@ public final class RowListLambda extends lc.m_2 implements kc.r_2 {
             // The index must lie within $rows, or get throws IndexOutOfBoundsException.
             HomeRowModel homeRowModel = (HomeRowModel) this.$rows.get(intValue);
             composer2.M(949490598);
-            List<HomeCardModel> cardModels = homeRowModel.cardModels;
-            CardRowKt.CardRow(cardModels, androidx.compose.ui.platform.e_2.a(androidx.compose.ui.e_2.a_2.w, "vod:row"), 0.0F, false, null, null, null, homeRowModel.title, h0.b_2.c(-839016243, new RowItemLambda(homeRowModel, this.$content), composer2), composer2, 100663344, 124);
+            List<CardModel> cardModels = homeRowModel.cardModels;
+            HomeRowKt.HomeRow(cardModels, androidx.compose.ui.platform.e_2.a(androidx.compose.ui.e_2.a_2.w, "vod:row"), 0.0F, false, null, null, null, homeRowModel.title, h0.b_2.c(-839016243, new RowItemLambda(homeRowModel, this.$content), composer2), composer2, 100663344, 124);
             composer2.D();
         }
         return y_2.a;

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.I_2;
 
-import app.analytics.Analytics;
+import app.navigation.NavigatorViewModel;
 
 /**
  * Calls VodPage again with every captured argument and the composer it is given.
@@ -24,13 +24,13 @@ public final class ScreenComposable implements kc.p_2 {
     public final kc.l_2 $onBack;
     public final kc.q_2 $content;
     public final androidx.compose.ui.e_2.a_2 $modifier;
-    public final Analytics $analytics;
+    public final NavigatorViewModel $analytics;
     public final SharedPreferences $preferences;
     public final VodViewModel $stateHolder;
     public final int $$changed;
 
     public ScreenComposable(Long l, I_2 viewModelStoreOwner, kc.p_2 function2, kc.p_2 function22, kc.p_2 function23, kc.l_2 function1, kc.p_2 function24, kc.l_2 function12, kc.q_2 function3,
-            androidx.compose.ui.e_2.a_2 companion, Analytics analytics, SharedPreferences sharedPreferences, VodViewModel vodViewModel, int i) {
+            androidx.compose.ui.e_2.a_2 companion, NavigatorViewModel analytics, SharedPreferences sharedPreferences, VodViewModel vodViewModel, int i) {
         this.$genreId = l;
         this.$viewModelStoreOwner = viewModelStoreOwner;
         this.$onDetailClick = function2;

@@ -7,7 +7,7 @@ import G.r0_2;
 import H.E_2;
 import H.N_2;
 
-import app.ui.dragdrop.DownloadInfoRepository;
+import app.ui.dragdrop.DragDropKt;
 import app.ui.dragdrop.LargeCardsPreferenceKt;
 
 import app.navigation2.LayerConfigLambda;
@@ -20,8 +20,7 @@ import Z.P_2;
 import Z.m0_2;
 import Z.q1_2;
 
-import app.home.AppSurfaceKt;
-import app.home.PortalDaoImpl;
+import home.HomeDimens;
 
 import android.content.SharedPreferences;
 
@@ -62,7 +61,7 @@ public final class VodPageKt {
             androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.i_2.c(modifier, 1.0f);
             composerImpl.M(116560400);
             Object layerObject = composerImpl.g();
-            Z.i_2.a_2.a composerEmptyKey = Z.i_2.a_2.a;
+            Z.i_2$a_2$a composerEmptyKey = Z.i_2.a_2.a;
             // There is no key, so the layer lambda is built on the first pass and reused
             // afterwards.
             if (layerObject == composerEmptyKey) {
@@ -84,7 +83,7 @@ public final class VodPageKt {
             composerImpl.V(false);
             androidx.compose.ui.e_2 drawModifier = androidx.compose.ui.draw.a_2.c(layerModifier, drawBlock);
             G.e_2.j topArrangement = G.e_2.a;
-            G.e_2.i_2 verticalArrangement = G.e_2.g(PortalDaoImpl.itemSpacing);
+            G.e_2.i_2 verticalArrangement = G.e_2.g(HomeDimens.RowSpacing);
             composerImpl.M(116572729);
             // This is rebuilt when onCardClick's bits read 256 (changed) or state differs.
             // VodGridItemsLambda captures both.
@@ -116,7 +115,7 @@ public final class VodPageKt {
      * Screen entry. It resolves defaults for the helper, preferences and view model, wires the
      * genre handed back from the selector screen, and builds every callback for VodPageContent.
      */
-    public static final void VodPage(final Long genreId, final I_2 savedStateHandle, final kc.p_2 navigateToDetail, final kc.p_2 navigateToGenreDetail, final kc.p_2 navigateToGenreSelector, final kc.l_2 navigateToImageDetail, final kc.p_2 navigateToWebView, final kc.l_2 navigateViaDeepLink, final kc.q_2 play, androidx.compose.ui.e_2.a_2 modifier, cards.CardActionHelper cardActionHelper, SharedPreferences sharedPreferences, VodViewModel vodViewModel, Z.i_2 composer, int changed) {
+    public static final void VodPage(final Long genreId, final I_2 savedStateHandle, final kc.p_2 navigateToDetail, final kc.p_2 navigateToGenreDetail, final kc.p_2 navigateToGenreSelector, final kc.l_2 navigateToImageDetail, final kc.p_2 navigateToWebView, final kc.l_2 navigateViaDeepLink, final kc.q_2 play, androidx.compose.ui.e_2.a_2 modifier, app.navigation.NavigatorViewModel cardActionHelper, SharedPreferences sharedPreferences, VodViewModel vodViewModel, Z.i_2 composer, int changed) {
         lc.l_2.g(savedStateHandle, "savedStateHandle");
         lc.l_2.g(navigateToDetail, "navigateToDetail");
         lc.l_2.g(navigateToGenreDetail, "navigateToGenreDetail");
@@ -131,7 +130,7 @@ public final class VodPageKt {
         // 805306368 presets both bits of the modifier slot.
         int dirty = 805306368 | (((changed & 6) == 0 ? changed | (composerImpl.L(genreId) ? 4 : 2) : changed) | (composerImpl.m(savedStateHandle) ? 32 : 16) | (composerImpl.m(navigateToDetail) ? 256 : 128) | (composerImpl.m(navigateToGenreDetail) ? 2048 : 1024) | (composerImpl.m(navigateToGenreSelector) ? 16384 : 8192) | (composerImpl.m(navigateToImageDetail) ? 131072 : 65536) | (composerImpl.m(navigateToWebView) ? 1048576 : 524288) | (composerImpl.m(navigateViaDeepLink) ? 8388608 : 4194304) | (composerImpl.m(play) ? 67108864 : 33554432));
         androidx.compose.ui.e_2.a_2 modifier2;
-        cards.CardActionHelper cardActionHelper2;
+        app.navigation.NavigatorViewModel cardActionHelper2;
         SharedPreferences sharedPreferences2;
         VodViewModel vodViewModel2;
 
@@ -145,7 +144,7 @@ public final class VodPageKt {
             vodViewModel2 = vodViewModel;
         } else {
             composerImpl.q0();
-            Z.i_2.a_2.a composerEmptyKey = Z.i_2.a_2.a;
+            Z.i_2$a_2$a composerEmptyKey = Z.i_2.a_2.a;
             boolean flag = true;
             // When bit 0 of changed is set and composerImpl.c0() is false, the passed-in modifier,
             // helper, preferences and view model are kept as they are.
@@ -166,11 +165,11 @@ public final class VodPageKt {
                 boolean scopeChanged = composerImpl.L(null) | composerImpl.L(scope);
                 Object object = composerImpl.g();
                 if (scopeChanged || object == composerEmptyKey) {
-                    object = E2.d_2.c(viewModelProvider, cards.CardActionHelper.class, scope, null, null);
+                    object = E2.d_2.c(viewModelProvider, app.navigation.NavigatorViewModel.class, scope, null, null);
                     composerImpl.E(object);
                 }
                 A4.c_2.g(composerImpl, false, false, false);
-                cardActionHelper2 = (cards.CardActionHelper) object;
+                cardActionHelper2 = (app.navigation.NavigatorViewModel) object;
 
                 Cd.b_2 scope2 = B.o_2.b(composerImpl, 414512006, composerImpl, -505490445);
                 qd.a_2 viewModelProvider2 = w_2.s(composerImpl);
@@ -307,7 +306,7 @@ public final class VodPageKt {
             boolean genreSelectorChanged = (57344 & dirty) == 16384 | genreIdBits == 4 | composerImpl.m(vodViewModel2);
             Object object14 = composerImpl.g();
             if (genreSelectorChanged || object14 == composerEmptyKey) {
-                GenreSelectorAction genreSelectorAction = new GenreSelectorAction(navigateToGenreSelector, genreId, vodViewModel2);
+                ValueUpdateAction genreSelectorAction = new ValueUpdateAction(navigateToGenreSelector, genreId, vodViewModel2);
                 composerImpl.E(genreSelectorAction);
                 object14 = genreSelectorAction;
             }
@@ -383,12 +382,12 @@ public final class VodPageKt {
             boolean errorHandlerChanged = composerImpl.L(uiStateHolder) | composerImpl.m(vodViewModel2);
             Object object19 = composerImpl.g();
             if (errorHandlerChanged || object19 == composerEmptyKey) {
-                object19 = new app.ui.home.SwitchActionWithArgs(3, vodViewModel2, uiStateHolder);
+                object19 = new ErrorRetryAction(vodViewModel2, uiStateHolder);
                 composerImpl.E(object19);
             }
             kc.a_2 errorAction = (kc.a_2) object19;
             composerImpl.V(false);
-            DownloadInfoRepository.Show(null, null, null, null, null, errorAction, null, composerImpl, 0, 95);
+            DragDropKt.DragDropScaffold(null, null, null, null, null, errorAction, null, composerImpl, 0, 95);
         }
         C0_2 restartScope = composerImpl.X();
         if (restartScope != null) {
@@ -485,7 +484,7 @@ public final class VodPageKt {
         } else {
             // The shift moves modifier's bits from slot 4 down to slot 0, so a changed value of
             // 16384 >> 12 becomes 4.
-            AppSurfaceKt.AppSurface(modifier, null, null, 0L, h0.b_2.c(1311265437, new VodScreenLambda(genre, genreId, largeCards, mediaType, onLibraryCardClick, play, uiState, loadMore, onHomeCardClick, onRetryClick, onClearFilter, onGenreSelectorClick, onLargeCardsChange, selectMediaType), composerImpl), composerImpl, dirty1 >> 12 & 0xe | 0x6000, 14);
+            Za.ScreenScaffoldKt.ScreenScaffold(modifier, null, null, 0L, h0.b_2.c(1311265437, new VodScreenLambda(genre, genreId, largeCards, mediaType, onLibraryCardClick, play, uiState, loadMore, onHomeCardClick, onRetryClick, onClearFilter, onGenreSelectorClick, onLargeCardsChange, selectMediaType), composerImpl), composerImpl, dirty1 >> 12 & 0xe | 0x6000, 14);
         }
 
         C0_2 restartScope = composerImpl.X();

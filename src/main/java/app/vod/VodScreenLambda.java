@@ -3,7 +3,7 @@ package app.vod;
 import app.player.PlayerLambda;
 
 import app.model.ContentKind;
-import app.model.RowsState;
+import media.VodMediaType;
 
 import I0.J_2;
 
@@ -14,12 +14,12 @@ import Xb.y_2;
 
 import Z.i_2$a_2$a;
 
-import app.home.EmptyIndicatorKt;
-import app.home.ErrorIndicatorKt;
-import app.home.HomeCardModel;
+import app.components.ErrorIndicatorKt;
+import app.components.NoDataIndicatorKt;
+import app.home.CardModel;
 import app.home.HomeRowModel;
 import app.home.ProgressIndicatorKt;
-import app.home.ScaffoldScope;
+import Za.ScreenScaffoldScope;
 
 import app.content.ContentItem;
 
@@ -41,22 +41,22 @@ public final class VodScreenLambda implements kc.q_2 {
     public final Genre $genre;
     public final Long $genreId;
     public final boolean $isFavorite;
-    public final RowsState $rowsState;
+    public final VodMediaType $rowsState;
     public final kc.p_2<Integer, ContentItem, y_2> $onItemClick;
     public final kc.q_2<Long, ContentKind, Date, y_2> $onPlay;
     public final VodViewModel.UiState $uiState;
     public final kc.a_2<y_2> $onGridAction;
-    public final kc.q_2<HomeRowModel, Integer, HomeCardModel, y_2> $rowContent;
+    public final kc.q_2<HomeRowModel, Integer, CardModel, y_2> $rowContent;
     public final kc.a_2<y_2> $onRetry;
     public final kc.a_2<y_2> $onBack;
     public final kc.a_2<y_2> $onSecondaryAction;
     public final kc.l_2<Boolean, y_2> $onFavoriteChange;
-    public final kc.l_2<RowsState, y_2> $onRowsStateChange;
+    public final kc.l_2<VodMediaType, y_2> $onRowsStateChange;
 
-    public VodScreenLambda(Genre genre, Long l, boolean z, RowsState rowsState, kc.p_2<? super Integer, ? super ContentItem, y_2> function2,
+    public VodScreenLambda(Genre genre, Long l, boolean z, VodMediaType rowsState, kc.p_2<? super Integer, ? super ContentItem, y_2> function2,
             kc.q_2<? super Long, ? super ContentKind, ? super Date, y_2> function3, VodViewModel.UiState uiState, kc.a_2<y_2> function0,
-            kc.q_2<? super HomeRowModel, ? super Integer, ? super HomeCardModel, y_2> function32, kc.a_2<y_2> function02, kc.a_2<y_2> function03,
-            kc.a_2<y_2> function04, kc.l_2<? super Boolean, y_2> function1, kc.l_2<? super RowsState, y_2> function12) {
+            kc.q_2<? super HomeRowModel, ? super Integer, ? super CardModel, y_2> function32, kc.a_2<y_2> function02, kc.a_2<y_2> function03,
+            kc.a_2<y_2> function04, kc.l_2<? super Boolean, y_2> function1, kc.l_2<? super VodMediaType, y_2> function12) {
         this.$genre = genre;
         this.$genreId = l;
         this.$isFavorite = z;
@@ -65,17 +65,17 @@ public final class VodScreenLambda implements kc.q_2 {
         this.$onPlay = (kc.q_2<Long, ContentKind, Date, y_2>) function3;
         this.$uiState = uiState;
         this.$onGridAction = function0;
-        this.$rowContent = (kc.q_2<HomeRowModel, Integer, HomeCardModel, y_2>) function32;
+        this.$rowContent = (kc.q_2<HomeRowModel, Integer, CardModel, y_2>) function32;
         this.$onRetry = function02;
         this.$onBack = function03;
         this.$onSecondaryAction = function04;
         this.$onFavoriteChange = (kc.l_2<Boolean, y_2>) function1;
-        this.$onRowsStateChange = (kc.l_2<RowsState, y_2>) function12;
+        this.$onRowsStateChange = (kc.l_2<VodMediaType, y_2>) function12;
     }
 
     @Override
     public final Object h(Object o, Object o1, Object o2) {
-        ScaffoldScope ScreenScaffold = (ScaffoldScope) o;
+        ScreenScaffoldScope ScreenScaffold = (ScreenScaffoldScope) o;
         Z.i_2 composer2 = (Z.i_2) o1;
         int intValue = ((Number) o2).intValue();
         lc.l_2.g(ScreenScaffold, "$this$ScreenScaffold");
@@ -87,7 +87,7 @@ public final class VodScreenLambda implements kc.q_2 {
         // The whole box is skipped only when (i & 19) == 18 and composer2.t() is true.
         if ((i & 19) != 18 || !composer2.t()) {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.w;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.i_2.c(companion, 1.0F), ScreenScaffold.getPaddingValues());
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.i_2.c(companion, 1.0F), ScreenScaffold.getContentPadding());
             J_2 measurePolicy = G.j_2.e(l0.b_2.a_2.a, false);
             int compoundKeyHash = composer2.G();
             Z.w0_2 currentLocals = composer2.B();
@@ -117,7 +117,7 @@ public final class VodScreenLambda implements kc.q_2 {
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             Genre genre = this.$genre;
             boolean z = this.$isFavorite;
-            RowsState rowsState = this.$rowsState;
+            VodMediaType rowsState = this.$rowsState;
             // A non-null genre always shows the header, and in that case uiState is ignored.
             if (genre != null) {
                 composer2.M(1827512330);
@@ -143,12 +143,12 @@ public final class VodScreenLambda implements kc.q_2 {
                     // Content with no rows shows the empty indicator instead of an empty grid.
                     if (content.rows.isEmpty()) {
                         composer2.M(1828374967);
-                        EmptyIndicatorKt.EmptyIndicator(androidx.compose.ui.platform.e_2.a(boxScope.b(companion, center), "vod:no_data_indicator"), null, null, composer2, 0, 6);
+                        NoDataIndicatorKt.NoDataIndicator(androidx.compose.ui.platform.e_2.a(boxScope.b(companion, center), "vod:no_data_indicator"), null, null, composer2, 0, 6);
                         composer2.D();
                     } else {
                         composer2.M(1828674458);
                         androidx.compose.ui.e_2 testTag = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 68, 0.0F, 0.0F, 13), "vod:rows");
-                        kc.q_2<HomeRowModel, Integer, HomeCardModel, y_2> function3 = this.$rowContent;
+                        kc.q_2<HomeRowModel, Integer, CardModel, y_2> function3 = this.$rowContent;
                         VodPageKt.VodGrid(content, this.$onGridAction, function3, testTag, composer2, 3072);
                         composer2.D();
                     }
@@ -185,7 +185,7 @@ public final class VodScreenLambda implements kc.q_2 {
             kc.a_2 toggleFavorite = (kc.a_2) nextSlot;
             composer2.D();
             composer2.M(1583048351);
-            kc.l_2<RowsState, y_2> onRowsStateChange = this.$onRowsStateChange;
+            kc.l_2<VodMediaType, y_2> onRowsStateChange = this.$onRowsStateChange;
             boolean changedInstance2 = composer2.L(onRowsStateChange);
             Object nextSlot2 = composer2.g();
             if (changedInstance2 || nextSlot2 == empty) {

@@ -118,7 +118,7 @@ public class HomeScreenTest {
 
         // A genre opens the genre page, an image the image, a deep link its destination.
         assertTrue(Screen.tap(activity, "Drama"));
-        assertTrue(LoginTest.waitFor(activity, "home/genre/").contains("genre_id = 5"));
+        assertTrue(LoginTest.waitFor(activity, "vod:rows").contains("The Long Coast"));
         back(activity);
         assertTrue(Screen.tap(activity, "Festival poster"));
         LoginTest.waitFor(activity, "image:image");

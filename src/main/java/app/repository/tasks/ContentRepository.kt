@@ -10,14 +10,14 @@ import model.Channel
 /**
  * The content repository: the channels (through [ChannelRepository]) and the signed-in customer's
  * recordings, which the middleware keeps and the `Recording` table mirrors as last listed. The home
- * and events view models ask for it as `repository.ContentRepository`, the player's content view
+ * and events view models ask for it as `repository.ContentRepository` (the VOD banner's as `repository.SearchRepository`), the player's content view
  * model as this class. Kotlin, because its callers call it as suspend functions.
  */
 class ContentRepository(
     @JvmField val channels: ChannelRepository,
     @JvmField val recordingDao: RecordingDao,
     @JvmField val api: TrackApi
-) : repository.ContentRepository, Repository {
+) : repository.ContentRepository, repository.SearchRepository, Repository {
     @JvmField val dispatcher: wc.w_2 = channels.dispatcher
 
     suspend fun getChannels(refresh: Boolean): List<Channel> = channels.getChannels(refresh)

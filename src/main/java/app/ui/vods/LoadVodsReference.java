@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to HomeViewModel.load(). Each call loads on the view model given as receiver.
  */
-public final class LoadVodsReference extends FunctionReferenceImpl implements Function0 {
+public final class LoadVodsReference extends FunctionReferenceImpl implements kc.a_2 {
     @Override
     public final Object invoke() {
         ((HomeViewModel) this.receiver).load();

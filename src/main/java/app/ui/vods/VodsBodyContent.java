@@ -2,10 +2,10 @@ package app.ui.vods;
 
 import Z.i_2;
 
-import data.VodRepository;
+import app.navigation.NavigatorViewModel;
 
-import home.HomeContentKt;
-import home.HomeUiState;
+import home.HomeItemComposables;
+import app.home.HomeData;
 
 import java.util.Date;
 
@@ -16,30 +16,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.VodItem;
+import app.content.ItemType;
 
 /**
- * Content for a loaded HomeUiState. It remembers a VodsSectionContent and hands it to HomeContent
+ * Content for a loaded HomeData. It remembers a VodsSectionContent and hands it to HomeContent
  * as the action.
  */
 public final class VodsBodyContent implements Function3 {
-    public final VodRepository viewModel;
+    public final NavigatorViewModel viewModel;
     public final Function1<String, Unit> onImageClick;
     public final Function2<String, String, Unit> onWebView;
     public final Function1<String, Unit> onBack;
-    public final Function3<Long, VodItem, Date, Unit> onPlay;
+    public final Function3<Long, ItemType, Date, Unit> onPlay;
 
-    public VodsBodyContent(VodRepository viewModel, Function1<? super String, Unit> onImageClick, Function2<? super String, ? super String, Unit> onWebView, Function1<? super String, Unit> onBack, Function3<? super Long, ? super VodItem, ? super Date, Unit> onPlay) {
+    public VodsBodyContent(NavigatorViewModel viewModel, Function1<? super String, Unit> onImageClick, Function2<? super String, ? super String, Unit> onWebView, Function1<? super String, Unit> onBack, Function3<? super Long, ? super ItemType, ? super Date, Unit> onPlay) {
         this.viewModel = viewModel;
         this.onImageClick = (Function1<String, Unit>) onImageClick;
         this.onWebView = (Function2<String, String, Unit>) onWebView;
         this.onBack = (Function1<String, Unit>) onBack;
-        this.onPlay = (Function3<Long, VodItem, Date, Unit>) onPlay;
+        this.onPlay = (Function3<Long, ItemType, Date, Unit>) onPlay;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        HomeUiState model = (HomeUiState) p0;
+        HomeData model = (HomeData) p0;
         i_2 $composer = (i_2) p1;
         int $changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(model, "model");
@@ -69,7 +69,7 @@ public final class VodsBodyContent implements Function3 {
             }
             Function0 onAction = (Function0) rememberedValue;
             $composer.D();
-            HomeContentKt.HomeContent(model, null, onAction, $composer, modelDirty, 2);
+            HomeItemComposables.ModelContent(model, null, (functions.Function0) onAction, (runtime.Composer) $composer, modelDirty, 2);
         }
         return Unit.INSTANCE;
     }

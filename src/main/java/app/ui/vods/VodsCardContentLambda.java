@@ -2,9 +2,9 @@ package app.ui.vods;
 
 import Z.i_2;
 
-import home.HomeCardModel;
+import app.home.CardModel;
 import app.home.HomeRowModel;
-import home.HomeUiState;
+import app.home.HomeData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * mode 0 renders content for a HomeUiState. Other modes pass (row, index, card) to content.
+ * mode 0 renders content for a HomeData. Other modes pass (row, index, card) to content.
  */
 public final class VodsCardContentLambda implements Function2 {
     public final int mode;
@@ -36,12 +36,12 @@ public final class VodsCardContentLambda implements Function2 {
                     // 48 is 16+32. It leaves bits 1–2 clear, so VodsBodyContent works out the
                     // model's slot itself.
                     Integer changed = 48;
-                    ((h0.a_2) this.content).invoke((HomeUiState) this.model, $composer, changed);
+                    ((h0.a_2) this.content).invoke((HomeData) this.model, $composer, changed);
                 }
                 return Unit.INSTANCE;
             default:
                 int index = ((Number) p0).intValue();
-                HomeCardModel cardModel = (HomeCardModel) p1;
+                CardModel cardModel = (CardModel) p1;
                 Intrinsics.checkNotNullParameter(cardModel, "cardModel");
                 Integer boxedIndex = index;
                 this.content.invoke((HomeRowModel) this.model, boxedIndex, cardModel);

@@ -4,7 +4,7 @@ import Z.i_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import home.ScreenScaffoldScope;
+import Za.ScreenScaffoldScope;
 
 import java.util.Date;
 
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Genre;
-import model.VodItem;
+import eu.motv.core.model.Genre;
+import app.content.ItemType;
 
 import app.vod.VodPageKt;
 
@@ -25,9 +25,9 @@ import app.vod.VodPageKt;
  */
 public final class VodsScaffoldContent implements Function3 {
     public final Function1<String, Unit> onDeepLink;
-    public final Function3<Long, VodItem, Date, Unit> onPlay;
+    public final Function3<Long, ItemType, Date, Unit> onPlay;
     public final SavedStateHandle savedStateHandle;
-    public final Function2<Long, VodItem, Unit> onDetail;
+    public final Function2<Long, ItemType, Unit> onDetail;
     public final Function2<Long, String, Unit> onGenreDetail;
     public final Function2<Long, Genre, Unit> onGenreSelector;
     public final Function1<String, Unit> onImageDetail;
@@ -37,16 +37,16 @@ public final class VodsScaffoldContent implements Function3 {
     /**
      * The casts only narrow the wildcard generic types. The same callback objects are stored.
      */
-    public VodsScaffoldContent(Long movieId, SavedStateHandle savedStateHandle, Function2<? super Long, ? super VodItem, Unit> onDetail, Function2<? super Long, ? super String, Unit> onGenreDetail, Function2<? super Long, ? super Genre, Unit> onGenreSelector, Function1<? super String, Unit> onImageDetail, Function2<? super String, ? super String, Unit> onWebView, Function1<? super String, Unit> onDeepLink, Function3<? super Long, ? super VodItem, ? super Date, Unit> onPlay) {
+    public VodsScaffoldContent(Long movieId, SavedStateHandle savedStateHandle, Function2<? super Long, ? super ItemType, Unit> onDetail, Function2<? super Long, ? super String, Unit> onGenreDetail, Function2<? super Long, ? super Genre, Unit> onGenreSelector, Function1<? super String, Unit> onImageDetail, Function2<? super String, ? super String, Unit> onWebView, Function1<? super String, Unit> onDeepLink, Function3<? super Long, ? super ItemType, ? super Date, Unit> onPlay) {
         this.movieId = movieId;
         this.savedStateHandle = savedStateHandle;
-        this.onDetail = (Function2<Long, VodItem, Unit>) onDetail;
+        this.onDetail = (Function2<Long, ItemType, Unit>) onDetail;
         this.onGenreDetail = (Function2<Long, String, Unit>) onGenreDetail;
         this.onGenreSelector = (Function2<Long, Genre, Unit>) onGenreSelector;
         this.onImageDetail = (Function1<String, Unit>) onImageDetail;
         this.onWebView = (Function2<String, String, Unit>) onWebView;
         this.onDeepLink = (Function1<String, Unit>) onDeepLink;
-        this.onPlay = (Function3<Long, VodItem, Date, Unit>) onPlay;
+        this.onPlay = (Function3<Long, ItemType, Date, Unit>) onPlay;
     }
 
     @Override
@@ -64,15 +64,15 @@ public final class VodsScaffoldContent implements Function3 {
         if (($changed & 17) != 16 || !composer.t()) {
             Long movieId = this.movieId;
             SavedStateHandle savedStateHandle = this.savedStateHandle;
-            Function2<Long, VodItem, Unit> onDetail = this.onDetail;
+            Function2<Long, ItemType, Unit> onDetail = this.onDetail;
             Function2<Long, String, Unit> onGenreDetail = this.onGenreDetail;
             Function2<Long, Genre, Unit> onGenreSelector = this.onGenreSelector;
             Function1<String, Unit> onImageDetail = this.onImageDetail;
             Function2<String, String, Unit> onWebView = this.onWebView;
             Function1<String, Unit> onDeepLink = this.onDeepLink;
-            Function3<Long, VodItem, Date, Unit> onPlay = this.onPlay;
+            Function3<Long, ItemType, Date, Unit> onPlay = this.onPlay;
             // movieId may be null and is passed straight through.
-            VodPageKt.VodPage(movieId, savedStateHandle, onDetail, onGenreDetail, onGenreSelector, onImageDetail, onWebView, onDeepLink, onPlay, null, null, null, null, composer, 0);
+            VodPageKt.VodPage(movieId, savedStateHandle, (kc.p_2) onDetail, (kc.p_2) onGenreDetail, (kc.p_2) onGenreSelector, (kc.l_2) onImageDetail, (kc.p_2) onWebView, (kc.l_2) onDeepLink, (kc.q_2) onPlay, null, null, null, null, composer, 0);
         } else {
             composer.y();
         }

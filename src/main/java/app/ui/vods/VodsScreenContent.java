@@ -5,7 +5,7 @@ import Z.i_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import data.VodRepository;
+import app.navigation.NavigatorViewModel;
 
 import home.HomeViewModel;
 
@@ -29,7 +29,7 @@ public final class VodsScreenContent implements Function2 {
     public final Function2 navigateToWebView;
     public final Function1 navigateViaDeepLink;
     public final Function3 play;
-    public final VodRepository vodRepository;
+    public final NavigatorViewModel vodRepository;
     /**
      * movieId and title may be null; VodsScreen only null-checks savedStateHandle and the
      * callbacks.
@@ -38,7 +38,7 @@ public final class VodsScreenContent implements Function2 {
     public final String title;
     public final HomeViewModel viewModel;
 
-    public VodsScreenContent(SavedStateHandle savedStateHandle, Function0 navigateBack, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function2 navigateToGenreSelector, Function1 navigateToImageDetail, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, VodRepository repository, Long movieId, String title, HomeViewModel viewModel, int flags) {
+    public VodsScreenContent(SavedStateHandle savedStateHandle, Function0 navigateBack, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function2 navigateToGenreSelector, Function1 navigateToImageDetail, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, NavigatorViewModel repository, Long movieId, String title, HomeViewModel viewModel, int flags) {
         this.savedStateHandle = savedStateHandle;
         this.navigateBack = navigateBack;
         this.navigateToDetail = navigateToDetail;

@@ -14,15 +14,15 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.DownloadInfoRepository;
-import common.DragDropScaffoldKt;
+import app.ui.dragdrop.DragDropKt;
+import app.ui.dragdrop.NavigationKt;
 
-import data.VodRepository;
-import data.VodType;
+import app.navigation.NavigatorViewModel;
+import analytics.Screen;
 
-import home.HomeUiState;
+import app.home.HomeData;
 import home.HomeViewModel;
-import home.ScreenScaffoldKt;
+import Za.ScreenScaffoldKt;
 import app.home.TitleBarKt;
 
 import kotlin.jvm.functions.Function0;
@@ -35,14 +35,14 @@ import kotlin.reflect.KFunction;
 
 import ui.profile.ProfileErrorContent;
 
-import state.DataState;
+import app.data.Resource;
 
 public final class VodsScreenKt {
     /**
      * Resolves the repository and view model, loads and refreshes data, then shows the scaffold.
      * savedStateHandle and the nine callbacks must be non-null.
      */
-    public static final void VodsScreen(SavedStateHandle savedStateHandle, Function0 navigateBack, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function2 navigateToGenreSelector, Function1 navigateToImageDetail, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, VodRepository repository, Long movieId, String title, HomeViewModel viewModel, i_2 $composer, int $changed) {
+    public static final void VodsScreen(SavedStateHandle savedStateHandle, Function0 navigateBack, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function2 navigateToGenreSelector, Function1 navigateToImageDetail, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, NavigatorViewModel repository, Long movieId, String title, HomeViewModel viewModel, i_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(navigateToDetail, "navigateToDetail");
@@ -63,7 +63,7 @@ public final class VodsScreenKt {
         // movieId adds 2 when composer2.L(movieId) is false, and title adds 16 when L(title) is
         // false. With 0x80 that gives 146.
         int $dirty3 = 0x80 | ((!$composer2.L(movieId) ? 2 : 4) | ($composer2.L(title) ? 32 : 16));
-        VodRepository repository2;
+        NavigatorViewModel repository2;
         HomeViewModel viewModel2;
         // The short path needs both patterns, bit 0 of $changed clear, and composer2.t(). It keeps
         // the passed repository and viewModel.
@@ -90,11 +90,11 @@ public final class VodsScreenKt {
                 boolean invalid = $composer2.L(null) | $composer2.L(scope);
                 Object remembered = $composer2.g();
                 if (invalid || remembered == empty) {
-                    remembered = E2.d_2.c(source, VodRepository.class, scope, null, null);
+                    remembered = E2.d_2.c(source, NavigatorViewModel.class, scope, null, null);
                     $composer2.E(remembered);
                 }
                 A4.c_2.g($composer2, false, false, false);
-                repository2 = (VodRepository) remembered;
+                repository2 = (NavigatorViewModel) remembered;
                 $composer2.f(667488325);
                 ViewModelStoreOwner owner = k2.a_2.a($composer2);
                 // Without a ViewModelStoreOwner in scope, HomeViewModel cannot be obtained and
@@ -112,7 +112,7 @@ public final class VodsScreenKt {
             }
             $composer2.W();
             q1_2 s = i2.b_2.a(viewModel2.uiState, $composer2);
-            DragDropScaffoldKt.VodTypeEffect(VodType.Vods, null, null, null, $composer2, 6, 14);
+            NavigationKt.NavigationHost(Screen.Vods, null, null, null, $composer2, 6, 14);
             $composer2.M(-1542696407);
             boolean viewModelChanged = $composer2.m(viewModel2);
             Object rememberedValue = $composer2.g();
@@ -124,11 +124,11 @@ public final class VodsScreenKt {
             }
             KFunction onRefresh = (KFunction) rememberedValue;
             $composer2.V(false);
-            DownloadInfoRepository.RefreshEffect(null, null, null, null, null, (Function0) onRefresh, null, $composer2, 0, 95);
+            DragDropKt.DragDropScaffold(null, null, null, null, null, (kc.a_2) onRefresh, null, $composer2, 0, 95);
             h0.a_2 bodyContent = h0.b_2.c(-1767627068, new VodsBodyContent(repository2, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), $composer2);
             h0.a_2 topBar = h0.b_2.c(1155338241, new VodsTitleOrBackLambda(0, title, navigateBack), $composer2);
             // When getData() is null, content is null and ScreenScaffold gets no content slot.
-            HomeUiState model = (HomeUiState) ((DataState) s.getValue()).getData();
+            HomeData model = (HomeData) ((Resource) s.getValue()).getData();
             $composer2.M(-1542671022);
             h0.a_2 content = model != null ? h0.b_2.c(-2080710140, new VodsCardContentLambda(0, model, bodyContent), $composer2) : null;
             $composer2.V(false);

@@ -1,9 +1,9 @@
 package app.ui.vods;
 
-import data.VodRepository;
+import app.navigation.NavigatorViewModel;
 
-import home.HomeScreenKt;
-import home.HomeUiState;
+import app.home.HomeItemsKt;
+import app.home.HomeData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function3;
 /**
  * Action lambda that calls HomeScreen with the values captured when VodsBodyContent created it.
  */
-public final class VodsSectionContent implements Function0 {
+public final class VodsSectionContent implements functions.Function0 {
 
-    public final HomeUiState model;
+    public final HomeData model;
     public final Function2 onAction;
     public final Function1 onTitle;
     public final Function1 onNavigate;
     public final Function3 play;
-    public final VodRepository viewModel;
+    public final NavigatorViewModel viewModel;
 
     /**
-     * viewModel is a VodRepository and is passed on unchanged.
+     * viewModel is a NavigatorViewModel and is passed on unchanged.
      */
-    public VodsSectionContent(VodRepository viewModel, HomeUiState model, Function1 onTitle, Function2 onAction, Function1 onNavigate, Function3 play) {
+    public VodsSectionContent(NavigatorViewModel viewModel, HomeData model, Function1 onTitle, Function2 onAction, Function1 onNavigate, Function3 play) {
         this.viewModel = viewModel;
         this.model = model;
         this.onTitle = onTitle;
@@ -37,7 +37,7 @@ public final class VodsSectionContent implements Function0 {
 
     @Override
     public final Object invoke() {
-        HomeScreenKt.HomeScreen(this.viewModel, this.model, this.onTitle, this.onAction, this.onNavigate, this.play);
+        HomeItemsKt.homeItems(this.viewModel, this.model, (kc.l_2) this.onTitle, (kc.p_2) this.onAction, (kc.l_2) this.onNavigate, (kc.q_2) this.play);
         return Unit.INSTANCE;
     }
 }

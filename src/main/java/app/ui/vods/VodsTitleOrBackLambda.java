@@ -4,7 +4,7 @@ import G.T0_2;
 
 import Z.i_2;
 
-import home.HomeCardModel;
+import app.home.CardModel;
 import app.home.HomeRowModel;
 
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class VodsTitleOrBackLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int index = ((Number) p0).intValue();
-                HomeCardModel cardModel = (HomeCardModel) p1;
+                CardModel cardModel = (CardModel) p1;
                 // A null card throws here, before the callback runs.
                 Intrinsics.checkNotNullParameter(cardModel, "cardModel");
                 Integer boxedIndex = index;

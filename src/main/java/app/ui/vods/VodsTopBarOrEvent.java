@@ -11,9 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import main.MainViewModel;
+import app.main.MainViewModel;
 
-import navigation.Screen;
+import app.navigation2.Screen;
 import navigation.ScreenRoutes;
 
 /**
