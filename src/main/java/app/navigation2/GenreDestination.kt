@@ -10,7 +10,7 @@ import app.ui.vods.VodsScreenKt
 /**
  * The Genre destination: app.ui.vods' VodsScreen for the entry's `genre_id` and `title`. What a card or genre
  * item opens stays in the tab's graph: an item's detail, a category's or genre card's genre page, an image, a
- * web page or a link; a channel plays as TV. The genre selector has no route yet. The page's Java code calls
+ * web page or a link; a channel plays as TV; the genre selector is the app graph's genre sheet. The page's Java code calls
  * its callbacks as the app's function types, so they are made as such.
  */
 @Composable
@@ -27,7 +27,11 @@ fun GenreDestination(entry: NavBackStackEntry, navController: NavHostController,
             override fun k(id: Any?, title: Any?): Any? =
                 open("/genre/" + id + if (title != null) "?title=" + android.net.Uri.encode(title as String) else "")
         },
-        object : functions.Function2<Any?, Any?, Any?> { override fun k(genreId: Any?, mediaType: Any?): Any? = Unit },
+        object : functions.Function2<Any?, Any?, Any?> {
+            override fun k(genreId: Any?, mediaType: Any?): Any? = navController.navigate(
+                "genreSheet?" + (if (genreId != null) "genre_id=$genreId&" else "") + "media_type=" + mediaType, null, null,
+            )
+        },
         object : functions.Function1<Any?, Any?> {
             override fun a(url: Any?): Any? = open("/image?image_url=" + android.net.Uri.encode(url as String))
         },

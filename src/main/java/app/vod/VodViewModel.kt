@@ -50,11 +50,13 @@ class VodViewModel(
     val mediaType: StateFlow<VodMediaType> = selectedMediaType
 
     private var job: Job? = null
+    private var moreJob: Job? = null
 
     /** Loads the first page of [mediaType]'s rows, in place of what is shown. */
     fun load(mediaType: VodMediaType) {
         selectedMediaType.value = mediaType
         job?.cancel()
+        moreJob?.cancel()
         state.value = UiState.Loading
         job = viewModelScope.launch {
             state.value = try {
@@ -69,8 +71,8 @@ class VodViewModel(
     fun loadMore() {
         val shown = state.value as? UiState.Content ?: return
         val next = shown.nextPage ?: return
-        if (job?.isActive == true) return
-        job = viewModelScope.launch {
+        if (moreJob?.isActive == true) return
+        moreJob = viewModelScope.launch {
             state.value = try {
                 val more = page(selectedMediaType.value, next)
                 UiState.Content(shown.rows + more.rows, more.nextPage)
