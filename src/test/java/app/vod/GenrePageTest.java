@@ -19,6 +19,7 @@ import eu.motv.mobile.ui.MainActivity;
 
 import kotlin.jvm.internal.Reflection;
 
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -40,16 +41,21 @@ public class GenrePageTest {
         DefaultContextExtKt.stopKoin();
     }
 
-    @Test
-    public void theGenresRowsShowAndLoadMoreAndLargeCardsAreKept() throws Exception {
+    // The app started for the middleware's provider with a stored session, then the genre's link.
+    private static ActivityController<MainActivity> openGenre() {
         DefaultContextExtKt.stopKoin();
         ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(1, null, null));
         ((AuthService) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AuthService.class)))
                 .setToken("seed-session-token");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        LoginTest.waitFor(activity, "home:rows");
+        LoginTest.waitFor(controller.get(), "home:rows");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvapp://genre/5?title=Films%20of%20the%20coast")));
+        return controller;
+    }
+
+    @Test
+    public void theGenresRowsShowAndLoadMoreAndLargeCardsAreKept() throws Exception {
+        MainActivity activity = openGenre().get();
 
         // The first page holds the genre's first row; the list's end asks for the next one.
         String page = LoginTest.waitFor(activity, "vod:rows");
@@ -66,5 +72,19 @@ public class GenrePageTest {
         assertTrue(Screen.tap(activity, "vod:large_cards"));
         LoginTest.waitUntil(() -> Screen.node(activity, "vod:large_cards").isSelected());
         assertTrue(preferences.getBoolean("large_cards", false));
+    }
+
+    @Test
+    public void aPageThatFailedToLoadLoadsAgainWhenItShowsAgain() throws Exception {
+        JSONArray vods = (JSONArray) middleware.middleware.data.remove("vods");
+        ActivityController<MainActivity> controller = openGenre();
+        LoginTest.waitFor(controller.get(), "vod:error_indicator");
+
+        // Back from another screen, the page shows again and loads again.
+        middleware.middleware.data.put("vods", vods);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvapp://detail/VOD/102")));
+        LoginTest.waitFor(controller.get(), "Episode two of a hospital series.");
+        controller.get().onBackPressed();
+        assertTrue(LoginTest.waitFor(controller.get(), "vod:rows").contains("The Long Coast"));
     }
 }
