@@ -67,6 +67,7 @@ class ProfileQueryCallable(
             }
         }
     }
-
-    private fun toRowModel(row: RecommendationRow): HomeRowModel = app.home.RecommendationMapper.map(row)
 }
+
+/** A middleware row as the card rows show it (the home's rows and the VOD page's). */
+fun toRowModel(row: RecommendationRow): HomeRowModel = app.home.RecommendationMapper.map(row)

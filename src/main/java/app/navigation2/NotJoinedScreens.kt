@@ -1,5 +1,5 @@
-// The shared destinations' screens (buildNavGraph): those of other areas are not in the build yet and
-// show the shared NotJoinedScreen placeholder with their route and arguments.
+// The shared destinations' screens (buildNavGraph), as the graph names them: each hands on to its area's
+// destination.
 package app.navigation2
 
 import androidx.compose.material.SnackbarDuration
@@ -14,12 +14,6 @@ import java.util.Date
 
 typealias ShowSnackbar = (message: String, actionLabel: String?, duration: SnackbarDuration) -> Unit
 typealias Play = (mediaId: Long, type: ItemType, date: Date?) -> Unit
-
-// The NavHost provides each destination's back stack entry as its view model store owner.
-@Composable
-private fun NotJoined(entry: NavBackStackEntry = LocalViewModelStoreOwner.current as NavBackStackEntry) {
-    NotJoinedScreen(entry)
-}
 
 @Composable
 fun ChannelScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
@@ -49,7 +43,7 @@ fun ChannelsScreen(navController: NavHostController, startScreen: Screen, onPlay
 
 @Composable
 fun GenreScreen(entry: NavBackStackEntry, navController: NavHostController, startScreen: Screen, onPlay: Play) =
-    NotJoined(entry)
+    GenreDestination(entry, navController, startScreen, onPlay)
 
 @Composable
 fun ChannelFilterScreen(entry: NavBackStackEntry, navController: NavHostController) = ChannelFilterDestination(entry, navController)
