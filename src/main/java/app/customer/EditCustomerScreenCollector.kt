@@ -2,13 +2,13 @@ package app.customer
 
 import android.content.Context
 import app.login.RegistrationResult
-import app.navigation2.SnackbarShowAdapterA
-import app.ui.layout.ErrorMessageFormatter
+import app.navigation2.SnackbarShowAdapter
+import app.ui.layout.ErrorFormatter
 import eu.motv.mobile.R
 import kotlinx.coroutines.flow.FlowCollector
 
 class EditCustomerScreenCollector(
-    private val messageSink: SnackbarShowAdapterA,
+    private val messageSink: SnackbarShowAdapter,
     private val context: Context,
     private val onSuccess: () -> Unit,
     private val onDismiss: () -> Unit,
@@ -18,8 +18,8 @@ class EditCustomerScreenCollector(
             is RegistrationResult.Error -> {
                 // Falls back to the generic message when the formatter returns null.
                 messageSink(
-                    ErrorMessageFormatter.format(value.error, context, false)
-                        ?: context.getString(R.string.error_sorry_something_went_wrong))
+                    ErrorFormatter.format(value.error, context, false)
+                        ?: context.getString(R.string.error_general))
             }
 
             is RegistrationResult.Updated -> {

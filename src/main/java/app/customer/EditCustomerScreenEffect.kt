@@ -2,11 +2,11 @@ package app.customer
 
 import android.content.Context
 import app.login.LoginViewModel
-import app.navigation2.SnackbarShowAdapterA
+import app.navigation2.SnackbarShowAdapter
 
 class EditCustomerScreenEffect(
     val viewModel: LoginViewModel,
-    val messageSink: SnackbarShowAdapterA,
+    val messageSink: SnackbarShowAdapter,
     val context: Context,
     val onSuccess: () -> Unit,
     val onDismiss: () -> Unit,

@@ -8,7 +8,9 @@ import app.repository.tasks.SettingsRepository
 import app.repository.tasks.TrackList
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -37,6 +39,13 @@ class LoginViewModel(
 
     private val results = Channel<LoginResult>(Channel.BUFFERED)
     val loginResults: Flow<LoginResult> = results.receiveAsFlow()
+
+    /**
+     * The outcomes of the customer's registration or edit of details, collected by EditCustomerScreenEffect.
+     * No code of the first commit submits such an edit yet, so nothing is emitted here.
+     */
+    private val registrations = MutableSharedFlow<RegistrationResult>()
+    val registrationResults: SharedFlow<RegistrationResult> = registrations
 
     init {
         load()
