@@ -1,5 +1,6 @@
 // Stand-in for the middleware's VOD paths: a VOD's DASH stream for a device, from the "vodStreams" of data.json, and the
-// VOD library's rows (vod/rows): one row per genre of the "vods" of a category and media type, a page at a time.
+// VOD library's rows (vod/rows): one row per genre of the "vods" of a category and media type, a page at a time, and the
+// genres (vod/genres: the seed's "genres", VOD categories, that hold a VOD of a media type).
 package middleware;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,6 +19,9 @@ final class VodRoutes implements Middleware.Routes {
 			throws JSONException {
 		if (path.equals("/vod/rows")) {
 			return rows(middleware.data.getJSONArray("vods"), body);
+		}
+		if (path.equals("/vod/genres")) {
+			return genres(middleware.data, body.getString("mediaType").equals("Series"));
 		}
 		if (!path.equals("/vod/stream")) {
 			return null;
@@ -68,6 +72,23 @@ final class VodRoutes implements Middleware.Routes {
 			index++;
 		}
 		return page;
+	}
+
+	/** The seed's "genres" (VOD categories) that hold a VOD of the media type. */
+	private static JSONArray genres(final JSONObject data, final boolean series) throws JSONException {
+		final JSONArray vods = data.getJSONArray("vods");
+		final JSONArray genres = data.getJSONArray("genres");
+		final JSONArray found = new JSONArray();
+		for (int g = 0; g < genres.length(); g++) {
+			for (int i = 0; i < vods.length(); i++) {
+				final JSONObject vod = vods.getJSONObject(i);
+				if (vod.getLong("categoryId") == genres.getJSONObject(g).getLong("id") && vod.has("season") == series) {
+					found.put(genres.getJSONObject(g));
+					break;
+				}
+			}
+		}
+		return found;
 	}
 
 	private static JSONObject find(final JSONArray streams, final long vodId) throws JSONException {

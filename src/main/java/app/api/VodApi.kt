@@ -31,4 +31,8 @@ interface VodApi {
      */
     @POST("vod/rows")
     suspend fun rows(@Body body: MwRequestBody): List<RecommendationRow>
+
+    /** The genres that hold VODs of a media type (the genre sheet); body `mediaType`. */
+    @POST("vod/genres")
+    suspend fun genres(@Body body: MwRequestBody): List<eu.motv.core.model.Genre>
 }

@@ -1,10 +1,6 @@
 package app.navigation2;
 
-/**
- * Content of Screen.Genre, invoked by the host as (scope, entry, composer, changed). Its real screen,
- * the genre sheet, is not in the build yet, so it shows the shared placeholder with the entry's route and
- * arguments; the fields keep what that screen will be given.
- */
+/** Content of Screen.Genre, invoked by the host as (scope, entry, composer, changed): the genre sheet. */
 public final class GenreSheetContent implements kc.r_2 {
     public final O3.P_2 navController;
 
@@ -14,7 +10,7 @@ public final class GenreSheetContent implements kc.r_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        GenreSheetKt.GenreSheet((androidx.navigation.NavBackStackEntry) entry, navController);
         return Xb.y_2.a;
     }
 }

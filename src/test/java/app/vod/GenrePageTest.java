@@ -42,7 +42,7 @@ public class GenrePageTest {
     }
 
     // The app started for the middleware's provider with a stored session, then the genre's link.
-    private static ActivityController<MainActivity> openGenre() {
+    static ActivityController<MainActivity> openGenre() {
         DefaultContextExtKt.stopKoin();
         ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(1, null, null));
         ((AuthService) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AuthService.class)))
