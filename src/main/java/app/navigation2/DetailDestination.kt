@@ -41,8 +41,8 @@ fun DetailScreen(
         { id: Any?, title: Any? -> navController.navigate(startScreen.route + "/genre/" + id + "?title=" + title, null, null) },
         { url: Any? -> navController.navigate(startScreen.route + "/image?image_url=" + android.net.Uri.encode(url as String), null, null) },
         { rowId: Any? -> navController.navigate(startScreen.route + "/more/detail/" + rowId + "?item_id=" + args.itemId + "&item_type=" + args.itemType, null, null) },
-        // The graph has no reminder-time selection route yet.
-        {},
+        // The reminder-time selection is the app graph's result picker, which hands back "reminder_time".
+        { navController.navigate(Screen.ResultPicker.route, null, null) },
         { url: Any?, closeUrl: Any? -> navController.navigate(startScreen.route + "/webView?url=" + android.net.Uri.encode(url as String), null, null) },
         { link: Any? -> navController.navigateToDeepLink(link as String) },
         { id: Any? -> onNavigateToSnack(id as String) },

@@ -127,6 +127,13 @@ public final class DetailContent implements kc.p_2 {
                     () -> { viewModel.removeFromMyList(); return Unit.INSTANCE; },
                     () -> { viewModel.removeFromRecordings(); return Unit.INSTANCE; },
                     playItem, playLive, trailer, liked -> Unit.INSTANCE, androidx.compose.ui.e_2.a_2.w, false, composer, 0);
+            // A programme still to come can be reminded of: the reminder-time selection hands the time back.
+            if ("TV".equals(item.type) && item.startDate != null && System.currentTimeMillis() < item.startDate.getTime()) {
+                composer.M(120856336);
+                DetailParts.button(DetailParts.string(composer, app.R.string.detail_remind), "detail:remind", true,
+                        navigateToReminderTimeSelection);
+                composer.V(false);
+            }
             for (RecommendationRow row : recommendationRows) {
                 composer.M(120856334);
                 DetailParts.button(row.getTitle(), "detail:row", true, () -> navigateToMoreScreen.invoke(row.getId()));
