@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults under its minified name: a ContentPadding, d TextButtonContentPadding, b textButtonColors(contentColor), a(...) buttonColors(containerColor, ...).
+// Stand-in for androidx.compose.material3.ButtonDefaults under its minified name: a ContentPadding, c MinHeight (dp), d TextButtonContentPadding, b textButtonColors(contentColor), a(...) buttonColors(containerColor, ...).
 package T;
 
 public final class d0_2 {
     public static final G.r0_2 a = new G.r0_2(24.0F, 8.0F, 24.0F, 8.0F);
+    public static final float c = 40.0F;
     public static final G.r0_2 d = new G.r0_2(12.0F, 8.0F, 12.0F, 8.0F);
 
     private d0_2() {

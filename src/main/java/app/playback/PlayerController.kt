@@ -12,6 +12,7 @@ import eu.motv.mobile.player.PlayerService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.Date
@@ -30,14 +31,22 @@ class PlayerController(
     private val scope = MainScope()
     private var job: Job? = null
 
+    /** The played content's title for the controls (a channel's name, a VOD item's title). */
+    @JvmField
+    val playbackStatus = MutableStateFlow<TitleInfo?>(null)
+
     /** A channel, VOD item or recording by id; [date] is the programme time a catch-up starts from. */
     fun play(id: Long, type: ItemType, date: Date?) = start(content(id, type)) {
         when (type) {
             ItemType.TV -> {
                 val channel = contentRepository.getChannel(id)
+                playbackStatus.value = TitleInfo(channel.name, null)
                 StreamUiState.Ready(channel.logo, contentRepository.channels.api.stream(body("channelsId" to id)))
             }
-            ItemType.VOD -> StreamUiState.Ready(vod(id).image, VodStreamFetch(vodRepository, id)())
+            ItemType.VOD -> vod(id).let {
+                playbackStatus.value = TitleInfo(it.title, null)
+                StreamUiState.Ready(it.image, VodStreamFetch(vodRepository, id)())
+            }
             ItemType.Recording -> StreamUiState.Ready(null, contentRepository.api.stream(body("recordingsId" to id)))
         }
     }
@@ -52,6 +61,7 @@ class PlayerController(
     /** A VOD item's trailer (its `trailer` address); an item without one has nothing to play. */
     fun playTrailer(id: Long, type: ItemType) = start(content(id, type)) {
         val vod = vod(id)
+        playbackStatus.value = TitleInfo(vod.title, null)
         val trailer = vod.trailer
         if (trailer == null) StreamUiState.Empty.INSTANCE else StreamUiState.Ready(vod.image, Stream(trailer, 0))
     }
@@ -68,6 +78,7 @@ class PlayerController(
         job?.cancel()
         service.getPlayer().stop()
         service.playerContent.value = content
+        playbackStatus.value = null
         service.streamState.value = StreamUiState.Loading.INSTANCE
         job = scope.launch {
             val state = try {

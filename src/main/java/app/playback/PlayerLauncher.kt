@@ -1,7 +1,10 @@
 package app.playback
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -18,6 +21,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.R
 import android.net.Uri
+import android.os.Looper
+import android.os.Message
+import app.player.ButtonKind
+import app.player.IconButtonKt
+import app.player.TitleTextKt
+import app.player.ui.AutoHideControlsEffect
+import app.player.ui.PlaybackToggleHandler
+import app.ui.dragdrop.MainThreadHandler
 import app.chat.ChatScreen
 import app.error.HomeScreen
 import app.chat.rememberChatViewModel
@@ -103,15 +114,19 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
                 if (player.isAudioOnly()) {
                     PlayerOverlayKt.drawPlayerOverlay(launcher.service.playerContent.value, Modifier.testTag("player:audio_art") as androidx.compose.ui.e_2, null, currentComposer, 0)
                 }
-                IconButton(onClick = {
-                    if (player.isPlaying()) player.pause() else player.play()
-                    playing.value = player.isPlaying()
-                }) {
-                    val pause = playing.value
-                    Icon(
-                        painterResource(if (pause) R.drawable.ic_pause else R.drawable.ic_play),
-                        stringResource(if (pause) R.string.player_pause else R.string.player_play),
-                    )
+                if (mode == PlayerMode.Maximized) {
+                    PlayerControls(launcher, playing)
+                } else {
+                    IconButton(onClick = {
+                        if (player.isPlaying()) player.pause() else player.play()
+                        playing.value = player.isPlaying()
+                    }) {
+                        val pause = playing.value
+                        Icon(
+                            painterResource(if (pause) R.drawable.ic_pause else R.drawable.ic_play),
+                            stringResource(if (pause) R.string.player_pause else R.string.player_play),
+                        )
+                    }
                 }
             }
         }
@@ -132,6 +147,37 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
     }
     if (mode == PlayerMode.Maximized && content != null) {
         SidePanel(launcher, content, openLink)
+    }
+}
+
+/**
+ * The maximized player's controls (tag player:controls): the title and the large play/pause button
+ * (PlaybackToggleHandler). They start shown; a tap on the player shows or hides them, and they hide
+ * 4 s after they were last shown (AutoHideControlsEffect's message 1 on the main looper).
+ */
+@Composable
+private fun PlayerControls(launcher: PlayerLauncher, playing: androidx.compose.runtime.MutableState<Boolean>) {
+    val visible = remember { Bc.t_2.w(true, Z.t1_2.b) as Z.m0_2<Boolean> }
+    val handler = remember {
+        val hide: (Message) -> Unit = { if (it.what == 1) visible.value = false }
+        MainThreadHandler(Looper.getMainLooper(), Bc.t_2.w(hide, Z.t1_2.b))
+    }
+    DisposableEffect(Unit) { onDispose { handler.removeMessages(1) } }
+    Z.P_2.d(currentComposer, visible.value, remember { AutoHideControlsEffect(handler, visible, null) })
+    Box(Modifier.testTag("player:tap_area").clickable { visible.value = !visible.value })
+    if (!visible.value) return
+    val toggle = remember { PlaybackToggleHandler(launcher.service.getPlayer()) }
+    val title = SnapshotStateKt.collectAsState(launcher.service.playerController.playbackStatus, currentComposer).value
+    Column(Modifier.testTag("player:controls")) {
+        TitleTextKt.drawTitles(title?.title, title?.subtitle, androidx.compose.ui.e_2.a_2.w, currentComposer, 0)
+        val kind = if (playing.value) ButtonKind.Pause else ButtonKind.Play
+        IconButtonKt.drawIconButton(kind, androidx.compose.ui.e_2.a_2.w, object : kc.a_2<Xb.y_2> {
+            override fun c(): Xb.y_2 {
+                toggle.invoke(!playing.value)
+                playing.value = launcher.service.getPlayer().isPlaying()
+                return Xb.y_2.a
+            }
+        }, currentComposer, 0)
     }
 }
 

@@ -59,7 +59,7 @@ public class PlayerTest {
     @Test
     public void aChannelAndAVodPlayTheirStreamsMaximizedAndBackMinimizes() {
         play(11, ItemType.TV);
-        String screen = LoginTest.waitFor(activity, "(Pause)");
+        String screen = LoginTest.waitFor(activity, "#player:controls");
         assertTrue(screen, screen.contains("#player:maximized"));
         assertEquals("https://cdn.mw/live/11/manifest.mpd", player().getStream());
         assertTrue(player().isPlaying());
@@ -71,7 +71,7 @@ public class PlayerTest {
         LoginTest.waitFor(activity, "#player:maximized");
 
         play(102, ItemType.VOD);
-        LoginTest.waitFor(activity, "(Pause)");
+        LoginTest.waitFor(activity, "#player:controls");
         assertTrue(player().getStream(), player().getStream().startsWith("https://cdn.mw/vod/102/manifest.mpd?devices_hash="));
 
         // A VOD item's trailer plays its own address.
@@ -81,13 +81,33 @@ public class PlayerTest {
         assertEquals("https://img.mw/vod/101.mp4", player().getStream());
 
         // Play/pause, then close.
-        assertTrue(Screen.tap(activity, "Pause"));
-        LoginTest.waitFor(activity, "(Play)");
+        LoginTest.waitFor(activity, "#player:controls");
+        assertTrue(playPause());
         assertFalse(player().isPlaying());
+        assertTrue(playPause());
+        assertTrue(player().isPlaying());
         assertTrue(Screen.tap(activity, "player:dismiss_button"));
         LoginTest.waitUntil(() -> !Screen.print(activity).contains("#player:"));
         assertFalse(Screen.print(activity).contains("#player:"));
         assertTrue(player().isStopped());
+    }
+
+    /** Presses the controls' play/pause button (after the title). */
+    private boolean playPause() {
+        boolean pressed = Screen.node(activity, "player:controls").getChildren().get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        return pressed;
+    }
+
+    @Test
+    public void theControlsShowTheTitleHideAfterFourSecondsAndATapShowsThem() {
+        play(11, ItemType.TV);
+        String screen = LoginTest.waitFor(activity, "#player:controls");
+        assertTrue(screen, screen.contains("News One"));
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(Screen.print(activity).contains("#player:controls"));
+        assertTrue(Screen.tap(activity, "player:tap_area"));
+        LoginTest.waitFor(activity, "#player:controls");
     }
 
     @Test
@@ -100,7 +120,7 @@ public class PlayerTest {
         assertEquals("https://img.mw/channel/13.png/360", art.get(1).getProperty("image"));
 
         play(11, ItemType.TV);
-        LoginTest.waitFor(activity, "(Pause)");
+        LoginTest.waitFor(activity, "#player:controls");
         assertEquals(null, Screen.node(activity, "player:audio_art"));
     }
 
@@ -114,7 +134,7 @@ public class PlayerTest {
     @Test
     public void leavingTheScreenPausesAndComingBackResumes() {
         play(101, ItemType.VOD);
-        LoginTest.waitFor(activity, "(Pause)");
+        LoginTest.waitFor(activity, "#player:controls");
         controller.pause().stop();
         assertFalse(player().isPlaying());
         controller.start();
@@ -139,7 +159,7 @@ public class PlayerTest {
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.store.ProfileStore.class)))
                 .profile = new eu.motv.core.model.Profile(11, "Ann");
         play(11, ItemType.TV);
-        LoginTest.waitFor(activity, "(Pause)");
+        LoginTest.waitFor(activity, "#player:controls");
 
         assertTrue(Screen.tap(activity, "player:chat_button"));
         String chat = LoginTest.waitFor(activity, "Ida Anyone watching the news?");

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import Z.m0_2;
 
-import app.ui.dragdrop.AutoHideHandler;
+import app.ui.dragdrop.MainThreadHandler;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "eu.motv.mobile.ui.player.VideoContainerKt$VideoContainer$1$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
 public final class AutoHideControlsEffect extends dc.i_2 implements Function2 {
-    public final AutoHideHandler delayedHandler;
+    public final MainThreadHandler delayedHandler;
     public final m0_2<Boolean> controlsVisible;
 
-    public AutoHideControlsEffect(AutoHideHandler delayedHandler, m0_2 controlsVisible, Continuation continuation) {
+    public AutoHideControlsEffect(MainThreadHandler delayedHandler, m0_2 controlsVisible, Continuation continuation) {
         super(2, continuation);
         this.delayedHandler = delayedHandler;
         this.controlsVisible = controlsVisible;
