@@ -49,6 +49,10 @@ final class TvRoutes implements Middleware.Routes {
 			case "/recording/delete":
 				return deleteRecording(data, customer(data, exchange), body.getLong("recordingsId"));
 			case "/channel/stream":
+				// A channel locked for the customer (not in the subscription) gets no stream.
+				if (locked(data, body.getLong("channelsId"))) {
+					throw new Middleware.Refusal(403, "Channel locked");
+				}
 				return stream(middleware, "channelStreams", "channel", body.getLong("channelsId"));
 			case "/recording/stream":
 				customer(data, exchange);
@@ -70,6 +74,16 @@ final class TvRoutes implements Middleware.Routes {
 			throw new Middleware.Refusal(404, "No stream for " + what + " " + id);
 		}
 		return new JSONObject().put("url", middleware.resolve(streams.getString(String.valueOf(id)))).put("follow", 0);
+	}
+
+	private static boolean locked(final JSONObject data, final long channelId) throws JSONException {
+		final JSONArray channels = data.getJSONArray("channels");
+		for (int i = 0; i < channels.length(); i++) {
+			if (channels.getJSONObject(i).getLong("id") == channelId) {
+				return channels.getJSONObject(i).getBoolean("isLocked");
+			}
+		}
+		return false;
 	}
 
 	/** The customer id of the request's session token; no or an unknown token is refused. */

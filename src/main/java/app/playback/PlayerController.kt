@@ -6,6 +6,8 @@ import app.repository.tasks.DownloadInfoFind
 import app.repository.tasks.DownloadInfoRepository
 import app.repository.tasks.VodRepository
 import app.repository.tasks.VodStreamFetch
+import app.model.PlaceholderType
+import eu.motv.core.model.LockedAssetPlaceholder
 import eu.motv.core.model.Stream
 import eu.motv.core.network.model.MwRequestBody
 import eu.motv.mobile.player.PlayerService
@@ -41,6 +43,8 @@ class PlayerController(
             ItemType.TV -> {
                 val channel = contentRepository.getChannel(id)
                 playbackStatus.value = TitleInfo(channel.name, null)
+                // A channel locked for the customer is not asked for a stream: its logo shows instead.
+                if (channel.isLocked) return@start StreamUiState.Locked(LockedAssetPlaceholder(PlaceholderType.Image, channel.logo))
                 StreamUiState.Ready(channel.logo, contentRepository.channels.api.stream(body("channelsId" to id)))
             }
             ItemType.VOD -> vod(id).let {

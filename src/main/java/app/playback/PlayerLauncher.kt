@@ -27,6 +27,7 @@ import app.player.ButtonKind
 import app.player.IconButtonKt
 import app.player.TitleTextKt
 import app.player.ui.AutoHideControlsEffect
+import app.player.ui.LockedAssetView
 import app.player.ui.PlaybackToggleHandler
 import app.ui.dragdrop.MainThreadHandler
 import app.chat.ChatScreen
@@ -109,6 +110,7 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
         when (state) {
             is StreamUiState.Loading -> CircularProgressIndicator(Modifier.testTag("player:loading_indicator"))
             is StreamUiState.Empty -> Text(stringResource(R.string.player_empty))
+            is StreamUiState.Locked -> LockedAssetView.show(state.placeholder, Modifier.testTag("player:locked") as androidx.compose.ui.e_2, null, currentComposer, 0)
             is StreamUiState.Ready -> {
                 // A stream with sound only: the played service's art instead of a picture.
                 if (player.isAudioOnly()) {

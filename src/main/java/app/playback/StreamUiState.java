@@ -1,10 +1,12 @@
 package app.playback;
 
+import eu.motv.core.model.LockedAssetPlaceholder;
 import eu.motv.core.model.Stream;
 
 /**
  * What the player shows for the played content: its stream is being fetched (Loading), it plays
- * (Ready), or there is nothing to play (Empty: the middleware has no stream for it).
+ * (Ready), there is nothing to play (Empty: the middleware has no stream for it), or the customer may
+ * not watch it (Locked: its placeholder shows instead).
  */
 public abstract class StreamUiState {
     private StreamUiState() {
@@ -32,6 +34,14 @@ public abstract class StreamUiState {
         public Ready(String title, Stream stream) {
             this.title = title;
             this.stream = stream;
+        }
+    }
+
+    public static final class Locked extends StreamUiState {
+        public final LockedAssetPlaceholder placeholder;
+
+        public Locked(LockedAssetPlaceholder placeholder) {
+            this.placeholder = placeholder;
         }
     }
 }

@@ -125,6 +125,22 @@ public class PlayerTest {
     }
 
     @Test
+    public void aLockedChannelShowsItsPlaceholderAndIsNotPlayed() throws Exception {
+        // The seeded channels are all in the subscription; here one is not.
+        org.json.JSONObject channel = middleware.middleware.data.getJSONArray("channels").getJSONObject(1);
+        channel.put("isLocked", true);
+        try {
+            play(12, ItemType.TV);
+            LoginTest.waitUntil(() -> Screen.node(activity, "player:locked") != null);
+            assertEquals("https://img.mw/channel/12.png", Screen.node(activity, "player:locked").getProperty("image"));
+            assertEquals(null, player().getStream());
+            assertFalse(Screen.print(activity).contains("#player:controls"));
+        } finally {
+            channel.put("isLocked", false);
+        }
+    }
+
+    @Test
     public void contentWithoutAStreamHasNothingToPlay() {
         play(99, ItemType.TV);
         LoginTest.waitFor(activity, "Nothing to play");
