@@ -45,6 +45,8 @@ class PlayerController(
                 playbackStatus.value = TitleInfo(channel.name, null)
                 // A channel locked for the customer is not asked for a stream: its logo shows instead.
                 if (channel.isLocked) return@start StreamUiState.Locked(LockedAssetPlaceholder(PlaceholderType.Image, channel.logo))
+                // A programme that has not started yet: the player shows when it starts.
+                if (date != null && date.after(Date())) return@start StreamUiState.Scheduled(date)
                 StreamUiState.Ready(channel.logo, contentRepository.channels.api.stream(body("channelsId" to id)))
             }
             ItemType.VOD -> vod(id).let {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -30,6 +31,7 @@ import app.player.ui.AutoHideControlsEffect
 import app.player.ui.LockedAssetView
 import app.player.ui.PlaybackToggleHandler
 import app.ui.dragdrop.MainThreadHandler
+import app.util.FormatHelper
 import app.chat.ChatScreen
 import app.error.HomeScreen
 import app.chat.rememberChatViewModel
@@ -110,6 +112,7 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
         when (state) {
             is StreamUiState.Loading -> CircularProgressIndicator(Modifier.testTag("player:loading_indicator"))
             is StreamUiState.Empty -> Text(stringResource(R.string.player_empty))
+            is StreamUiState.Scheduled -> Text(FormatHelper.formatDate(state.date, LocalContext.current, true) ?: stringResource(R.string.error_general))
             is StreamUiState.Locked -> LockedAssetView.show(state.placeholder, Modifier.testTag("player:locked") as androidx.compose.ui.e_2, null, currentComposer, 0)
             is StreamUiState.Ready -> {
                 // A stream with sound only: the played service's art instead of a picture.

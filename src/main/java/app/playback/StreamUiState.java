@@ -6,7 +6,7 @@ import eu.motv.core.model.Stream;
 /**
  * What the player shows for the played content: its stream is being fetched (Loading), it plays
  * (Ready), there is nothing to play (Empty: the middleware has no stream for it), or the customer may
- * not watch it (Locked: its placeholder shows instead).
+ * not watch it (Locked: its placeholder shows instead), or it has not started yet (Scheduled).
  */
 public abstract class StreamUiState {
     private StreamUiState() {
@@ -42,6 +42,14 @@ public abstract class StreamUiState {
 
         public Locked(LockedAssetPlaceholder placeholder) {
             this.placeholder = placeholder;
+        }
+    }
+
+    public static final class Scheduled extends StreamUiState {
+        public final java.util.Date date;
+
+        public Scheduled(java.util.Date date) {
+            this.date = date;
         }
     }
 }

@@ -141,6 +141,14 @@ public class PlayerTest {
     }
 
     @Test
+    public void aProgrammeThatHasNotStartedShowsWhenItStarts() {
+        java.util.Date start = new java.util.Date(System.currentTimeMillis() + 3_600_000L);
+        activity.player.play(11, ItemType.TV, start);
+        LoginTest.waitFor(activity, app.util.FormatHelper.formatDate(start, activity, true));
+        assertEquals(null, player().getStream());
+    }
+
+    @Test
     public void contentWithoutAStreamHasNothingToPlay() {
         play(99, ItemType.TV);
         LoginTest.waitFor(activity, "Nothing to play");
