@@ -33,7 +33,7 @@ class PlayerController(
     private val scope = MainScope()
     private var job: Job? = null
 
-    /** The played content's title for the controls (a channel's name, a VOD item's title). */
+    /** The played content's title for the controls (a channel's name, a VOD item's or recording's title). */
     @JvmField
     val playbackStatus = MutableStateFlow<TitleInfo?>(null)
 
@@ -53,7 +53,10 @@ class PlayerController(
                 playbackStatus.value = TitleInfo(it.title, null)
                 StreamUiState.Ready(it.image, VodStreamFetch(vodRepository, id)())
             }
-            ItemType.Recording -> StreamUiState.Ready(null, contentRepository.api.stream(body("recordingsId" to id)))
+            ItemType.Recording -> {
+                playbackStatus.value = TitleInfo(contentRepository.getRecordings().firstOrNull { it.id == id }?.title, null)
+                StreamUiState.Ready(null, contentRepository.api.stream(body("recordingsId" to id)))
+            }
         }
     }
 
