@@ -6,12 +6,15 @@ import app.repository.tasks.DownloadInfoFind
 import app.repository.tasks.DownloadInfoRepository
 import app.repository.tasks.VodRepository
 import app.repository.tasks.VodStreamFetch
+import app.model.PlaceholderType
+import eu.motv.core.model.LockedAssetPlaceholder
 import eu.motv.core.model.Stream
 import eu.motv.core.network.model.MwRequestBody
 import eu.motv.mobile.player.PlayerService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.Date
@@ -30,15 +33,30 @@ class PlayerController(
     private val scope = MainScope()
     private var job: Job? = null
 
+    /** The played content's title for the controls (a channel's name, a VOD item's or recording's title). */
+    @JvmField
+    val playbackStatus = MutableStateFlow<TitleInfo?>(null)
+
     /** A channel, VOD item or recording by id; [date] is the programme time a catch-up starts from. */
     fun play(id: Long, type: ItemType, date: Date?) = start(content(id, type)) {
         when (type) {
             ItemType.TV -> {
                 val channel = contentRepository.getChannel(id)
+                playbackStatus.value = TitleInfo(channel.name, null)
+                // A channel locked for the customer is not asked for a stream: its logo shows instead.
+                if (channel.isLocked) return@start StreamUiState.Locked(LockedAssetPlaceholder(PlaceholderType.Image, channel.logo))
+                // A programme that has not started yet: the player shows when it starts.
+                if (date != null && date.after(Date())) return@start StreamUiState.Scheduled(date)
                 StreamUiState.Ready(channel.logo, contentRepository.channels.api.stream(body("channelsId" to id)))
             }
-            ItemType.VOD -> StreamUiState.Ready(vod(id).image, VodStreamFetch(vodRepository, id)())
-            ItemType.Recording -> StreamUiState.Ready(null, contentRepository.api.stream(body("recordingsId" to id)))
+            ItemType.VOD -> vod(id).let {
+                playbackStatus.value = TitleInfo(it.title, null)
+                StreamUiState.Ready(it.image, VodStreamFetch(vodRepository, id)())
+            }
+            ItemType.Recording -> {
+                playbackStatus.value = TitleInfo(contentRepository.getRecordings().firstOrNull { it.id == id }?.title, null)
+                StreamUiState.Ready(null, contentRepository.api.stream(body("recordingsId" to id)))
+            }
         }
     }
 
@@ -52,6 +70,7 @@ class PlayerController(
     /** A VOD item's trailer (its `trailer` address); an item without one has nothing to play. */
     fun playTrailer(id: Long, type: ItemType) = start(content(id, type)) {
         val vod = vod(id)
+        playbackStatus.value = TitleInfo(vod.title, null)
         val trailer = vod.trailer
         if (trailer == null) StreamUiState.Empty.INSTANCE else StreamUiState.Ready(vod.image, Stream(trailer, 0))
     }
@@ -68,6 +87,7 @@ class PlayerController(
         job?.cancel()
         service.getPlayer().stop()
         service.playerContent.value = content
+        playbackStatus.value = null
         service.streamState.value = StreamUiState.Loading.INSTANCE
         job = scope.launch {
             val state = try {
