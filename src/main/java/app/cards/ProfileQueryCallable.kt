@@ -71,18 +71,18 @@ class ProfileQueryCallable(
     private fun toRowModel(row: RecommendationRow): HomeRowModel {
         val cards = row.cards
         return HomeRowModel(
-            null,
+            row.backgroundImage,
             cards,
             cards.any { it.subtitle2 != null },
             cards.all { it.mediaType == MediaType.Channel || it.mediaType == MediaType.Image },
             cards.all { it.mediaType == MediaType.Image },
             null,
-            null,
+            row.playlistImagePosition,
             row.id,
             row.style,
             null,
             row.title,
-            null,
+            row.viewType,
         )
     }
 }

@@ -60,6 +60,8 @@ public class HomeScreenTest {
         assertTrue(home, home.contains("Continue watching [button]"));
         assertTrue(home, home.contains("Second night"));
         assertTrue(home, home.contains("Short clips [button]"));
+        // A middle full-width row of the playlist type draws its cards beside its image.
+        assertTrue(home, home.contains("Adventure"));
     }
 
     @Test
@@ -124,6 +126,11 @@ public class HomeScreenTest {
         back(activity);
         assertTrue(Screen.tap(activity, "Tonight's guide"));
         assertTrue(LoginTest.waitFor(activity, "home/detail/").contains("item_id = 102"));
+        back(activity);
+
+        // A playlist row's card opens the same way.
+        assertTrue(Screen.tap(activity, "Adventure"));
+        assertTrue(LoginTest.waitFor(activity, "home/genre/").contains("genre_id = 7"));
         back(activity);
 
         // A row's title opens its "more" list.

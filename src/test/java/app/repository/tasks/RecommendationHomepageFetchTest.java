@@ -64,9 +64,10 @@ public class RecommendationHomepageFetchTest {
         for (RecommendationRow row : rows) {
             styles.add(row.getStyle());
         }
-        // Banner/FullWidth, Standard/FullWidthMiddle, Banner/FullWidth, Basic/FullWidthMiddle, Plain/Normal.
+        // Banner/FullWidth, Standard/FullWidthMiddle, Banner/FullWidth, Basic/FullWidthMiddle, Plain/Normal,
+        // Banner/FullWidthMiddle.
         assertEquals(Arrays.asList(RowStyle.FullWidth, RowStyle.Normal, RowStyle.FullWidthMiddle, RowStyle.Normal,
-                RowStyle.Normal), styles);
+                RowStyle.Normal, RowStyle.FullWidthMiddle), styles);
         assertEquals("Tonight", rows.get(0).getTitle());
         assertEquals(1, middleware.requests("/recommendation/homepage"));
 

@@ -14,5 +14,9 @@ data class RecommendationRow(
     val kind: RowKind,
     val style: RowStyle,
     /** The row's cards, which the homepage sends with its rows when asked to include their data. */
-    val cards: List<app.home.CardModel> = emptyList()
+    val cards: List<app.home.CardModel> = emptyList(),
+    /** A playlist row's layout, its image and the side the image is on. */
+    val viewType: model.ViewType? = null,
+    val backgroundImage: String? = null,
+    val playlistImagePosition: model.PlaylistImagePosition? = null,
 )

@@ -12,7 +12,7 @@ import model.RowStyle
  * place of code generation: Moshi does not read Kotlin classes reflectively. Unknown keys are skipped.
  */
 class RecommendationRowJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendationRow>() {
-    private val options = JsonReader.Options.of("id", "title", "kind", "style", "cards")
+    private val options = JsonReader.Options.of("id", "title", "kind", "style", "cards", "viewType", "backgroundImage", "playlistImagePosition")
     private val kindAdapter = moshi.adapter(RowKind::class.java)
     private val styleAdapter = moshi.adapter(RowStyle::class.java)
 
@@ -22,6 +22,9 @@ class RecommendationRowJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendationRow
         var kind: RowKind? = null
         var style: RowStyle? = null
         val cards = ArrayList<app.home.CardModel>()
+        var viewType: model.ViewType? = null
+        var backgroundImage: String? = null
+        var imagePosition: model.PlaylistImagePosition? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -34,6 +37,9 @@ class RecommendationRowJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendationRow
                     while (reader.hasNext()) cards.add(card(reader))
                     reader.endArray()
                 }
+                5 -> viewType = model.ViewType.valueOf(reader.nextString())
+                6 -> backgroundImage = reader.nextString()
+                7 -> imagePosition = model.PlaylistImagePosition.valueOf(reader.nextString())
                 else -> {
                     reader.skipName()
                     reader.skipValue()
@@ -47,6 +53,9 @@ class RecommendationRowJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendationRow
             kind ?: throw JsonDataException("kind missing at ${reader.path}"),
             style ?: RowStyle.Normal,
             cards,
+            viewType,
+            backgroundImage,
+            imagePosition,
         )
     }
 
