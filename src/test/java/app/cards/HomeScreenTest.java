@@ -61,6 +61,8 @@ public class HomeScreenTest {
         assertTrue(home, home.contains("Continue watching [button]"));
         assertTrue(home, home.contains("Second night"));
         assertTrue(home, home.contains("Short clips [button]"));
+        // A middle full-width row of the playlist type draws its cards beside its image.
+        assertTrue(home, home.contains("Adventure"));
     }
 
     @Test
@@ -126,6 +128,11 @@ public class HomeScreenTest {
         back(activity);
         assertTrue(Screen.tap(activity, "Tonight's guide"));
         assertTrue(LoginTest.waitFor(activity, "detail:preview_card").contains("Episode two of a hospital series."));
+        back(activity);
+
+        // A playlist row's card opens the same way.
+        assertTrue(Screen.tap(activity, "Adventure"));
+        LoginTest.waitFor(activity, "#vod:");
         back(activity);
 
         // A row's title opens its "more" list: the row's cards from the middleware, each opening what it opens here.
