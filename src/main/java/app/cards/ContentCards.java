@@ -804,7 +804,7 @@ public final class ContentCards {
                     boolean actionChanged = composer.m(programCardModel) | secondaryChanged;
                     Object action = composer.g();
                     if (actionChanged || action == empty) {
-                        action = new common.ArgumentInvoker(3, onSecondaryClick, programCardModel);
+                        action = new actions.ItemClickLambda(3, onSecondaryClick, programCardModel);
                         composer.E(action);
                     }
                     kc.a_2 secondaryAction = (kc.a_2) action;

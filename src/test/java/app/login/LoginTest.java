@@ -10,10 +10,10 @@ import android.app.Activity;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import app.service.ApiService;
 import app.service.AuthService;
 
 import eu.motv.core.model.Provider;
+import eu.motv.mobile.MiddlewareRule;
 import eu.motv.mobile.MotvApp;
 import eu.motv.mobile.Screen;
 import eu.motv.mobile.ui.MainActivity;
@@ -21,13 +21,11 @@ import eu.motv.mobile.ui.MainActivity;
 import kotlin.jvm.internal.Reflection;
 
 import middleware.LoginRoutes;
-import middleware.Middleware;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
@@ -39,20 +37,9 @@ import org.robolectric.shadows.ShadowLooper;
 /** Logging in through MainActivity's login screen against the stand-in middleware. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private static Middleware middleware;
+    @ClassRule
+    public static final MiddlewareRule rule = new MiddlewareRule();
     private Activity activity;
-
-    @BeforeClass
-    public static void startMiddleware() throws Exception {
-        middleware = Middleware.start();
-        System.setProperty(ApiService.BASE_URL_PROPERTY, middleware.url());
-    }
-
-    @AfterClass
-    public static void stopMiddleware() {
-        System.clearProperty(ApiService.BASE_URL_PROPERTY);
-        middleware.stop();
-    }
 
     @Before
     public void openLogin() {
@@ -103,7 +90,7 @@ public class LoginTest {
         Screen.tap(activity, "login:button_log_in");
         waitFor("Who is watching?"); // signed in, the profile selection comes next
         // The token is the session the middleware issued.
-        assertTrue(middleware.data.getJSONObject("sessions").has(auth().getToken()));
+        assertTrue(rule.middleware.data.getJSONObject("sessions").has(auth().getToken()));
     }
 
     @Test
@@ -120,14 +107,14 @@ public class LoginTest {
     @Test
     public void aQrCodeConfirmedElsewhereLogsIn() throws Exception {
         Screen.tap(activity, "login:button_qr");
-        waitUntil(() -> middleware.data.has("loginCodes"));
-        JSONObject codes = middleware.data.getJSONObject("loginCodes");
+        waitUntil(() -> rule.middleware.data.has("loginCodes"));
+        JSONObject codes = rule.middleware.data.getJSONObject("loginCodes");
         String code = codes.keys().next();
         // Shown in groups of four.
         waitFor(code.substring(0, 4) + " " + code.substring(4));
         assertFalse(Screen.print(activity).contains("home:"));
 
-        LoginRoutes.confirmLoginCode(middleware, Long.parseLong(code), "anna");
+        LoginRoutes.confirmLoginCode(rule.middleware, Long.parseLong(code), "anna");
         waitFor("Who is watching?"); // signed in, the profile selection comes next
         assertEquals(codes.getString(code), auth().getToken());
     }
@@ -154,11 +141,11 @@ public class LoginTest {
         waitFor("new@example.org");
         waitFor("registration:button_send [button]\n");
         Screen.tap(activity, "registration:button_send");
-        waitUntil(() -> middleware.data.has("registrations") && middleware.data.optJSONObject("registrations").has("new@example.org"));
+        waitUntil(() -> rule.middleware.data.has("registrations") && rule.middleware.data.optJSONObject("registrations").has("new@example.org"));
         waitFor("Waiting for the confirmation");
-        LoginRoutes.confirmEmail(middleware, "new@example.org");
+        LoginRoutes.confirmEmail(rule.middleware, "new@example.org");
         waitFor("Who is watching?"); // signed in, the profile selection comes next
-        JSONObject session = middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken());
+        JSONObject session = rule.middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken());
         assertEquals("new@example.org", session.getString("login"));
     }
 
@@ -167,7 +154,7 @@ public class LoginTest {
         Screen.tap(activity, "login:button_continue_without_login");
         // A session with no profiles goes on without one, to Home.
         waitFor("home:rows");
-        assertTrue(middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken()).isNull("customerId"));
+        assertTrue(rule.middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken()).isNull("customerId"));
     }
 
     @Test
@@ -178,15 +165,15 @@ public class LoginTest {
         waitFor("password_reset:button_send [button]");
         Screen.tap(activity, "password_reset:button_send");
         waitFor("password_reset:button_save");
-        String token = LoginRoutes.resetToken(middleware, "anna");
+        String token = LoginRoutes.resetToken(rule.middleware, "anna");
         Screen.type(activity, "password_reset:field_token", token);
         Screen.type(activity, "password_reset:field_password", "fresh-8");
         waitFor("password_reset:button_save [button]\n");
         Screen.tap(activity, "password_reset:button_save");
         waitFor("Who is watching?"); // signed in, the profile selection comes next
-        assertEquals("anna", middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken()).getString("login"));
-        assertEquals("fresh-8", middleware.data.getJSONArray("customers").getJSONObject(0).getString("password"));
-        middleware.data.getJSONArray("customers").getJSONObject(0).put("password", "secret-7");
+        assertEquals("anna", rule.middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken()).getString("login"));
+        assertEquals("fresh-8", rule.middleware.data.getJSONArray("customers").getJSONObject(0).getString("password"));
+        rule.middleware.data.getJSONArray("customers").getJSONObject(0).put("password", "secret-7");
     }
 
     @Test
@@ -197,7 +184,7 @@ public class LoginTest {
         assertEquals("https://sso.example/sso/authorize", org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
 
         // The provider's page signs the customer in and goes to the close address with the session.
-        String token = LoginRoutes.oauthSignIn(middleware, "anna");
+        String token = LoginRoutes.oauthSignIn(rule.middleware, "anna");
         android.net.Uri close = android.net.Uri.parse("https://tv.example/oauth/done?token=" + token);
         android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
             @Override public android.net.Uri getUrl() { return close; }

@@ -9,19 +9,17 @@ import android.content.Intent;
 
 import android.content.SharedPreferences;
 
-import app.service.ApiService;
 import app.shared.AppShared;
 
 import eu.motv.core.model.Provider;
 import eu.motv.mobile.MotvApp;
+import eu.motv.mobile.MiddlewareRule;
 import eu.motv.mobile.Screen;
 import eu.motv.mobile.ui.MainActivity;
 
-import middleware.Middleware;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
@@ -32,19 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 /** With no provider chosen, the start asks for one; the middleware's lookup finds it and the app restarts for it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderSelectionTest {
-    private static Middleware middleware;
-
-    @BeforeClass
-    public static void startMiddleware() throws Exception {
-        middleware = Middleware.start();
-        System.setProperty(ApiService.BASE_URL_PROPERTY, middleware.url());
-    }
-
-    @AfterClass
-    public static void stopMiddleware() {
-        System.clearProperty(ApiService.BASE_URL_PROPERTY);
-        middleware.stop();
-    }
+    @ClassRule
+    public static final MiddlewareRule rule = new MiddlewareRule();
 
     @After
     public void stopContainer() {
