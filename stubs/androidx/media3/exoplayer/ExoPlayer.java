@@ -9,6 +9,7 @@ import androidx.media3.common.MediaItem;
 public interface ExoPlayer {
     /** Player.STATE_* values. */
     int STATE_IDLE = 1;
+    int STATE_BUFFERING = 2;
     int STATE_READY = 3;
     int STATE_ENDED = 4;
 
@@ -29,6 +30,16 @@ public interface ExoPlayer {
     int getPlaybackState();
 
     long getCurrentPosition();
+
+    /** The item's length in milliseconds, or C.TIME_UNSET while its timeline is unknown or it has none (live). */
+    long getDuration();
+
+    long getBufferedPosition();
+
+    /** Whether the player is loading (here: the stream's manifest). */
+    boolean isLoading();
+
+    boolean isCurrentMediaItemSeekable();
 
     MediaItem getCurrentMediaItem();
 

@@ -111,6 +111,7 @@ public final class PlayerEventRelay implements PlaybackStatus.Listener {
         // callback.
         this.state.position$delegate.j(playerAdapter.getPosition());
         this.state.bufferedPosition$delegate.j(playerAdapter.getBufferedPosition());
+        this.state.subtitles.setValue(playerAdapter.getSubtitles());
     }
 
     @Override

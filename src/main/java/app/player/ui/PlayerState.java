@@ -34,6 +34,8 @@ public final class PlayerState {
     public final s0_2 position$delegate;
     public final t0_2 tracks$delegate;
     public final t0_2 stream$delegate;
+    /** The subtitle cues to show (the adapter's getSubtitles), kept with the position. */
+    public final t0_2 subtitles;
 
     /**
      * Every delegate is seeded from the status here, so the values are filled in before any
@@ -62,6 +64,7 @@ public final class PlayerState {
         this.isSeeking$delegate = Bc.t_2.w(playbackStatus.isSeeking(), t1_2.b);
         this.bufferedPosition$delegate = n0_2.h(playbackStatus.getBufferedPosition());
         this.stream$delegate = Bc.t_2.w(playbackStatus.getStream(), t1_2.b);
+        this.subtitles = Bc.t_2.w(playbackStatus.getSubtitles(), t1_2.b);
         // The relay is built last, after every delegate it writes to has been assigned.
         // ListenerDetacher removes this exact instance, so registration must use it too.
         this.listener = new PlayerEventRelay(this);

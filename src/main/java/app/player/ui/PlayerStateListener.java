@@ -70,7 +70,7 @@ public final class PlayerStateListener implements PlaybackStatus.Listener {
         m0_2<Boolean> visibleState = this.visibleState;
         // The current value is read and then inverted, so two toggles in a row return to the
         // starting state.
-        PlayerScreen.setVisible(visibleState, !PlayerScreen.isVisible(visibleState));
+        PlayerScreen.setVisible(visibleState, !PlayerScreen.getVisible(visibleState));
     }
 
     @Override
