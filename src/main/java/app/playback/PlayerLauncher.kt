@@ -24,7 +24,11 @@ import app.R
 import android.net.Uri
 import android.os.Looper
 import android.os.Message
+import app.navigation2.ListenerAdapter
 import app.player.ButtonKind
+import app.player.ControlsRowKt
+import app.player.PlaybackState
+import app.player.ui.PlayerState
 import app.player.IconButtonKt
 import app.player.TitleTextKt
 import app.player.ui.AutoHideControlsEffect
@@ -103,6 +107,10 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
     val state = SnapshotStateKt.collectAsState(launcher.service.streamState, currentComposer).value
     val player = launcher.service.getPlayer()
     val playing = remember(state) { mutableStateOf(player.isPlaying()) }
+    // The player's state, kept by the adapter's listener while the pane is open, and the seek preview.
+    val playerState = remember(player) { PlayerState(player) }
+    Z.P_2.b(playerState, remember(playerState) { ListenerAdapter(playerState, 1) }, currentComposer)
+    val preview = remember { PlaybackState() }
     val modifier = if (mode == PlayerMode.Minimized) {
         Modifier.testTag("player:mini").clickable { launcher.maximize() }
     } else {
@@ -120,7 +128,7 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
                     PlayerOverlayKt.drawPlayerOverlay(launcher.service.playerContent.value, Modifier.testTag("player:audio_art") as androidx.compose.ui.e_2, null, currentComposer, 0)
                 }
                 if (mode == PlayerMode.Maximized) {
-                    PlayerControls(launcher, playing)
+                    PlayerControls(launcher, playing, playerState, preview)
                 } else {
                     IconButton(onClick = {
                         if (player.isPlaying()) player.pause() else player.play()
@@ -156,12 +164,13 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
 }
 
 /**
- * The maximized player's controls (tag player:controls): the title and the large play/pause button
- * (PlaybackToggleHandler). They start shown; a tap on the player shows or hides them, and they hide
+ * The maximized player's controls (tag player:controls): the title, the large play/pause button
+ * (PlaybackToggleHandler) and the time row (ControlsRowKt, tag player:time_row: position, seek bar,
+ * duration). They start shown; a tap on the player shows or hides them, and they hide
  * 4 s after they were last shown (AutoHideControlsEffect's message 1 on the main looper).
  */
 @Composable
-private fun PlayerControls(launcher: PlayerLauncher, playing: androidx.compose.runtime.MutableState<Boolean>) {
+private fun PlayerControls(launcher: PlayerLauncher, playing: androidx.compose.runtime.MutableState<Boolean>, playerState: PlayerState, preview: PlaybackState) {
     val visible = remember { Bc.t_2.w(true, Z.t1_2.b) as Z.m0_2<Boolean> }
     val handler = remember {
         val hide: (Message) -> Unit = { if (it.what == 1) visible.value = false }
@@ -183,6 +192,8 @@ private fun PlayerControls(launcher: PlayerLauncher, playing: androidx.compose.r
                 return Xb.y_2.a
             }
         }, currentComposer, 0)
+        val none = object : kc.a_2<Xb.y_2> { override fun c() = Xb.y_2.a }
+        ControlsRowKt.drawControlsRow(true, true, true, playerState, none, none, Modifier.testTag("player:time_row") as androidx.compose.ui.e_2, preview, currentComposer, 0)
     }
 }
 

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.player.ui.PlayerState;
-import app.profile.ProfileImageKt;
+import app.customer.ProfileImageScreensKt;
 import app.customer.ProfileImageViewModel;
 
 /**
@@ -46,7 +46,7 @@ public final class SeekLambda implements kc.p_2 {
                 kc.l_2 onSeek = (kc.l_2) this.controller;
                 androidx.compose.ui.e_2.a_2 modifier = (androidx.compose.ui.e_2.a_2) this.positionState;
                 ProfileImageViewModel profileImageViewModel = (ProfileImageViewModel) this.flagState;
-                ProfileImageKt.drawProfileImage(onKeyDown, onSeek, modifier, profileImageViewModel, composer, Z.E0_2.c(1));
+                ProfileImageScreensKt.ProfileImageScreen(onKeyDown, onSeek, modifier, profileImageViewModel, composer, Z.E0_2.c(1));
                 return Xb.y_2.a;
         }
     }

@@ -111,6 +111,24 @@ public class PlayerTest {
     }
 
     @Test
+    public void theTimeRowShowsThePositionAndLengthAndAScrubSeeks() {
+        // The VOD's DASH manifest (the middleware's media file) gives its length: 1 h 42 min.
+        play(101, ItemType.VOD);
+        String screen = LoginTest.waitFor(activity, "1:42:00");
+        assertTrue(screen, screen.contains("00:00"));
+
+        // Dragging the bar to its middle shows that time, and letting go seeks the player there.
+        assertTrue(Screen.touch(activity, "player:time_row", android.view.MotionEvent.ACTION_DOWN, 0.5f));
+        assertTrue(Screen.touch(activity, "player:time_row", android.view.MotionEvent.ACTION_MOVE, 0.5f));
+        LoginTest.waitFor(activity, "51:00");
+        assertTrue(player().getPosition() < 1000);
+        assertTrue(Screen.touch(activity, "player:time_row", android.view.MotionEvent.ACTION_UP, 0.5f));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(String.valueOf(player().getPosition()), player().getPosition() >= 3_060_000 && player().getPosition() < 3_062_000);
+        LoginTest.waitFor(activity, "51:01");
+    }
+
+    @Test
     public void aStreamWithSoundOnlyShowsTheChannelsArtAndAPictureDoesNot() {
         play(13, ItemType.TV);
         LoginTest.waitUntil(() -> Screen.node(activity, "player:audio_art") != null

@@ -111,6 +111,31 @@ public final class Screen {
         return false;
     }
 
+    /**
+     * Touches the view a node at or under textOrTag holds (an AndroidView, e.g. the player's time bar)
+     * at that share of its width: one MotionEvent of the action (down, move, up). The host gives the
+     * view a width of 1000 px first, as nothing is laid out.
+     */
+    public static boolean touch(Activity activity, String textOrTag, int action, float share) {
+        View view = heldView(node(activity, textOrTag));
+        if (view == null) return false;
+        if (view.getWidth() == 0) view.layout(0, 0, 1000, 40);
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(0, 0, action, share * view.getWidth(), 20, 0);
+        boolean handled = view.dispatchTouchEvent(event);
+        event.recycle();
+        return handled;
+    }
+
+    private static View heldView(LayoutNode node) {
+        if (node == null) return null;
+        if (node.getProperty("view") instanceof View) return (View) node.getProperty("view");
+        for (LayoutNode child : node.getChildren()) {
+            View found = heldView(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The node that shows this text or tag, or null. */
     public static LayoutNode node(Activity activity, String textOrTag) {
         return findNode(activity.getWindow().getDecorView(), textOrTag);

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start (host side only): launches the Application and MainActivity under Robolectric, prints
  * the screen, then performs one action per line of standard input (tap TEXT-OR-TAG,
- * hold TEXT-OR-TAG, type TAG TEXT, swipe TEXT-OR-TAG, open ROUTE-OR-LINK, back, wait MS) and prints the screen after each. The stand-in middleware is started
+ * hold TEXT-OR-TAG, type TAG TEXT, swipe TEXT-OR-TAG, drag TAG PERCENT, open ROUTE-OR-LINK, back, wait MS) and prints the screen after each. The stand-in middleware is started
  * first and the app pointed at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +82,20 @@ public class StartRunner {
                     break;
                 case "swipe":
                     if (!Screen.swipe(activity, arg)) System.out.println("nothing to swipe: " + arg);
+                    break;
+                case "drag":
+                    // A finger put down on the view under the tag (the player's time bar) and moved to
+                    // that share of its width; the screen is printed while it is held, then it is lifted.
+                    String[] tagAndShare = arg.split(" ", 2);
+                    float share = Float.parseFloat(tagAndShare[1]) / 100f;
+                    if (!Screen.touch(activity, tagAndShare[0], android.view.MotionEvent.ACTION_DOWN, share)) {
+                        System.out.println("nothing to drag: " + tagAndShare[0]);
+                        break;
+                    }
+                    Screen.touch(activity, tagAndShare[0], android.view.MotionEvent.ACTION_MOVE, share);
+                    ShadowLooper.idleMainLooper();
+                    System.out.println(Screen.print(activity));
+                    Screen.touch(activity, tagAndShare[0], android.view.MotionEvent.ACTION_UP, share);
                     break;
                 case "open":
                     // As the system hands the activity a link: a link followed from outside the app (e.g.
