@@ -1,4 +1,4 @@
-// Stand-in for Media3's Tracks: its groups (a), each holding its media track group (b).
+// Stand-in for Media3's Tracks: its groups (a), each holding its media track group (b) and which of its tracks play.
 package androidx.media3.common;
 
 import java.util.List;
@@ -13,8 +13,15 @@ public final class Tracks {
     public static final class Group {
         public final TrackGroup b;
 
-        public Group(TrackGroup mediaTrackGroup) {
+        private final boolean[] trackSelected;
+
+        public Group(TrackGroup mediaTrackGroup, boolean[] trackSelected) {
             this.b = mediaTrackGroup;
+            this.trackSelected = trackSelected;
+        }
+
+        public boolean isTrackSelected(int trackIndex) {
+            return trackSelected[trackIndex];
         }
     }
 }

@@ -35,6 +35,13 @@ public interface ExoPlayer {
     /** The open stream's track groups (Player.getCurrentTracks). */
     androidx.media3.common.Tracks getCurrentTracks();
 
+    /** The cues of the selected text track at the current position (Player.getCurrentCues). */
+    androidx.media3.common.text.CueGroup getCurrentCues();
+
+    androidx.media3.common.TrackSelectionParameters getTrackSelectionParameters();
+
+    void setTrackSelectionParameters(androidx.media3.common.TrackSelectionParameters parameters);
+
     void setVolume(float volume);
 
     float getVolume();

@@ -39,7 +39,7 @@ import Z.w0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.ui.dates.DatePickedLambda;
+import app.overlay.SubtitleViewLambda;
 import app.ui.home2.ClearDateLambda;
 import app.ui.home2.OnClickLambda;
 
@@ -205,7 +205,7 @@ public final class DatePickerFieldKt {
                             // The pick wrapper is rebuilt only when onDatePick differs or nothing
                             // is stored yet.
                             if (callbackChanged || pickCallback == Z.i_2.a_2.a) {
-                                pickCallback = new DatePickedLambda(callback, 1);
+                                pickCallback = new SubtitleViewLambda(callback, 1);
                                 innerComposer.E(pickCallback);
                             }
                             kc.l_2 onPick = (kc.l_2) pickCallback;

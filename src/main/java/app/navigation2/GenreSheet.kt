@@ -42,7 +42,7 @@ fun GenreSheet(entry: NavBackStackEntry, navController: NavController) {
             is List<*> -> shown.forEach { genre ->
                 genre as Genre
                 Text(genre.name, Modifier.testTag("genre_sheet:genre_" + genre.id).selectable(genre.id == selectedId) {
-                    navController.setPreviousEntryResult("genre", genre)
+                    app.overlay.SubtitleCuesLambda(navController as O3.P_2, 1).invoke(genre)
                     navController.navigateUp()
                 })
             }

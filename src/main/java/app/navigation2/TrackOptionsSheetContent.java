@@ -1,10 +1,6 @@
 package app.navigation2;
 
-/**
- * Content of Screen.TrackOptions, invoked by the host as (scope, entry, composer, changed). Its real screen,
- * the track options sheet, is not in the build yet, so it shows the shared placeholder with the entry's route and
- * arguments; the fields keep what that screen will be given.
- */
+/** Content of Screen.TrackOptions, invoked by the host as (scope, entry, composer, changed): the track options sheet. */
 public final class TrackOptionsSheetContent implements kc.r_2 {
     public final Z.m0_2 playbackStatus;
     public final O3.P_2 navController;
@@ -18,7 +14,8 @@ public final class TrackOptionsSheetContent implements kc.r_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        TrackSheetsKt.TrackOptionsSheet((androidx.navigation.NavBackStackEntry) entry, navController,
+                (app.playback.PlaybackStatus) playbackStatus.getValue(), notifyTrackChanged);
         return Xb.y_2.a;
     }
 }

@@ -1,10 +1,6 @@
 package app.navigation2;
 
-/**
- * Content of Screen.TrackSelection, invoked by the host as (scope, entry, composer, changed). Its real screen,
- * the track selection sheet, is not in the build yet, so it shows the shared placeholder with the entry's route and
- * arguments; the fields keep what that screen will be given.
- */
+/** Content of Screen.TrackSelection, invoked by the host as (scope, entry, composer, changed): the track selection sheet. */
 public final class TrackSelectionSheetContent implements kc.r_2 {
     public final O3.P_2 navController;
     public final Z.m0_2 playbackStatus;
@@ -18,7 +14,7 @@ public final class TrackSelectionSheetContent implements kc.r_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        NotJoinedScreenKt.NotJoinedScreen((androidx.navigation.NavBackStackEntry) entry);
+        TrackSheetsKt.TrackSelectionSheet(navController, (app.playback.PlaybackStatus) playbackStatus.getValue());
         return Xb.y_2.a;
     }
 }

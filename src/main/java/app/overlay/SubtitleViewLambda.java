@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 
 import androidx.media3.ui.SubtitleView;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class SubtitleViewLambda implements kc.l_2 {
     public final int kind;

@@ -78,6 +78,23 @@ public final class PlaybackStatus {
         return audio;
     }
 
+    /** The open stream's track groups, with the tracks that play (Media3's types: 1 audio, 2 video, 3 text). */
+    public final java.util.List<androidx.media3.common.Tracks.Group> getTracks() {
+        return player.getCurrentTracks().a;
+    }
+
+    /** Plays that track of the open stream's group at that index in place of its type's current one. */
+    public final void selectTrack(int group, int track) {
+        androidx.media3.common.TrackGroup trackGroup = getTracks().get(group).b;
+        player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
+                .setOverrideForType(new androidx.media3.common.TrackSelectionOverride(trackGroup, track)).build());
+    }
+
+    /** The subtitle cues at the current position (Media3 Cues; none without a subtitle track playing). */
+    public final java.util.List getSubtitles() {
+        return player.getCurrentCues().cues;
+    }
+
     /** The address of the open stream, or null. */
     public final String getStream() {
         MediaItem item = player.getCurrentMediaItem();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -38,6 +39,8 @@ import app.chat.rememberChatViewModel
 import app.content.ItemType
 import app.login.PauseOnLeaveTask
 import app.player.PlayerOverlayKt
+import app.overlay.SubtitleOverlay
+import kotlinx.coroutines.delay
 import app.store.ProfileStore
 import app.ui.dragdrop.PlayerMode
 import eu.motv.mobile.player.PlayerService
@@ -95,10 +98,11 @@ fun rememberPlayerLauncher(playerMode: Z.m0_2<PlayerMode>): PlayerLauncher = rem
 
 /**
  * The player under the screens while it is open: maximized (Back minimizes it) or as a mini player
- * that a tap maximizes. It shows the stream's state, play/pause and close, and a channel's chat.
+ * that a tap maximizes. It shows the stream's state, play/pause and close, and a channel's chat; maximized,
+ * the selected subtitle track's cues, and a tracks button that hands on to [openTracks].
  */
 @Composable
-fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) -> Unit) {
+fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) -> Unit, openTracks: () -> Unit = {}) {
     if (mode == PlayerMode.Closed) return
     val state = SnapshotStateKt.collectAsState(launcher.service.streamState, currentComposer).value
     val player = launcher.service.getPlayer()
@@ -120,7 +124,8 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
                     PlayerOverlayKt.drawPlayerOverlay(launcher.service.playerContent.value, Modifier.testTag("player:audio_art") as androidx.compose.ui.e_2, null, currentComposer, 0)
                 }
                 if (mode == PlayerMode.Maximized) {
-                    PlayerControls(launcher, playing)
+                    Subtitles(player)
+                    PlayerControls(launcher, playing, openTracks)
                 } else {
                     IconButton(onClick = {
                         if (player.isPlaying()) player.pause() else player.play()
@@ -161,7 +166,7 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
  * 4 s after they were last shown (AutoHideControlsEffect's message 1 on the main looper).
  */
 @Composable
-private fun PlayerControls(launcher: PlayerLauncher, playing: androidx.compose.runtime.MutableState<Boolean>) {
+private fun PlayerControls(launcher: PlayerLauncher, playing: androidx.compose.runtime.MutableState<Boolean>, openTracks: () -> Unit) {
     val visible = remember { Bc.t_2.w(true, Z.t1_2.b) as Z.m0_2<Boolean> }
     val handler = remember {
         val hide: (Message) -> Unit = { if (it.what == 1) visible.value = false }
@@ -183,6 +188,35 @@ private fun PlayerControls(launcher: PlayerLauncher, playing: androidx.compose.r
                 return Xb.y_2.a
             }
         }, currentComposer, 0)
+        // A stream that lists its tracks: the button hides the controls and opens the track sheets.
+        if (launcher.service.getPlayer().getTracks().any { it.b.a > 0 }) {
+            TextButton(onClick = {
+                handler.removeMessages(1)
+                visible.value = false
+                openTracks()
+            }, modifier = Modifier.testTag("player:tracks")) {
+                Text(stringResource(R.string.player_tracks))
+            }
+        }
+    }
+}
+
+/**
+ * The selected subtitle track's cues at the player's position (tag player:subtitles), read every 200 ms while
+ * a subtitle track (Media3 type 3) plays; nothing while none does.
+ */
+@Composable
+private fun Subtitles(player: PlaybackStatus) {
+    val cues = remember { mutableStateOf<List<*>?>(null) }
+    LaunchedEffect(player) {
+        while (true) {
+            val selected = player.getTracks().any { group -> group.b.c == 3 && (0 until group.b.a).any { group.isTrackSelected(it) } }
+            cues.value = if (selected) player.getSubtitles() else null
+            delay(200)
+        }
+    }
+    cues.value?.let {
+        SubtitleOverlay.renderSubtitles(it, null, Modifier.testTag("player:subtitles") as androidx.compose.ui.e_2, currentComposer, 0)
     }
 }
 

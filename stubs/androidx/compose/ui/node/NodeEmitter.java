@@ -18,6 +18,8 @@ public final class NodeEmitter {
             c.C();
         }
         Updater.set(c, modifier == null ? androidx.compose.ui.e_2.a_2.w : modifier, K0.g_2.a_2.d_4);
+        // A node kept from the last pass may have shown another emitter's text: whoever shows text sets it again.
+        c.currentNode().setText(null);
         return c.currentNode();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidView: the view is made once by factory, updated on every pass and
-// kept on its node as the "view" property (nothing is laid out or drawn).
+// kept on its node as the "view" property (nothing is laid out or drawn); a text view's text is the node's text.
 @file:JvmName("AndroidView_androidKt")
 
 package androidx.compose.ui.viewinterop
@@ -16,5 +16,7 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     val context = LocalContext.current
     val view = remember { factory(context) }
     update(view)
-    NodeEmitter.leaf(currentComposer, modifier).setProperty("view", view)
+    val node = NodeEmitter.leaf(currentComposer, modifier)
+    node.setProperty("view", view)
+    if (view is android.widget.TextView) node.text = view.text.toString()
 }

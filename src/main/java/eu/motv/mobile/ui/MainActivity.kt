@@ -162,7 +162,8 @@ private fun MainScreen(deepLink: MutableState<String?>, playerReady: (PlayerLaun
             navigateToTvGuide = { channelId ->
                 navController.navigate(Screen.Guide.route + "/start?channel_id=" + channelId.ifEmpty { "0" }, null, null)
             },
-            notifyTrackChanged = { _, _ -> },
+            // A track picked in the track sheets (its group and index in the played stream) plays from now on.
+            notifyTrackChanged = { group, index -> player.service.getPlayer().selectTrack(group.toInt(), index) },
             openImdb = { id -> context.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.imdb.com/title/$id"))) },
             play = player::play,
             playDownloaded = player::playDownloaded,
@@ -187,7 +188,7 @@ private fun MainScreen(deepLink: MutableState<String?>, playerReady: (PlayerLaun
             },
             modifier = Modifier,
         )
-        PlayerPane(player, viewModel.playerMode.value) { deepLink.value = it }
+        PlayerPane(player, viewModel.playerMode.value, { deepLink.value = it }) { navController.navigate(Screen.TrackSelection.route, null, null) }
         // A signed-in customer moves between the tab graphs.
         if (authService.token != null) {
             Row {
