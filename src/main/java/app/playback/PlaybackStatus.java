@@ -137,11 +137,6 @@ public final class PlaybackStatus {
         return player.getBufferedPosition();
     }
 
-    /** The open stream's track groups. */
-    public final List<Tracks.Group> getTracks() {
-        return player.getCurrentTracks().a;
-    }
-
     public final List<Tracks.Group> getVideoTracks() {
         return tracks(2);
     }
@@ -162,11 +157,6 @@ public final class PlaybackStatus {
             }
         }
         return groups;
-    }
-
-    /** The subtitle cues to show now; no text track is decoded, so none. */
-    public final List<Object> getSubtitles() {
-        return Collections.emptyList();
     }
 
     public final boolean isPrepared() {
