@@ -40,7 +40,15 @@ final class VodRoutes implements Middleware.Routes {
 		if (!hash.equals(sha256(body.getString("devices_identification")))) {
 			throw new Middleware.Refusal(403, "Unknown device");
 		}
-		return new JSONObject().put("url", middleware.resolve(stream.getString(type)) + "?devices_hash=" + hash).put("follow", stream.getInt("follow"));
+		final JSONObject answer = new JSONObject().put("url", middleware.resolve(stream.getString(type)) + "?devices_hash=" + hash).put("follow", stream.getInt("follow"));
+		// Seek thumbnails, where the stream has them: their sheet's address completed like the stream's.
+		final JSONObject manifest = stream.optJSONObject("thumbnailsManifest");
+		if (manifest != null) {
+			final JSONObject thumbnails = new JSONObject(manifest.getJSONObject("thumbnails").toString());
+			answer.put("thumbnailsManifest", new JSONObject(manifest.toString()).put("thumbnails",
+					thumbnails.put("url", middleware.resolve(thumbnails.getString("url")))));
+		}
+		return answer;
 	}
 
 	/** Rows a page holds: one, so that the seed's few rows page. */

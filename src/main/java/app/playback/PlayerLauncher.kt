@@ -29,6 +29,7 @@ import app.player.ButtonKind
 import app.player.ControlsRowKt
 import app.player.PlaybackState
 import app.player.ui.PlayerState
+import app.overlay.CountdownView
 import app.player.IconButtonKt
 import app.player.TitleTextKt
 import app.player.ui.AutoHideControlsEffect
@@ -126,6 +127,12 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
                 // A stream with sound only: the played service's art instead of a picture.
                 if (player.isAudioOnly()) {
                     PlayerOverlayKt.drawPlayerOverlay(launcher.service.playerContent.value, Modifier.testTag("player:audio_art") as androidx.compose.ui.e_2, null, currentComposer, 0)
+                }
+                // While the seek bar is dragged, the thumbnail of the dragged time (a stream with thumbnails).
+                val manifest = state.stream.thumbnailsManifest
+                val previewAt = preview.position.value
+                if (mode == PlayerMode.Maximized && manifest != null && previewAt != null) {
+                    CountdownView.renderCountdown(null, previewAt, manifest, Modifier.testTag("player:thumbnail") as androidx.compose.ui.e_2, I0.h_2.a_2.a, currentComposer, 0)
                 }
                 if (mode == PlayerMode.Maximized) {
                     PlayerControls(launcher, playing, playerState, preview)

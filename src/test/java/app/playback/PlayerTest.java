@@ -129,6 +129,30 @@ public class PlayerTest {
     }
 
     @Test
+    public void whileTheBarIsDraggedTheThumbnailIsTheTileOfTheTimeOverTheIntervalRounded() throws Exception {
+        // VOD 101's thumbnails: one tile a minute on a 10 x 11 sheet. A quarter of 102 min is 25.5 min: tile 26.
+        play(101, ItemType.VOD);
+        LoginTest.waitFor(activity, "1:42:00");
+        assertTrue(Screen.touch(activity, "player:time_row", android.view.MotionEvent.ACTION_DOWN, 0.25f));
+        LoginTest.waitUntil(() -> Screen.node(activity, "player:thumbnail") != null
+                && !Screen.node(activity, "player:thumbnail").getChildren().isEmpty());
+        android.graphics.Bitmap tile = ((x0.a_2) Screen.node(activity, "player:thumbnail").getChildren().get(0).getProperty("image")).image.bitmap;
+        assertEquals(32, tile.getWidth());
+        assertEquals(18, tile.getHeight());
+        android.graphics.Bitmap sheet;
+        try (java.io.InputStream in = new java.net.URL(middleware.middleware.url() + "media/thumbnails/10x11.png").openStream()) {
+            sheet = android.graphics.BitmapFactory.decodeStream(in);
+        }
+        assertEquals(sheet.getPixel(6 * 32 + 1, 2 * 18 + 1), tile.getPixel(1, 1));
+        assertFalse(sheet.getPixel(5 * 32 + 1, 2 * 18 + 1) == tile.getPixel(1, 1));
+
+        // Letting go seeks there and the thumbnail goes.
+        assertTrue(Screen.touch(activity, "player:time_row", android.view.MotionEvent.ACTION_UP, 0.25f));
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, Screen.node(activity, "player:thumbnail"));
+    }
+
+    @Test
     public void aStreamWithSoundOnlyShowsTheChannelsArtAndAPictureDoesNot() {
         play(13, ItemType.TV);
         LoginTest.waitUntil(() -> Screen.node(activity, "player:audio_art") != null

@@ -8,7 +8,9 @@ import com.squareup.moshi.JsonClass
  * copy(follow = ...), hence a data class). Moshi reads it through the adapter beside it.
  */
 @JsonClass(generateAdapter = true)
-data class Stream(
+data class Stream @JvmOverloads constructor(
     val url: String,
-    val follow: Int
+    val follow: Int,
+    /** The seek thumbnails the middleware offers with the stream, if any. */
+    @JvmField val thumbnailsManifest: ThumbnailsManifest? = null
 )
