@@ -25,9 +25,10 @@ public final class SubscriptionsScreenKt {
         }
         composer.V(false);
         SubscriptionsContent(state, navigateBack, (kc.a_2) refresh, modifier, composer, 0);
-        // The restart block (ComposeActionLambda kind 0) is left out with that class; the stand-in
-        // runtime recomposes from the root and never runs one.
-        composer.X();
+        Z.C0_2 scope = composer.X();
+        if (scope != null) {
+            scope.d = new ComposeActionLambda(navigateBack, modifier, viewModel, changed, 0);
+        }
     }
 
     /** The scaffold: back-only top bar, and the list, error, loading or empty body of the state. */
