@@ -73,7 +73,8 @@ public final class DownloadManagerImpl implements DownloadManager {
 
     @Override
     public void enqueue(Stream stream, String title) {
-        throw new UnsupportedOperationException("a download is made for a content (its stream key), which a Stream does not name");
+        // With no content named, the stream's own address is its key.
+        enqueue(new model.DownloadMetadata(stream.getUrl(), null, title, null, null, null, null), stream);
     }
 
     /**
@@ -101,7 +102,8 @@ public final class DownloadManagerImpl implements DownloadManager {
 
     @Override
     public R2.c_2 startDownload(Stream stream) {
-        throw new UnsupportedOperationException("a download is made for a content (its stream key), which a Stream does not name");
+        enqueue(stream, null);
+        return getDownload(stream.getUrl());
     }
 
     @Override
