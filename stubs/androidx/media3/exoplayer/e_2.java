@@ -1,6 +1,7 @@
 // Stand-in for Media3's ExoPlayerImpl under its minified name: the player the DI builds. It decodes
 // nothing: a prepared item is ready at once and its position runs on the main looper's clock while
-// it plays.
+// it plays. A DASH stream's length is its manifest's mediaPresentationDuration (read in the
+// background); it ends when its position reaches that length.
 package androidx.media3.exoplayer;
 
 import android.os.SystemClock;
@@ -15,6 +16,8 @@ public class e_2 implements ExoPlayer {
     private long position;
     private long playingSince;
     private float volume = 1f;
+    /** The open stream's length in ms, once its manifest was read; else unknown (0). */
+    private volatile long duration;
     /** Whether the player was released. */
     public boolean released;
 
@@ -33,6 +36,40 @@ public class e_2 implements ExoPlayer {
     public void prepare() {
         state = mediaItem == null ? STATE_IDLE : STATE_READY;
         playingSince = SystemClock.uptimeMillis();
+        duration = 0;
+        if (mediaItem != null) {
+            readDuration(mediaItem);
+        }
+    }
+
+    /** Reads a DASH manifest's (an address whose path ends in .mpd) mediaPresentationDuration, off the main thread. */
+    private void readDuration(final MediaItem item) {
+        final String path = android.net.Uri.parse(item.uri).getPath();
+        if (path == null || !path.endsWith(".mpd")) {
+            return;
+        }
+        Thread reader = new Thread(() -> {
+            try (java.io.InputStream in = new java.net.URL(item.uri).openStream()) {
+                java.util.regex.Matcher length = java.util.regex.Pattern.compile("mediaPresentationDuration=\"([^\"]+)\"")
+                        .matcher(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                if (length.find() && mediaItem == item) {
+                    duration = java.time.Duration.parse(length.group(1)).toMillis();
+                }
+            } catch (java.io.IOException | RuntimeException e) {
+                // The length stays unknown, as for a stream that can't be fetched.
+            }
+        });
+        reader.setDaemon(true);
+        reader.start();
+    }
+
+    /** A playing stream whose position has reached its length has ended. */
+    private void reachEnd() {
+        if (state == STATE_READY && playWhenReady && duration > 0
+                && position + SystemClock.uptimeMillis() - playingSince >= duration) {
+            position = duration;
+            state = STATE_ENDED;
+        }
     }
 
     @Override
@@ -63,11 +100,13 @@ public class e_2 implements ExoPlayer {
 
     @Override
     public boolean isPlaying() {
+        reachEnd();
         return playWhenReady && state == STATE_READY;
     }
 
     @Override
     public int getPlaybackState() {
+        reachEnd();
         return state;
     }
 

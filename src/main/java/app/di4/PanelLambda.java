@@ -155,6 +155,8 @@ public final class PanelLambda {
         viewModel(app.player.PlayerViewModel.class, (scope, parameters) -> new app.player.PlayerViewModel(
                 (app.repository.tasks.ContentRepository) ((org.koin.core.scope.Scope) scope).a(null, null,
                         Reflection.getOrCreateKotlinClass(app.repository.tasks.ContentRepository.class))));
+        // The player's "up next" sheet (the played episode's next one).
+        viewModel(playlist.PlaylistViewModel.class, new ContextServiceFactory(1));
         // The home screen's view model.
         viewModel(app.cards.ProfileQueryCallable.class, new MainDependencyDefinitions(12));
         // What the home screen resolves besides it: the click reports, the ad banner and loading flags, the

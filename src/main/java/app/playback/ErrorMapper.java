@@ -9,4 +9,14 @@ public final class ErrorMapper {
     public static Long idOf(PlayerContent content) {
         return content instanceof PlayerContent.Channel ? content.id : null;
     }
+
+    /** The item offered when the played content ends (a series episode's next episode): its id, else none. */
+    public static Long nextItemId(PlayerContent content) {
+        return content instanceof PlayerContent.Vod ? ((PlayerContent.Vod) content).nextItemId : null;
+    }
+
+    /** That item's type: a VOD item's next item is a VOD item. */
+    public static app.content.ItemType nextItemType(PlayerContent content) {
+        return nextItemId(content) != null ? app.content.ItemType.VOD : null;
+    }
 }

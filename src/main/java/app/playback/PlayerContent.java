@@ -15,8 +15,16 @@ public abstract class PlayerContent {
     }
 
     public static final class Vod extends PlayerContent {
+        /** The VOD item that follows this one (its next episode), once the item is loaded; else null. */
+        public final Long nextItemId;
+
         public Vod(long id) {
+            this(id, null);
+        }
+
+        public Vod(long id, Long nextItemId) {
             super(id);
+            this.nextItemId = nextItemId;
         }
     }
 

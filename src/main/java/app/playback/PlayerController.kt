@@ -51,6 +51,8 @@ class PlayerController(
             }
             ItemType.VOD -> vod(id).let {
                 playbackStatus.value = TitleInfo(it.title, null)
+                // An episode names the one after it: the player offers it when this one ends.
+                if (it.nextItemId != null) service.playerContent.value = PlayerContent.Vod(id, it.nextItemId)
                 StreamUiState.Ready(it.image, VodStreamFetch(vodRepository, id)())
             }
             ItemType.Recording -> {
@@ -81,6 +83,16 @@ class PlayerController(
         service.getPlayer().stop()
         service.playerContent.value = null
         service.streamState.value = StreamUiState.Empty.INSTANCE
+    }
+
+    companion object {
+        /**
+         * [play] as the Java callers name it (NextItemCallback), with the trailing arguments at their
+         * defaults ([mask]). [play] has no options for the two flags: it starts every item at once.
+         */
+        @JvmStatic
+        fun `play$default`(controller: PlayerController, id: Long, type: ItemType, date: Date?, start: Boolean, trailer: Boolean, mask: Int) =
+            controller.play(id, type, date)
     }
 
     private fun start(content: PlayerContent, load: suspend () -> StreamUiState) {

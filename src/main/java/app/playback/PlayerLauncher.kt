@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -29,6 +30,7 @@ import app.player.IconButtonKt
 import app.player.TitleTextKt
 import app.player.ui.AutoHideControlsEffect
 import app.player.ui.LockedAssetView
+import app.player.ui.NextItemOverlay
 import app.player.ui.PlaybackToggleHandler
 import app.ui.dragdrop.MainThreadHandler
 import app.util.FormatHelper
@@ -43,6 +45,7 @@ import app.ui.dragdrop.PlayerMode
 import eu.motv.mobile.player.PlayerService
 import org.koin.androidx.compose.get
 import java.util.Date
+import kotlinx.coroutines.delay
 
 /**
  * The activity's side of the player: the graph's play callbacks start content through the
@@ -121,6 +124,7 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
                 }
                 if (mode == PlayerMode.Maximized) {
                     PlayerControls(launcher, playing)
+                    UpNext(launcher, state)
                 } else {
                     IconButton(onClick = {
                         if (player.isPlaying()) player.pause() else player.play()
@@ -183,6 +187,26 @@ private fun PlayerControls(launcher: PlayerLauncher, playing: androidx.compose.r
                 return Xb.y_2.a
             }
         }, currentComposer, 0)
+    }
+}
+
+/**
+ * "Up next" (tag player:up_next): once the played item has ended, NextItemOverlay's sheet of the item
+ * after it (for a content that names one), until one plays or the sheet is closed.
+ */
+@Composable
+private fun UpNext(launcher: PlayerLauncher, state: StreamUiState) {
+    val ended = remember(state) { Bc.t_2.w(false, Z.t1_2.b) as Z.m0_2<Boolean> }
+    val player = launcher.service.getPlayer()
+    LaunchedEffect(state) {
+        while (!player.isEnded()) delay(500)
+        ended.value = true
+    }
+    if (ended.value) {
+        val content = SnapshotStateKt.collectAsState(launcher.service.playerContent, currentComposer)
+        Box(Modifier.testTag("player:up_next")) {
+            NextItemOverlay(launcher.service, content, ended).invoke(null, currentComposer, 0)
+        }
     }
 }
 

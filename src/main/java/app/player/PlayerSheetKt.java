@@ -1,7 +1,5 @@
 package app.player;
 
-import G.e_2$j;
-
 import K0.D_2$a;
 import K0.g_2$a_2$a;
 import K0.g_2$a_2$d;
@@ -25,7 +23,7 @@ public final class PlayerSheetKt {
      * Shows the sheet for id: a header row with a countdown and a close button, a list of playlist
      * items, and below it either an error with retry or h2_2.
      */
-    public static final void PlayerSheet(long id, Ea.N_2 navigator, kc.a_2 close, kc.q_2 play, androidx.compose.ui.e_2.a_2 modifier, PlayerSheetViewModel viewModel, qa.a_2 controller, Z.i_2 composer, int changed) {
+    public static final void PlayerSheet(long id, app.content.ItemType navigator, kc.a_2 close, kc.q_2 play, androidx.compose.ui.e_2.a_2 modifier, playlist.PlaylistViewModel viewModel, app.navigation.NavigatorViewModel controller, Z.i_2 composer, int changed) {
         lc.l_2.g(close, "close");
         lc.l_2.g(play, "play");
         Z.k_2 composerImpl = composer.q(654888990);
@@ -33,8 +31,8 @@ public final class PlayerSheetKt {
         // close is never compared, and 0x96000 is always set.
         int dirty = changed | (composerImpl.k(id) ? 4 : 2) | (composerImpl.L(navigator) ? 32 : 16) | (composerImpl.m(play) ? 2048 : 1024) | 0x96000;
         androidx.compose.ui.e_2.a_2 currentModifier;
-        PlayerSheetViewModel currentViewModel;
-        qa.a_2 currentController;
+        playlist.PlaylistViewModel currentViewModel;
+        app.navigation.NavigatorViewModel currentController;
         // Skip when nothing changed and the composer allows skipping.
         if ((0x92493 & dirty) == 599186 && composerImpl.t()) {
             composerImpl.y();
@@ -68,10 +66,10 @@ public final class PlayerSheetKt {
                 j2.a_2 extras = kd.a_2.a(owner, composerImpl);
                 Cd.b_2 viewModelScope = pd.a_2.a(composerImpl);
                 composerImpl.f(-1614864554);
-                androidx.lifecycle.T_2 resolved = ld.a_2.a(lc.A_2.a(PlayerSheetViewModel.class), owner.t(), extras, viewModelScope, null);
+                androidx.lifecycle.T_2 resolved = ld.a_2.a(lc.A_2.a(playlist.PlaylistViewModel.class), owner.t(), extras, viewModelScope, null);
                 composerImpl.V(false);
                 composerImpl.V(false);
-                currentViewModel = (PlayerSheetViewModel) resolved;
+                currentViewModel = (playlist.PlaylistViewModel) resolved;
                 Cd.b_2 controllerScope = B.o_2.b(composerImpl, 414512006, composerImpl, -505490445);
                 qd.a_2 context = Bc.w_2.s(composerImpl);
                 composerImpl.f(511388516);
@@ -80,11 +78,11 @@ public final class PlayerSheetKt {
                 // The controller is resolved again only when controllerScope changes. The other
                 // key is always null.
                 if (invalidController || controllerSlot == empty) {
-                    controllerSlot = E2.d_2.c(context, qa.a_2.class, controllerScope, null, null);
+                    controllerSlot = E2.d_2.c(context, app.navigation.NavigatorViewModel.class, controllerScope, null, null);
                     composerImpl.E(controllerSlot);
                 }
                 A4.c_2.g(composerImpl, false, false, false);
-                currentController = (qa.a_2) controllerSlot;
+                currentController = (app.navigation.NavigatorViewModel) controllerSlot;
                 dirtyDefaults = dirty & ~0x3f0000;
                 currentModifier = defaultModifier;
             }
@@ -131,7 +129,7 @@ public final class PlayerSheetKt {
             kc.l_2 effect = (kc.l_2) effectSlot;
             composerImpl.V(false);
             Z.P_2.b(unit, effect, composerImpl);
-            ra.a_2 result = (ra.a_2) playlistState.getValue();
+            app.data.Resource result = (app.data.Resource) playlistState.getValue();
             composerImpl.M(1198847147);
             boolean invalidLaunch = composerImpl.L(playlistState);
             Object launchSlot = composerImpl.g();
@@ -183,7 +181,7 @@ public final class PlayerSheetKt {
             // Configuration.ORIENTATION_LANDSCAPE is 2. Any other orientation counts as portrait.
             int landscape = ((Configuration) composerImpl.e(AndroidCompositionLocals_androidKt.a_5)).orientation == 2 ? 1 : 0;
             boolean largeScreen = C.i_2.f(2131034121, composerImpl);
-            e_2$j arrangement = G.e_2.a;
+            G.e_2.j arrangement = G.e_2.a;
             // Tighter spacing only on small screens in portrait.
             G.t_2 columnPolicy = G.s_2.a(G.e_2.g(!largeScreen && landscape == 0 ? (float) 8 : 16), l0.b_2.a_2.m, composerImpl, 0);
             int columnHash = composerImpl.P;
@@ -204,7 +202,7 @@ public final class PlayerSheetKt {
             boolean headerVisible;
             // The header is hidden only when data is present and the sheet is collapsed. While
             // there is no data, or while expanded, it shows.
-            if (((ra.a_2) playlistState.getValue()).a() != null && !(Boolean) expanded.getValue()) {
+            if (((app.data.Resource) playlistState.getValue()).getData() != null && !(Boolean) expanded.getValue()) {
                 headerVisible = false;
             } else {
                 headerVisible = true;
@@ -213,10 +211,10 @@ public final class PlayerSheetKt {
             // With the header showing, the list holds at most the element returned by
             // Yb.u_2.C(data). Otherwise it stays Yb.w_2.w.
             if (headerVisible) {
-                List data = (List) ((ra.a_2) playlistState.getValue()).a();
-                Za.b0_2 first;
+                List data = (List) ((app.data.Resource) playlistState.getValue()).getData();
+                app.home.CardModel first;
                 if (data != null) {
-                    first = (Za.b0_2) Yb.u_2.C(data);
+                    first = (app.home.CardModel) Yb.u_2.C(data);
                 } else {
                     first = null;
                 }
@@ -226,7 +224,7 @@ public final class PlayerSheetKt {
             } else {
                 // When collapsed with data, the full list is shown. If data is null it stays
                 // Yb.w_2.w.
-                List data = (List) ((ra.a_2) playlistState.getValue()).a();
+                List data = (List) ((app.data.Resource) playlistState.getValue()).getData();
                 if (data != null) {
                     items = data;
                 }
@@ -274,12 +272,12 @@ public final class PlayerSheetKt {
             composerImpl.V(false);
             H.d_2.b(listModifier, null, contentPadding, spacing, centerVertically, null, false, rowContent, composerImpl, 221574, 202);
             composerImpl.V(true);
-            ra.a_2 current = (ra.a_2) playlistValue.getValue();
-            // ra.a_2.a_3 shows the error with a retry action, ra.a_2.b_2 shows h2_2.a, and any
+            app.data.Resource current = (app.data.Resource) playlistValue.getValue();
+            // Resource.Error shows the error with a retry action, Resource.Loading shows h2_2.a, and any
             // other state shows nothing. Each branch has its own group key.
-            if (current instanceof ra.a_2.a_3) {
+            if (current instanceof app.data.Resource.Error) {
                 composerImpl.M(-768679276);
-                Throwable error = ra.b_2.a((ra.a_2) playlistValue.getValue());
+                Throwable error = ((app.data.Resource.Error) playlistValue.getValue()).error;
                 composerImpl.M(-301887516);
                 // Retry is rebuilt on the same inputs as the loading effect: view model, id and
                 // navigator.
@@ -291,9 +289,9 @@ public final class PlayerSheetKt {
                 }
                 kc.a_2 retry = (kc.a_2) retrySlot;
                 composerImpl.V(false);
-                Za.P_2.b(error, retry, null, composerImpl, 0, 12);
+                app.error.ErrorView.ErrorView(error, retry, null, composerImpl, 0, 12);
                 composerImpl.V(false);
-            } else if (current instanceof ra.a_2.b_2) {
+            } else if (current instanceof app.data.Resource.Loading) {
                 composerImpl.M(-768458277);
                 h2_2.a(0.0f, 0, 0, 31, 0L, 0L, composerImpl, null);
                 composerImpl.V(false);

@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class PlaylistItemContent extends lc.m_2 implements kc.r_2 {
     public final List items;
-    public final qa.a_2 viewModel;
-    public final Ea.N_2 navigator;
+    public final app.navigation.NavigatorViewModel viewModel;
+    public final app.content.ItemType navigator;
     public final kc.q_2 onSelect;
 
-    public PlaylistItemContent(List list, qa.a_2 viewModel, Ea.N_2 navigator, kc.q_2 onSelect) {
+    public PlaylistItemContent(List list, app.navigation.NavigatorViewModel viewModel, app.content.ItemType navigator, kc.q_2 onSelect) {
         super(4);
         this.items = list;
         this.viewModel = viewModel;
@@ -42,11 +42,11 @@ public final class PlaylistItemContent extends lc.m_2 implements kc.r_2 {
             composer.y();
         } else {
             // index must lie within items, or get throws.
-            Za.b0_2 item = (Za.b0_2) this.items.get(index);
+            app.home.CardModel item = (app.home.CardModel) this.items.get(index);
             composer.M(843622141);
             composer.M(719953325);
             boolean changedItem = composer.m(this.viewModel) | composer.m(item);
-            Ea.N_2 navigator = this.navigator;
+            app.content.ItemType navigator = this.navigator;
             boolean changedNavigator = changedItem | composer.L(navigator);
             // The action is rebuilt when index, viewModel, item, navigator or onSelect differs
             // from the previous composition.
@@ -60,7 +60,7 @@ public final class PlaylistItemContent extends lc.m_2 implements kc.r_2 {
             }
             kc.a_2 onClick = (kc.a_2) cached;
             composer.D();
-            app.error.K0_2.a(0, composer, item, null, onClick);
+            app.cards.CardComposablesKt.cardMedia(0, (runtime.Composer) composer, item, null, onClick);
             composer.D();
         }
         return Xb.y_2.a;

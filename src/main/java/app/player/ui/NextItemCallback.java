@@ -2,7 +2,7 @@ package app.player.ui;
 
 import Z.m0_2;
 
-import app.content.NextItemType;
+import app.content.ItemType;
 import app.playback.PlayerController;
 
 import eu.motv.mobile.player.PlayerService;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Plays the chosen next item through the service's playerController, passing true and false for
  * the two flags.
  */
-public final class NextItemCallback implements Function3 {
+public final class NextItemCallback implements kc.q_2 {
     public final PlayerService playerService;
     public final m0_2 pendingFlag;
 
@@ -29,7 +29,7 @@ public final class NextItemCallback implements Function3 {
     @Override
     public final Object invoke(Object nextUp, Object nextItem, Object nextUpDate) {
         long itemId = ((Number) nextUp).longValue();
-        NextItemType next = (NextItemType) nextItem;
+        ItemType next = (ItemType) nextItem;
         Date date = (Date) nextUpDate;
         // The flag is cleared before the controller check, so it is false even when the code below
         // throws.

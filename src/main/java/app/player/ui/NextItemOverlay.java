@@ -4,9 +4,9 @@ import Z.i_2;
 import Z.m0_2;
 import Z.q1_2;
 
-import app.content.NextItemType;
+import app.content.ItemType;
 import app.playback.ErrorMapper;
-import app.playback.ErrorState;
+import app.playback.PlayerContent;
 import app.player.PlayerSheetKt;
 
 import eu.motv.mobile.player.PlayerService;
@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import qrscan.ResetCameraAction;
 
 /**
  * Shows PlayerSheet only when the current error state yields both a next item id and a next item
@@ -36,11 +35,11 @@ public final class NextItemOverlay implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         i_2 composer = (i_2) composerArg;
         q1_2 state = this.errorState;
-        ErrorState current = (ErrorState) state.getValue();
+        PlayerContent current = (PlayerContent) state.getValue();
         Long nextId = current != null ? ErrorMapper.nextItemId(current) : null;
         // The state is read once for each derived value.
-        ErrorState current2 = (ErrorState) state.getValue();
-        NextItemType nextType = current2 != null ? ErrorMapper.nextItemType(current2) : null;
+        PlayerContent current2 = (PlayerContent) state.getValue();
+        ItemType nextType = current2 != null ? ErrorMapper.nextItemType(current2) : null;
         if (nextId != null && nextType != null) {
             long itemId = nextId.longValue();
             composer.M(1814710901);
@@ -50,10 +49,10 @@ public final class NextItemOverlay implements Function3 {
             // The dismiss action is created only when composer.g() returns the empty marker, and
             // the stored one is reused after that.
             if (dismissAction == empty) {
-                dismissAction = new ResetCameraAction(visibleState, 1);
+                dismissAction = new app.cards.DismissAction(visibleState);
                 composer.E(dismissAction);
             }
-            Function0 onDismiss = (Function0) dismissAction;
+            kc.a_2 onDismiss = (kc.a_2) dismissAction;
             composer.D();
             composer.M(1814715640);
             PlayerService playerService = this.playerService;
@@ -65,7 +64,7 @@ public final class NextItemOverlay implements Function3 {
                 nextAction = new NextItemCallback(playerService, visibleState);
                 composer.E(nextAction);
             }
-            Function3 onNext = (Function3) nextAction;
+            kc.q_2 onNext = (kc.q_2) nextAction;
             composer.D();
             PlayerSheetKt.PlayerSheet(itemId, nextType, onDismiss, onNext, null, null, null, composer, 384);
         }

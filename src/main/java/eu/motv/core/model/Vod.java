@@ -26,6 +26,8 @@ public final class Vod {
     public Double rating;
     public boolean isFavorite;
     public String subtitle;
+    /** The VOD item that follows this one (a series episode's next episode), if any. */
+    public Long nextItemId;
     public String trailer;
     public Double price;
     public String currency;
