@@ -93,6 +93,14 @@ public class UpNextTest {
     }
 
     @Test
+    public void closingTheSheetHidesItAndStopsTheCountdown() {
+        assertTrue(Screen.tap(activity, "player:up_next_close"));
+        ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
+        assertFalse(Screen.print(activity).contains("#player:up_next"));
+        assertTrue(player().getStream(), player().getStream().contains("/media/vod/103/"));
+    }
+
+    @Test
     public void theCountdownsEndPlaysTheNextItem() {
         ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
         waitForTheNextEpisode();
