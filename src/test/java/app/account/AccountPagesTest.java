@@ -71,9 +71,9 @@ public class AccountPagesTest {
     public void subscriptionsShowTheCustomersSubscriptionsWithDurationsAndDates() {
         String screen = open("subscriptions", "Basic TV");
         assertTrue(screen, screen.contains("#subscriptions:list"));
-        assertTrue(screen, screen.contains("Duration: 60 months"));
+        assertTrue(screen, screen.contains("Duration: 12 months"));
         assertTrue(screen, screen.contains("Start: 1 Jan 2025"));
-        assertTrue(screen, screen.contains("End: 1 Jan 2030"));
+        assertTrue(screen, screen.contains("End: 1 Jan 2026"));
         assertTrue(screen, screen.contains("Films"));
         assertTrue(screen, screen.contains("Duration: 30 days"));
     }

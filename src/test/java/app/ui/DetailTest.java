@@ -92,8 +92,9 @@ public class DetailTest {
             LoginTest.waitFor(activity, "Night Shift");
             LoginTest.waitFor(activity, "detail:unavailable");
 
-            // The seeded subscription covers now; the status is read again when the detail is opened again.
+            // The test's own subscription covers now; the status is read again when the detail is opened again.
             middleware.middleware.data.put("subscriptions", seeded);
+            middleware.subscribe();
             activity.onBackPressed();
             LoginTest.waitFor(activity, "home:rows");
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvapp://detail/VOD/102")));

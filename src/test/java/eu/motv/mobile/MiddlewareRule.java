@@ -16,6 +16,13 @@ public final class MiddlewareRule extends ExternalResource {
         System.setProperty(ApiService.BASE_URL_PROPERTY, middleware.url());
     }
 
+    /** The test's own purchase: a subscription covering now (the seed's have ended). */
+    public void subscribe() throws org.json.JSONException {
+        long now = System.currentTimeMillis();
+        middleware.data.getJSONArray("subscriptions").put(new org.json.JSONObject().put("name", "Test TV")
+                .put("startDate", now - 86_400_000L).put("endDate", now + 86_400_000L));
+    }
+
     @Override
     protected void after() {
         System.clearProperty(ApiService.BASE_URL_PROPERTY);
