@@ -47,7 +47,7 @@ class HomeListContent(
             item as ContentItem
             list.item { Column(Modifier.testTag("player_panel:played")) { item.title?.let { Text(it) }; item.subtitle?.let { Text(it) } } }
         }
-        section(list, R.string.player_panel_channels, channels.value as Resource<*>, { panel.loadChannels() }) {
+        section(list, R.string.player_panel_channels, channels.value as Resource<*>, { panel.loadChannels() }, "channels" to onExpandChannels) {
             @Suppress("UNCHECKED_CAST")
             for (item in it as List<ContentItem>) {
                 TextButton(onClick = { onPlay.h(item.position, item.type, null) }, modifier = Modifier.testTag("player_panel:channel_" + item.position)) {
@@ -57,7 +57,7 @@ class HomeListContent(
         }
         // Programmes are a channel's: other content has none to list.
         val channelId = content?.let(app.playback.ErrorMapper::idOf)
-        if (channelId != null) section(list, R.string.player_panel_today, events.value as Resource<*>, { panel.loadEvents(channelId) }) {
+        if (channelId != null) section(list, R.string.player_panel_today, events.value as Resource<*>, { panel.loadEvents(channelId) }, "events" to onExpandEvents) {
             val time = SimpleDateFormat("HH:mm", Locale.getDefault())
             @Suppress("UNCHECKED_CAST")
             for (item in (it as PlayerContentEventRow).cardModels as List<ContentItem>) {
@@ -76,14 +76,15 @@ class HomeListContent(
         return Xb.y_2.a
     }
 
-    /** A titled part of the list, drawn once its data has come; an empty part is left out. */
-    private fun section(list: LazyListScope, title: Int, state: Resource<*>, retry: () -> Unit, body: (Any) -> Unit) {
+    /** A titled part of the list, drawn once its data has come; an empty part is left out. A title with [expand] opens that page. */
+    private fun section(list: LazyListScope, title: Int, state: Resource<*>, retry: () -> Unit, expand: Pair<String, kc.a_2<*>>? = null, body: (Any) -> Unit) {
         val data = state.data
         when {
             state is Resource.Loading && data == null -> list.item { CircularProgressIndicator(Modifier.testTag("player_panel:loading")) }
             state is Resource.Error -> list.item { ErrorContent(state.error, retry) }
             data != null && !(data is List<*> && data.isEmpty()) -> list.item {
-                Text(stringResource(title))
+                if (expand == null) Text(stringResource(title))
+                else TextButton(onClick = { expand.second.c() }, modifier = Modifier.testTag("player_panel:expand_" + expand.first)) { Text(stringResource(title)) }
                 body(data)
             }
         }

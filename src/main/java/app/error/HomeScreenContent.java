@@ -1,14 +1,14 @@
 package app.error;
 
-import Ub.ErrorState;
-import Ub.StreamUiState;
+import app.playback.PlayerContent;
+import app.chat.ChatViewModel;
 
 /**
  * Passes its captured values, with the composer taken from p0, to PlayerControlsLayout.Content.
  */
 public final class HomeScreenContent implements kc.p_2 {
-    public final ErrorState navController;
-    public final StreamUiState state;
+    public final PlayerContent navController;
+    public final ChatViewModel state;
     public final kc.a_2 onExpandChannels;
     public final kc.p_2 onDetail;
     public final kc.p_2 onGenre;
@@ -20,7 +20,7 @@ public final class HomeScreenContent implements kc.p_2 {
     public final androidx.compose.ui.e_2.a_2 modifier;
     public final O3.P_2 insets;
 
-    public HomeScreenContent(ErrorState controller, StreamUiState uiState, kc.a_2 onExpand, kc.p_2 onDetail, kc.p_2 onGenre, kc.l_2 onImage, kc.l_2 onMore, kc.p_2 onWeb, kc.l_2 onDeep, kc.q_2 onPlay, androidx.compose.ui.e_2.a_2 layer, O3.P_2 insets, int p_) {
+    public HomeScreenContent(PlayerContent controller, ChatViewModel uiState, kc.a_2 onExpand, kc.p_2 onDetail, kc.p_2 onGenre, kc.l_2 onImage, kc.l_2 onMore, kc.p_2 onWeb, kc.l_2 onDeep, kc.q_2 onPlay, androidx.compose.ui.e_2.a_2 layer, O3.P_2 insets, int p_) {
         this.navController = controller;
         this.state = uiState;
         this.onExpandChannels = onExpand;

@@ -1,15 +1,15 @@
 package app.error;
 
 import T.y2_2;
-import Ub.ErrorState;
-import Ub.StreamUiState;
+import app.playback.PlayerContent;
+import app.chat.ChatViewModel;
 
 /**
  * Builds four destinations and passes each to P3.t_2.a with its route name: content, channels,
  * events and chat.
  */
 public final class NavGraphSetup implements kc.l_2 {
-    public final ErrorState navigator;
+    public final PlayerContent navigator;
     public final O3.P_2 insets;
     public final kc.p_2 onContent;
     public final kc.p_2 onChannels;
@@ -20,14 +20,14 @@ public final class NavGraphSetup implements kc.l_2 {
     public final kc.q_2 onBack;
     public final Bc.c_2 theme;
     public final y2_2 typography;
-    public final StreamUiState state;
+    public final ChatViewModel state;
     public final kc.a_2 onExpand;
 
     /**
      * Parameter order differs from field order, and neighbours share types (kc.p_2, kc.l_2);
      * callers must follow this list, since a mix-up still compiles.
      */
-    public NavGraphSetup(Bc.c_2 theme, O3.P_2 insets, y2_2 typography, ErrorState navigator, StreamUiState state, kc.a_2 onExpand, kc.l_2 onEvents, kc.l_2 onChat, kc.l_2 onPlay, kc.p_2 onContent, kc.p_2 onChannels, kc.p_2 onDetail, kc.q_2 onBack) {
+    public NavGraphSetup(Bc.c_2 theme, O3.P_2 insets, y2_2 typography, PlayerContent navigator, ChatViewModel state, kc.a_2 onExpand, kc.l_2 onEvents, kc.l_2 onChat, kc.l_2 onPlay, kc.p_2 onContent, kc.p_2 onChannels, kc.p_2 onDetail, kc.q_2 onBack) {
         this.navigator = navigator;
         this.insets = insets;
         this.onContent = onContent;

@@ -1,6 +1,6 @@
 package app.error;
 
-import app.result.Resource;
+import app.data.Resource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

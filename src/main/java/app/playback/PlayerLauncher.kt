@@ -33,7 +33,7 @@ import app.player.ui.PlaybackToggleHandler
 import app.ui.dragdrop.MainThreadHandler
 import app.util.FormatHelper
 import app.chat.ChatScreen
-import app.error.HomeScreen
+import app.error.PlayerControlsLayout
 import app.chat.rememberChatViewModel
 import app.content.ItemType
 import app.login.PauseOnLeaveTask
@@ -151,7 +151,8 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
         }
     }
     if (mode == PlayerMode.Maximized && content != null) {
-        SidePanel(launcher, content, openLink)
+        val chat = if (content is PlayerContent.Channel && get<ProfileStore>().profile != null) rememberChatViewModel(content.id.toString()) else null
+        SidePanel(launcher, content, chat, { chatOpen.value = true }, openLink)
     }
 }
 
@@ -199,12 +200,11 @@ private fun itemType(content: PlayerContent): ItemType = when (content) {
 }
 
 @Composable
-private fun SidePanel(launcher: PlayerLauncher, content: PlayerContent, openLink: (String) -> Unit) {
-    val none = object : kc.a_2<Xb.y_2> { override fun c() = Xb.y_2.a }
+private fun SidePanel(launcher: PlayerLauncher, content: PlayerContent, chat: app.chat.ChatViewModel?, openChat: () -> Unit, openLink: (String) -> Unit) {
     val scheme = stringResource(R.string.deep_links_scheme)
     val open = { route: String -> openLink("$scheme://" + route); Xb.y_2.a }
-    HomeScreen.Content(
-        content, none, none,
+    PlayerControlsLayout.Content(
+        content, chat, object : kc.a_2<Xb.y_2> { override fun c() = openChat().let { Xb.y_2.a } },
         object : kc.p_2<Long, ItemType, Xb.y_2> { override fun k(id: Long, type: ItemType) = open("detail/" + type.name + "/" + id) },
         object : kc.p_2<Long, String?, Xb.y_2> {
             override fun k(id: Long, title: String?) = open("genre/" + id + (if (title != null) "?title=" + Uri.encode(title) else ""))
@@ -219,6 +219,6 @@ private fun SidePanel(launcher: PlayerLauncher, content: PlayerContent, openLink
         object : kc.q_2<Long, ItemType, Date?, Xb.y_2> {
             override fun h(id: Long, type: ItemType, date: Date?) = launcher.play(id, type, date).let { Xb.y_2.a }
         },
-        androidx.compose.ui.e_2.a_2.w, null, null, currentComposer, 0,
+        androidx.compose.ui.e_2.a_2.w, androidx.navigation.compose.rememberNavController() as O3.P_2, currentComposer as Z.i_2, 0,
     )
 }

@@ -1,7 +1,12 @@
 package app.error;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
 
 import app.content.ItemType;
 import app.login.LoginTest;
@@ -39,8 +44,8 @@ public class SidePanelTest {
         DefaultContextExtKt.stopKoin();
     }
 
-    @Test
-    public void theChannelsRefreshAndAChannelOrACardFromThePanelOpens() {
+    /** Signs in as Kids and plays channel 11 with the guide in the tab (so only the panel shows the recommended cards). */
+    private static MainActivity playChannel11() {
         DefaultContextExtKt.stopKoin();
         ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(1, null, null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -51,10 +56,15 @@ public class SidePanelTest {
         LoginTest.waitFor(activity, "Kids");
         Screen.tap(activity, "Kids");
         LoginTest.waitFor(activity, "home:rows");
-        // The guide in the tab, so that only the panel shows the recommended cards.
         Screen.tap(activity, "TV guide");
         LoginTest.waitFor(activity, "Next day");
         activity.player.play(11, ItemType.TV, null);
+        return activity;
+    }
+
+    @Test
+    public void theChannelsRefreshAndAChannelOrACardFromThePanelOpens() {
+        MainActivity activity = playChannel11();
 
         // Each channel with its programme on air, the played channel's day, the recommended rows.
         LoginTest.waitFor(activity, "Coast TV · ");
@@ -71,6 +81,58 @@ public class SidePanelTest {
         LoginTest.waitFor(activity, "Night Shift");
         assertTrue(Screen.tap(activity, "Night Shift"));
         LoginTest.waitFor(activity, "#detail:top_bar");
+    }
+
+    @Test
+    public void theChannelsPageOpensFromThePanelAndPlaysAChannel() {
+        MainActivity activity = playChannel11();
+        LoginTest.waitFor(activity, "player_panel:expand_channels");
+        assertTrue(Screen.tap(activity, "player_panel:expand_channels"));
+        LoginTest.waitFor(activity, "player_panel:channels_13");
+        // Every channel with its programme on air; the played one can't be chosen again.
+        assertFalse(Screen.node(activity, "player_panel:channels_11").isEnabled());
+        assertTrue(Screen.tap(activity, "player_panel:channels_12"));
+        LoginTest.waitUntil(() -> "https://cdn.mw/live/12/manifest.mpd".equals(activity.player.getService().getPlayer().getStream()));
+        assertEquals("https://cdn.mw/live/12/manifest.mpd", activity.player.getService().getPlayer().getStream());
+        // The panel starts over at the content page for the new channel.
+        LoginTest.waitFor(activity, "player_panel:expand_channels");
+        assertNull(Screen.node(activity, "player_panel:page"));
+    }
+
+    @Test
+    public void theEventsPageListsTheChannelsDayAndPlaysAProgramme() {
+        MainActivity activity = playChannel11();
+        LoginTest.waitFor(activity, "player_panel:expand_events");
+        assertTrue(Screen.tap(activity, "player_panel:expand_events"));
+        LoginTest.waitUntil(() -> Screen.node(activity, "player_panel:page") != null
+                && under(Screen.node(activity, "player_panel:page"), "Evening News") != null);
+        // The guide in the tab lists the same day: the page's rows are read under the page.
+        LayoutNode page = Screen.node(activity, "player_panel:page");
+        for (String title : new String[] {"Night Desk", "Morning News", "Midday Report", "12:00 AM"}) {
+            assertNotNull(title, under(page, title));
+        }
+        int streams = middleware.middleware.requests("/channel/stream");
+        LayoutNode row = under(page, "Night Desk");
+        while (row.getOnClick() == null) row = row.getParent();
+        assertTrue(row.performClick());
+        LoginTest.waitUntil(() -> middleware.middleware.requests("/channel/stream") > streams);
+        assertTrue(middleware.middleware.requests("/channel/stream") > streams);
+        // Back from a page returns to the content page.
+        LoginTest.waitFor(activity, "player_panel:expand_events");
+        assertTrue(Screen.tap(activity, "player_panel:expand_events"));
+        LoginTest.waitFor(activity, "player_panel:back");
+        assertTrue(Screen.tap(activity, "player_panel:back"));
+        LoginTest.waitFor(activity, "player_panel:expand_events");
+        assertNull(Screen.node(activity, "player_panel:page"));
+    }
+
+    private static LayoutNode under(LayoutNode node, String text) {
+        if (text.equals(node.getText())) return node;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = under(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
