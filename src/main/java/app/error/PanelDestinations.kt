@@ -5,6 +5,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -26,9 +27,11 @@ class ContentDestination(
     private val onWebView: kc.p_2<*, *, *>, private val onDeepLink: kc.l_2<*, *>, private val onPlay: kc.q_2<*, *, *, *>,
 ) : kc.r_2<Any?, Any?, Any?, Any?, Xb.y_2> {
     override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Xb.y_2 {
-        val expandChannels = object : kc.a_2<Any?> { override fun c(): Any? = O3.k_2.t(navController, "channels", null, 6) }
-        val events = ActionDispatcher(navController, 2)
-        val expandEvents = object : kc.a_2<Any?> { override fun c(): Any? = events.invoke() }
+        val expandChannels = remember { object : kc.a_2<Any?> { override fun c(): Any? = O3.k_2.t(navController, "channels", null, 6) } }
+        val expandEvents = remember {
+            val events = ActionDispatcher(navController, 2)
+            object : kc.a_2<Any?> { override fun c(): Any? = events.invoke() }
+        }
         HomeScreen.Content(content, expandChannels, expandEvents, onDetail, onGenre, onImage, onMore, onWebView, onDeepLink,
             onPlay, androidx.compose.ui.e_2.a_2.w, null, null, composer as Z.i_2, 0)
         return Xb.y_2.a
