@@ -15,6 +15,8 @@ import app.chat.ChatViewModel
 import app.customer.ActionDispatcher
 import app.playback.ErrorMapper
 import app.playback.PlayerContent
+import app.navigation.NavigatorViewModel
+import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 
 // The side panel's pages (NavGraphSetup's destinations), each the content of its route:
@@ -38,17 +40,20 @@ class ContentDestination(
     }
 }
 
-/** The channels page: every channel with its programme on air; a channel plays, Back returns. */
+/** The channels page: the panel's card if any, then every channel with its programme on air; a channel plays, Back returns. */
 @Suppress("unused")
 class ChannelsDestination(
-    private val navController: O3.P_2, private val onImage: kc.l_2<*, *>, private val onWebView: kc.p_2<*, *, *>,
-    private val onDeepLink: kc.l_2<*, *>, private val onPlay: kc.q_2<Any?, Any?, Any?, *>, private val scope: Bc.c_2,
+    private val navController: O3.P_2, private val onImage: kc.l_2<String, Xb.y_2>, private val onWebView: kc.p_2<String, String, Xb.y_2>,
+    private val onDeepLink: kc.l_2<String, Xb.y_2>, private val onPlay: kc.q_2<Any?, Any?, Any?, Xb.y_2>, private val scope: Bc.c_2,
     private val state: T.y2_2?, private val content: PlayerContent?,
 ) : kc.r_2<Any?, Any?, Any?, Any?, Xb.y_2> {
     override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Xb.y_2 {
         val viewModel = koinViewModel<PlayerContentViewModel>()
         LaunchedEffect(Unit) { viewModel.loadChannels() }
         val channels = SnapshotStateKt.collectAsState(viewModel.channelsState, currentComposer).value
+        // The card the panel may show on top (as on the content page), with the same actions.
+        val card = SnapshotStateKt.collectAsState(viewModel.pendingState, currentComposer).value.content
+        if (card != null) ModelContent(get<NavigatorViewModel>(), onImage, onWebView, onDeepLink, onPlay).h(card, currentComposer, 0)
         val select = object : kc.l_2<Any?, Any?> {
             override fun a(p1: Any?): Any? = (p1 as ContentItem).let { onPlay.h(it.position, it.type, null) }
         }
