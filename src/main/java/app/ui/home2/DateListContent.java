@@ -25,7 +25,7 @@ public final class DateListContent implements kc.l_2 {
         // list, so its length must not change meanwhile.
         int size = dates.size();
         ItemKey itemKey = new ItemKey(keySelector, dates);
-        ItemContentType contentType = new ItemContentType(dates);
+        ScrollOffsetFunction contentType = new ScrollOffsetFunction(dates, 0);
         ItemContent content = new ItemContent(dates, onSingleAction, dates, itemContent);
         scope.h(size, itemKey, contentType, new h0.a_2(-1091073711, content, true));
         return Xb.y_2.a;

@@ -67,8 +67,17 @@ public final class SearchScreenKt {
         };
         CardModelContent cardContent = new CardModelContent(onContent, viewModel, navigateToDetail, navigateToGenreDetail, navigateToImageDetail,
                 navigateToWebView, navigateViaDeepLink, play);
-        SearchContent(results, suggestions, query, errors, clear, updateText, cardContent, updateText, updateText,
-                new DateSelectAction(viewModel, route), onBack, modifier, composer, 0, 0);
+        // A result card opened is reported to the router (OpenSearchResult) before the card opens.
+        DateSelectAction openResult = new DateSelectAction(viewModel, route);
+        kc.r_2 cardClick = new kc.r_2() {
+            @Override
+            public Object j(Object rowId, Object item, Object index, Object model) {
+                openResult.a(((MediaItem) item).id);
+                return cardContent.j(rowId, item, index, model);
+            }
+        };
+        SearchContent(results, suggestions, query, errors, clear, updateText, cardClick, updateText, updateText,
+                new ModelContent(onContent, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play), onBack, modifier, composer, 0, 0);
         Z.C0_2 scope = composer.X();
         if (scope != null) {
             scope.d = new ScreenBodyContent(onBack, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen,
@@ -123,7 +132,6 @@ public final class SearchScreenKt {
                         MediaItem mediaItem = (MediaItem) item;
                         CardModel model = new CardModel(null, null, null, null, null, mediaItem.id, mediaItem.image, null, null, mediaItem.title, null, null);
                         MaterialKotlinKt.Button(() -> {
-                            onResultClick.a(mediaItem.id);
                             cardContent.j(rowModel.id, mediaItem, index, model);
                             return Unit.INSTANCE;
                         }, NodeElements.testTag(androidx.compose.ui.e_2.a_2.w, "search:result"), true, r -> {
@@ -189,23 +197,15 @@ public final class SearchScreenKt {
         }
     }
 
-    /** The result rows: each row's title and its items' cards (itemContent). */
+    /** The result rows: each row's title (onItemClick opens the row) and its items' cards (itemContent). */
     public static void ResultsSection(G.p0_2 padding, UiState state, String query, kc.q_2 itemContent, kc.l_2 onItemClick,
             androidx.compose.ui.e_2 modifier, Z.i_2 $composer, int changed) {
         Z.k_2 composer = $composer.q(1330870233);
         List<RowModel> rows = (List<RowModel>) ((UiState.Success) state).data;
+        // One item a row (DateListContent): its title hands the row to onItemClick, its items go to itemContent.
+        DateListContent rowList = new DateListContent(rows, onItemClick, itemContent);
         LazyKotlinKt.LazyColumn(NodeElements.testTag(modifier, "search:results"), list -> {
-            for (RowModel row : rows) {
-                list.item(row.id, itemScope -> {
-                    MaterialKotlinKt.Text(row.title, androidx.compose.ui.e_2.a_2.w);
-                    for (int index = 0; index < row.items.size(); index++) {
-                        composer.M(1330873001);
-                        itemContent.h(row, row.items.get(index), index);
-                        composer.V(false);
-                    }
-                    return Unit.INSTANCE;
-                });
-            }
+            rowList.a(list);
             return Unit.INSTANCE;
         });
         Z.C0_2 scope = composer.X();

@@ -36,8 +36,8 @@ public class SearchTest {
         DefaultContextExtKt.stopKoin();
     }
 
-    @Test
-    public void typedTextFindsResultsAndAnOpenedOneIsSuggestedAgain() {
+    /** Signed in (the seed's session), the Search tab opened by its link. */
+    private static MainActivity openSearch() {
         RuntimeEnvironment.getApplication();
         ((AuthService) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AuthService.class)))
                 .setToken("seed-session-token");
@@ -46,6 +46,12 @@ public class SearchTest {
         LoginTest.waitFor(activity, "home:rows");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvapp://search")));
         LoginTest.waitFor(activity, "search:field");
+        return activity;
+    }
+
+    @Test
+    public void typedTextFindsResultsAndAnOpenedOneIsSuggestedAgain() {
+        MainActivity activity = openSearch();
 
         assertTrue(Screen.type(activity, "search:field", "coast"));
         String results = LoginTest.waitFor(activity, "The Long Coast");
@@ -63,5 +69,17 @@ public class SearchTest {
         assertTrue(suggestions, suggestions.contains("coast"));
         assertTrue(Screen.tap(activity, "coast"));
         LoginTest.waitFor(activity, "Coast TV");
+    }
+
+    @Test
+    public void aResultRowsTitleOpensItsFullList() {
+        MainActivity activity = openSearch();
+
+        assertTrue(Screen.type(activity, "search:field", "coast"));
+        LoginTest.waitFor(activity, "The Long Coast");
+        assertTrue(Screen.tap(activity, "Films"));
+        String list = LoginTest.waitFor(activity, "row:list");
+        assertTrue(list, list.contains("The Long Coast"));
+        assertFalse(list, list.contains("search:field"));
     }
 }
