@@ -41,6 +41,14 @@ public interface ExoPlayer {
 
     void release();
 
+    /** Player.addListener / removeListener: told of playback-state changes. */
+    void addListener(androidx.media3.common.Player.Listener listener);
+
+    void removeListener(androidx.media3.common.Player.Listener listener);
+
+    /** The view the video is drawn into (nothing is drawn here). */
+    void setVideoSurfaceView(android.view.SurfaceView surfaceView);
+
     /** getVideoFormat under its minified name: nothing is decoded, so no video format is selected. */
     default androidx.media3.common.Format p() {
         return null;

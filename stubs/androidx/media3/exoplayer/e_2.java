@@ -17,6 +17,9 @@ public class e_2 implements ExoPlayer {
     private float volume = 1f;
     /** Whether the player was released. */
     public boolean released;
+    private final java.util.List<androidx.media3.common.Player.Listener> listeners = new java.util.ArrayList<>();
+    /** The view set to draw the video into. */
+    public android.view.SurfaceView surfaceView;
 
     public e_2(ExoPlayer.Builder builder) {
         this.builder = builder;
@@ -31,8 +34,16 @@ public class e_2 implements ExoPlayer {
 
     @Override
     public void prepare() {
-        state = mediaItem == null ? STATE_IDLE : STATE_READY;
+        setState(mediaItem == null ? STATE_IDLE : STATE_READY);
         playingSince = SystemClock.uptimeMillis();
+    }
+
+    private void setState(int newState) {
+        if (state == newState) return;
+        state = newState;
+        for (androidx.media3.common.Player.Listener listener : new java.util.ArrayList<>(listeners)) {
+            listener.onPlaybackStateChanged(newState);
+        }
     }
 
     @Override
@@ -52,7 +63,7 @@ public class e_2 implements ExoPlayer {
     @Override
     public void stop() {
         pause();
-        state = STATE_IDLE;
+        setState(STATE_IDLE);
     }
 
     @Override
@@ -106,6 +117,21 @@ public class e_2 implements ExoPlayer {
     @Override
     public float getVolume() {
         return volume;
+    }
+
+    @Override
+    public void addListener(androidx.media3.common.Player.Listener listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public void removeListener(androidx.media3.common.Player.Listener listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
+    public void setVideoSurfaceView(android.view.SurfaceView surfaceView) {
+        this.surfaceView = surfaceView;
     }
 
     @Override

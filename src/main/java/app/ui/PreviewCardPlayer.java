@@ -7,8 +7,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * PreviewCard's player slot. The inline preview (PreviewPanelKt.showPreview) is still left out of the
- * build (README, "Left out"), so the slot stays empty; its arguments are what it will be handed.
+ * PreviewCard's player slot: the inline preview (PreviewPanelKt.showPreview) of the item, its player shown
+ * while the card enables it, from the position the preview last reached.
  */
 public final class PreviewCardPlayer implements kc.p_2 {
     public final DetailItem item;
@@ -31,6 +31,15 @@ public final class PreviewCardPlayer implements kc.p_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
+        kc.l_2 onPositionChange = new kc.l_2() {
+            @Override
+            public Object a(Object position) {
+                onPreviewPositionChange.invoke(position);
+                return Xb.y_2.a;
+            }
+        };
+        PreviewPanelKt.showPreview(item.title, previewEnabled, item.id, itemType, exoPlayer, previewPosition, onPositionChange,
+                androidx.compose.ui.e_2.a_2.w, null, (Z.i_2) composer, 0);
         return Xb.y_2.a;
     }
 }

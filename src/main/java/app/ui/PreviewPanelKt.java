@@ -19,13 +19,13 @@ import android.view.SurfaceView;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.repository.tasks.T0_2;
+import app.repository.tasks.VodRepository;
 
 /**
  * Composes the preview panel and, when showPlayer is true, the player surface it hosts.
  */
 public final class PreviewPanelKt {
-    public static final void showPreview(String title, boolean showPlayer, long position, Ea.N_2 itemType, ExoPlayer previewPlayer, long duration, kc.l_2 onPreviewPositionChange, androidx.compose.ui.e_2.a_2 modifier, T0_2 repository, Z.i_2 parentComposer, int changed) {
+    public static final void showPreview(String title, boolean showPlayer, long position, app.content.ItemType itemType, ExoPlayer previewPlayer, long duration, kc.l_2 onPreviewPositionChange, androidx.compose.ui.e_2.a_2 modifier, VodRepository repository, Z.i_2 parentComposer, int changed) {
         lc.l_2.g(itemType, "itemType");
         lc.l_2.g(previewPlayer, "previewPlayer");
         lc.l_2.g(onPreviewPositionChange, "onPreviewPositionChange");
@@ -38,7 +38,7 @@ public final class PreviewPanelKt {
                 | (composer.m(previewPlayer) ? 16384 : 8192) | (composer.k(duration) ? 131072 : 65536)
                 | (composer.m(onPreviewPositionChange) ? 1048576 : 524288) | 0x2c00000;
         androidx.compose.ui.e_2.a_2 currentModifier;
-        T0_2 currentRepository;
+        VodRepository currentRepository;
         // 0x2492493 masks bit 0 plus the low bit of every slot (1, 4, 7 … 25), and 38347922 is
         // 0x2492492, the same bits without bit 0.
         if ((0x2492493 & dirty) == 38347922 && composer.t()) {
@@ -68,11 +68,11 @@ public final class PreviewPanelKt {
                 // The repository is looked up again only when either check returns true or nothing
                 // is stored yet. Otherwise the stored instance is reused.
                 if (invalid || injected == empty) {
-                    injected = E2.d_2.c(scope, T0_2.class, qualifier, null, null);
+                    injected = E2.d_2.c(scope, VodRepository.class, qualifier, null, null);
                     composer.E(injected);
                 }
                 A4.c_2.g(composer, false, false, false);
-                currentRepository = (T0_2) injected;
+                currentRepository = (VodRepository) injected;
                 dirtyDefaults = dirty & 0xf1ffffff;
             }
             composer.W();
@@ -159,7 +159,7 @@ public final class PreviewPanelKt {
      * A slot is checked here only when the caller left it zero in changed, so bits forwarded by
      * showPreview are used as given.
      */
-    public static final void previewPlayerSurface(long position, Ea.N_2 itemType, long duration, kc.l_2 onPlayerReady, kc.l_2 onPositionChange, androidx.compose.ui.e_2.a_2 modifier, ExoPlayer player, T0_2 repository, Z.i_2 parentComposer, int changed) {
+    public static final void previewPlayerSurface(long position, app.content.ItemType itemType, long duration, kc.l_2 onPlayerReady, kc.l_2 onPositionChange, androidx.compose.ui.e_2.a_2 modifier, ExoPlayer player, VodRepository repository, Z.i_2 parentComposer, int changed) {
         Z.k_2 composer = parentComposer.q(531729621);
         int dirty;
         if ((changed & 6) == 0) {
@@ -277,11 +277,11 @@ public final class PreviewPanelKt {
             }
             I.N_2.e(composer, innerMaterialized, setModifier);
             androidx.compose.ui.e_2 surfaceModifier = androidx.compose.foundation.layout.i_2.c(companion, 1.0F);
-            Cb.x_2 contentScale = Cb.x_2.Fit;
+            playback.ResizeMode contentScale = playback.ResizeMode.Fit;
             composer.M(-1602709863);
             Object viewCallback = composer.g();
             if (viewCallback == empty) {
-                viewCallback = new Ya.z_2(surfaceState, 1);
+                viewCallback = new Sa.k2_2(surfaceState, 1);
                 composer.E(viewCallback);
             }
             kc.l_2 onSurfaceCreated = (kc.l_2) viewCallback;

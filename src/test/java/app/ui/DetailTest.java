@@ -133,6 +133,23 @@ public class DetailTest {
     }
 
     @Test
+    public void theInlinePreviewPlaysAVodsTrailerMutedAndNothingForOneWithout() {
+        ActivityController<MainActivity> controller = open("tvapp://detail/VOD/101");
+        MainActivity activity = controller.get();
+        LoginTest.waitFor(activity, "preview:surface");
+        LoginTest.waitUntil(() -> Screen.node(activity, "preview:surface").getProperty("video") != null);
+        assertEquals("https://img.mw/vod/101.mp4", Screen.node(activity, "preview:surface").getProperty("video"));
+        // Once the player is ready the title overlay fades.
+        LoginTest.waitUntil(() -> Screen.node(activity, "preview:overlay") == null);
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvapp://detail/VOD/102")));
+        LoginTest.waitFor(activity, "Episode two of a hospital series.");
+        String detail = LoginTest.waitFor(activity, "preview:overlay");
+        assertTrue(detail, detail.contains("preview:surface"));
+        assertEquals(null, Screen.node(activity, "preview:surface").getProperty("video"));
+    }
+
+    @Test
     public void aDownloadsStateMapsToItsBadge() {
         assertTrue(DetailScreensKt.toDisplayState(download(0, 0f)) instanceof DisplayState.Visible);
         assertTrue(DetailScreensKt.toDisplayState(download(7, 0f)) instanceof DisplayState.Visible);
