@@ -10,7 +10,7 @@ import coil.compose.AsyncImageKt;
 import coil.request.ImageRequest;
 
 /** The header image of a detail item's card (kind 1): its wide picture, else its poster. */
-public final class PortalHeader implements kc.p_2 {
+public final class PortalHeader implements kc.q_2 {
     public final DetailItem item;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class PortalHeader implements kc.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object h(Object columnScope, Object composer, Object changed) {
         Context context = (Context) ((Z.i_2) composer).e(AndroidCompositionLocals_androidKt.b_4);
         String image = item.headerImage == null || item.headerImage.isEmpty() ? item.image : item.headerImage;
         AsyncImageKt.AsyncImage(new ImageRequest.Builder(context).data(image).build(), item.title, androidx.compose.ui.e_2.a_2.w);

@@ -6,7 +6,7 @@ import app.ui.DetailScreensKt;
 import kotlin.jvm.functions.Function0;
 
 /** A detail item's metadata row with its IMDb rating, which opens IMDb. */
-public final class ImdbRating implements kc.p_2 {
+public final class ImdbRating implements kc.q_2 {
     public final DetailItem item;
     public final Function0 openImdb;
 
@@ -16,7 +16,7 @@ public final class ImdbRating implements kc.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object h(Object columnScope, Object composer, Object changed) {
         DetailScreensKt.MetadataRow(item.genre, item.duration, item.startDate, item.endDate, item.ageRating, item.imdbRating, item.imdbId, item.country, openImdb, androidx.compose.ui.e_2.a_2.w, (Z.i_2) composer, 0);
         return Xb.y_2.a;
     }

@@ -215,7 +215,7 @@ public final class DetailScreensKt {
             int shifted = dirty >> 18;
             // The remaining bits in this mask are fixed flags. Only the two height slots are
             // carried over from this call's state.
-            PreviewLayout.Content(expandedHeight, collapsedHeight, composableLambdaCreate2, modifier2, null, composableLambdaCreate3, composableLambdaCreate4, composableLambdaCreate, composableLambdaCreate5, composerImpl, shifted & 0x70 | (shifted & 0xe | 0x61b0180) | 0xc00);
+            PanelLayouts.PanelLayout(expandedHeight, collapsedHeight, composableLambdaCreate2, androidx.compose.ui.NodeElements.testTag(modifier2, "detail:preview_card"), null, composableLambdaCreate3, composableLambdaCreate4, composableLambdaCreate, composableLambdaCreate5, composerImpl, shifted & 0x70 | (shifted & 0xe | 0x61b0180) | 0xc00);
         }
         Z.C0_2 scopeUpdateRecordEndRestartGroup = composerImpl.X();
         if (scopeUpdateRecordEndRestartGroup != null) {

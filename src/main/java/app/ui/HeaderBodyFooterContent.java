@@ -27,7 +27,7 @@ public final class HeaderBodyFooterContent implements kc.q_2 {
         } else {
             // Only the scope slot is passed on, so the header, body and footer slots reach
             // PanelSections as zero.
-            PanelLayouts.PanelSections(scope, this.$header, this.$body, this.$footer, composer, changed & 14);
+            PanelLayouts.OptionalContent(scope, this.$header, this.$body, this.$footer, composer, changed & 14);
         }
         return Xb.y_2.a;
     }

@@ -9,22 +9,12 @@ import checks.Intrinsics;
 
 import emit.ComposeLayoutEmitter;
 
-import foundation.Spacers;
-
-import layout.AlignmentHolder;
-import layout.BoxLayoutFactory;
-import layout.ColumnLayoutFactory;
-import layout.ColumnScope;
-import layout.ColumnScopeHolder;
-import layout.ComposeAlignment;
 
 import node.ComposeApplier;
 import node.ComposeApplyBlock;
 import node.ComposeCompositeBlock;
 import node.ComposeContentHolder;
 import node.ComposeInserter;
-
-import platform.PlatformLocals;
 
 import recompose.ComposeRecomposer;
 
@@ -40,7 +30,7 @@ public final class PanelLayouts {
      * single column (narrow) follows as a sibling inside the same outer box, holding panelContent,
      * a spacer and icon.
      */
-    public static final void PanelLayout(float width, float height, lambdas.ComposableLambda icon, androidx.compose.ui.Modifier modifier, layout.PaddingValues padding, lambdas.ComposableLambda background, functions.Function2 content, lambdas.ComposableLambda header, lambdas.ComposableLambda footer, runtime.Composer composer, int flags) {
+    public static final void PanelLayout(float width, float height, h0.a_2 icon, androidx.compose.ui.e_2 modifier, G.r0_2 padding, h0.a_2 background, kc.p_2 content, h0.a_2 header, h0.a_2 footer, Z.i_2 composer, int flags) {
         runtime.ComposerImpl composerImpl;
         runtime.ComposerImpl composer2 = composer.startRestartGroup(36959253);
         // Each parameter owns a bit slot in the flags. The caller's bits are kept when already
@@ -52,7 +42,7 @@ public final class PanelLayouts {
         // Padding is never compared. Its slot gets 8192 unless the caller already set bits there.
         // The remaining lambdas get changed/unchanged bits in their own slots.
         int resolvedPadding = (((((flags & 196608) == 0 ? composer2.changedInstance(background) ? 131072 : 65536 : 0) | ((flags & 24576) == 0 ? flags4 | 8192 : flags4)) | ((flags & 1572864) == 0 ? composer2.changedInstance(content) ? 1048576 : 524288 : 0)) | ((flags & 12582912) == 0 ? composer2.changedInstance(header) ? 8388608 : 4194304 : 0)) | ((flags & 100663296) == 0 ? composer2.changedInstance(footer) ? 67108864 : 33554432 : 0);
-        layout.PaddingValues paddingValues = padding;
+        G.r0_2 paddingValues = padding;
         // The body is skipped only when every compared slot reads as unchanged and the composer
         // allows skipping. The low bit must also be clear for the masked value to match.
         if ((38347923 & resolvedPadding) != 38347922 || !composer2.getSkipping()) {
@@ -79,13 +69,13 @@ public final class PanelLayouts {
             float panelWidth = isWideLayout ? isLandscape ? Math.min(width * 0.8f, 9.0f * (height / 16.0f)) : 94 + (9.0f * (height / 16.0f)) : width - (isLandscape ? 64 : 32);
             // Built once before the branch so the row and column paths share the same
             // panelContent.
-            lambdas.ComposableLambda panelContent = lambdas.ComposableLambdas.composableLambda(-763727102, new PanelContent(background, header, footer), composer2);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.g(modifier.then(fillElement), panelWidth, 0.0f, 2);
-            measure.MeasurePolicy boxPolicy = layout.BoxMeasurePolicy.create(alignment.AlignmentFactory.AlignmentConstants.panelAlignment, false);
+            lambdas.ComposableLambda panelContent = lambdas.ComposableLambdas.composableLambda(-763727102, new HeaderBodyFooterContent(background, header, footer), composer2);
+            FillElement fillElement = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.i_2.g(modifier.then(fillElement), panelWidth, 0.0f, 2);
+            I0.J_2 boxPolicy = G.j_2.e(l0.b_2.a_2.a, false);
             int boxHash = composer2.compoundKeyHash;
             runtime.ComposeSlotTable boxLocals = composer2.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer2, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.c_2.c(composer2, boxModifier);
             node.ComposeNodeFactory.companion.getClass();
             ComposeContentHolder composeContentHolder = node.ComposeNodeFactory.Companion.constructor;
             // Node emission order is fixed: start the node, create or reuse it, set the measure
@@ -108,12 +98,12 @@ public final class PanelLayouts {
             }
             ComposeCompositeBlock setModifier = node.ComposeNodeFactory.Companion.setModifier;
             ComposeLayoutEmitter.set(composer2, boxMaterialized, setModifier);
-            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.w;
-            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(fillElement, panelWidth), 0.0f, 0.0f, 0.0f, isWideLayout ? 94 : 176, 7);
-            measure.MeasurePolicy innerPolicy = layout.BoxMeasurePolicy.create(alignment.AlignmentFactory.AlignmentConstants.boxAlignment, false);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.e(fillElement, panelWidth), 0.0f, 0.0f, 0.0f, isWideLayout ? 94 : 176, 7);
+            I0.J_2 innerPolicy = G.j_2.e(l0.b_2.a_2.e, false);
             int innerHash = composer2.compoundKeyHash;
             runtime.ComposeSlotTable innerLocals = composer2.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer2, innerModifier);
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.c_2.c(composer2, innerModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(composeContentHolder);
@@ -132,20 +122,20 @@ public final class PanelLayouts {
             // Closes the inner box node only. The outer box stays open until the shared end call
             // after the branch.
             composer2.end(true);
-            ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
+            G.v_2 columnScopeHolder = G.v_2.a;
             // Each layout uses its own replace-group key, so switching between row and column
             // rebuilds that subtree instead of reusing it.
             if (isWideLayout) {
                 composer2.startReplaceGroup(512255107);
-                ComposeAlignment composeAlignment = AlignmentHolder.rowArrangement;
-                CompositionLocal compositionLocal = PlatformLocals.layoutDirection;
+                Object composeAlignment = G.e_2.a;
+                CompositionLocal compositionLocal = L0.C0_2.l_3;
                 // Padding is resolved using the layout direction consumed from PlatformLocals,
                 // read once for each side.
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(fillElement, androidx.compose.foundation.layout.PaddingKt.d(paddingValues, (units.LayoutDirection) composer2.consume(compositionLocal)), 0.0f, androidx.compose.foundation.layout.PaddingKt.c(paddingValues, (units.LayoutDirection) composer2.consume(compositionLocal)), 0.0f, 10);
-                layout.RowMeasurePolicy columnLayoutFactory = ColumnLayoutFactory.measurePolicy(composeAlignment, alignment.AlignmentFactory.AlignmentConstants.rowAlignment, composer2, 54);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.j(fillElement, androidx.compose.foundation.layout.g_2.d(paddingValues, (f1.k_2) composer2.consume(compositionLocal)), 0.0f, androidx.compose.foundation.layout.g_2.c(paddingValues, (f1.k_2) composer2.consume(compositionLocal)), 0.0f, 10);
+                G.y0_2 columnLayoutFactory = G.x0_2.b(composeAlignment, l0.b_2.a_2.k, composer2, 54);
                 int rowHash = composer2.compoundKeyHash;
                 runtime.ComposeSlotTable rowLocals = composer2.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer2, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.c(composer2, rowModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(composeContentHolder);
@@ -158,11 +148,11 @@ public final class PanelLayouts {
                     ComposeRecomposer.updateKeyHash(rowHash, composer2, rowHash, setCompositeKeyHash);
                 }
                 ComposeLayoutEmitter.set(composer2, rowMaterialized, setModifier);
-                alignment.Alignment.Horizontal columnAlignment = alignment.AlignmentFactory.AlignmentConstants.wideColumnAlignment;
-                layout.ColumnMeasurePolicy columnPolicy = BoxLayoutFactory.measurePolicy(AlignmentHolder.wideColumnArrangement, columnAlignment, composer2, 48);
+                l0.d_2.a_2 columnAlignment = l0.b_2.a_2.n;
+                G.t_2 columnPolicy = G.s_2.a(G.e_2.c, columnAlignment, composer2, 48);
                 int columnHash = composer2.compoundKeyHash;
                 runtime.ComposeSlotTable columnLocals = composer2.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer2, emptyModifier);
+                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.c_2.c(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(composeContentHolder);
@@ -176,7 +166,7 @@ public final class PanelLayouts {
                 }
                 ComposeLayoutEmitter.set(composer2, columnMaterialized, setModifier);
                 panelContent.invoke(columnScopeHolder, composer2, 54);
-                Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 8));
+                B.C0_2.a(composer2, androidx.compose.foundation.layout.i_2.e(emptyModifier, 8));
                 // Shifts the icon slot down to the first slot. For example, 256 becomes 4.
                 icon.invoke(composer2, (resolvedPadding >> 6) & 14);
                 composer2.end(true);
@@ -188,13 +178,13 @@ public final class PanelLayouts {
                 composerImpl.end(false);
             } else {
                 composer2.startReplaceGroup(512987606);
-                alignment.Alignment.Horizontal columnAlignment = alignment.AlignmentFactory.AlignmentConstants.columnAlignment;
-                CompositionLocal compositionLocal2 = PlatformLocals.layoutDirection;
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(fillElement, androidx.compose.foundation.layout.PaddingKt.d(paddingValues, (units.LayoutDirection) composer2.consume(compositionLocal2)), 0.0f, androidx.compose.foundation.layout.PaddingKt.c(paddingValues, (units.LayoutDirection) composer2.consume(compositionLocal2)), 0.0f, 10);
-                layout.ColumnMeasurePolicy columnPolicy = BoxLayoutFactory.measurePolicy(AlignmentHolder.columnArrangement, columnAlignment, composer2, 54);
+                l0.d_2.a_2 columnAlignment = l0.b_2.a_2.n;
+                CompositionLocal compositionLocal2 = L0.C0_2.l_3;
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.j(fillElement, androidx.compose.foundation.layout.g_2.d(paddingValues, (f1.k_2) composer2.consume(compositionLocal2)), 0.0f, androidx.compose.foundation.layout.g_2.c(paddingValues, (f1.k_2) composer2.consume(compositionLocal2)), 0.0f, 10);
+                G.t_2 columnPolicy = G.s_2.a(G.e_2.c, columnAlignment, composer2, 54);
                 int columnHash = composer2.compoundKeyHash;
                 runtime.ComposeSlotTable columnLocals = composer2.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer2, columnModifier);
+                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.c_2.c(composer2, columnModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(composeContentHolder);
@@ -208,7 +198,7 @@ public final class PanelLayouts {
                 }
                 ComposeLayoutEmitter.set(composer2, columnMaterialized, setModifier);
                 panelContent.invoke(columnScopeHolder, composer2, 54);
-                Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 16));
+                B.C0_2.a(composer2, androidx.compose.foundation.layout.i_2.e(emptyModifier, 16));
                 icon.invoke(composer2, (resolvedPadding >> 6) & 14);
                 composer2.end(true);
                 composerImpl = composer2;
@@ -223,7 +213,7 @@ public final class PanelLayouts {
         // together with the caller's original flags.
         ScopeUpdateRecord scopeUpdateRecordX = composerImpl.endRestartGroup();
         if (scopeUpdateRecordX != null) {
-            scopeUpdateRecordX.block = new PanelLayoutContent(width, height, icon, modifier, paddingValues, background, content, header, footer, flags);
+            scopeUpdateRecordX.block = new PanelContent(width, height, icon, modifier, paddingValues, background, content, header, footer, flags);
         }
     }
 
@@ -231,7 +221,7 @@ public final class PanelLayouts {
      * mainContent is always emitted. extraContent gets a 16 spacer before it only when non-null.
      * bottomContent is emitted when non-null; otherwise a 16 spacer takes its place.
      */
-    public static final void OptionalContent(ColumnScope columnScope, lambdas.ComposableLambda bottomContent, lambdas.ComposableLambda extraContent, lambdas.ComposableLambda mainContent, runtime.Composer composer, int i) {
+    public static final void OptionalContent(G.u_2 columnScope, h0.a_2 bottomContent, h0.a_2 extraContent, h0.a_2 mainContent, Z.i_2 composer, int i) {
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(1101880877);
         int dirty = ((i & 6) == 0 ? (composerImpl.changed(columnScope) ? 4 : 2) | i : i) | ((i & 48) == 0 ? composerImpl.changedInstance(bottomContent) ? 32 : 16 : 0) | ((i & 384) == 0 ? composerImpl.changedInstance(extraContent) ? 256 : 128 : 0) | ((i & 3072) == 0 ? composerImpl.changedInstance(mainContent) ? 2048 : 1024 : 0);
         // 1171 covers the low bit and one bit of each slot. Skipping needs every compared slot to
@@ -242,9 +232,9 @@ public final class PanelLayouts {
             mainContent.invoke(columnScope, composerImpl, (dirty & 14) | ((dirty >> 6) & 112));
             // The replace group keeps the slot table aligned whether or not extraContent is null.
             composerImpl.startReplaceGroup(-1627710132);
-            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.w;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (extraContent != null) {
-                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 16));
+                B.C0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(emptyModifier, 16));
                 // extraContent's slot moves from 256 down to 32, the second position.
                 extraContent.invoke(columnScope, composerImpl, ((dirty >> 3) & 112) | (dirty & 14));
             }
@@ -257,7 +247,7 @@ public final class PanelLayouts {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1080759839);
-                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 16));
+                B.C0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(emptyModifier, 16));
                 composerImpl.end(false);
             }
         } else {
@@ -265,7 +255,7 @@ public final class PanelLayouts {
         }
         ScopeUpdateRecord scopeUpdateRecordX = composerImpl.endRestartGroup();
         if (scopeUpdateRecordX != null) {
-            scopeUpdateRecordX.block = new OptionalSlotContent(columnScope, bottomContent, extraContent, mainContent, i);
+            scopeUpdateRecordX.block = new StateContent(columnScope, bottomContent, extraContent, mainContent, i);
         }
     }
 }

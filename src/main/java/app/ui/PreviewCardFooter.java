@@ -1,7 +1,7 @@
 package app.ui;
 
-/** PreviewCard's footer: the item's description. */
-public final class PreviewCardFooter implements kc.p_2 {
+/** PreviewCard's footer (a section of its panel, PanelLayouts): the item's description. */
+public final class PreviewCardFooter implements kc.q_2 {
     public final DetailItem item;
 
     public PreviewCardFooter(DetailItem item) {
@@ -9,7 +9,7 @@ public final class PreviewCardFooter implements kc.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object h(Object columnScope, Object composer, Object changed) {
         DetailParts.text(item.description);
         return Xb.y_2.a;
     }

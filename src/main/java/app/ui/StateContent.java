@@ -23,7 +23,7 @@ public final class StateContent implements kc.p_2 {
     public final Object k(Object composerObject, Object changedObject) {
         Z.i_2 composer = (Z.i_2) composerObject;
         int updatedChanged = Z.E0_2.c(this.changed | 1);
-        PanelLayouts.PanelSections(this.scope, this.header, this.body, this.footer, composer, updatedChanged);
+        PanelLayouts.OptionalContent(this.scope, this.header, this.body, this.footer, composer, updatedChanged);
         return Xb.y_2.a;
     }
 }
