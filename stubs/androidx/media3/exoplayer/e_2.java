@@ -46,6 +46,9 @@ public class e_2 implements ExoPlayer {
     private TrackSelectionParameters parameters = new TrackSelectionParameters.Builder().build();
     /** Whether the player was released. */
     public boolean released;
+    private final java.util.List<androidx.media3.common.Player.Listener> listeners = new java.util.ArrayList<>();
+    /** The view set to draw the video into. */
+    public android.view.SurfaceView surfaceView;
 
     public e_2(ExoPlayer.Builder builder) {
         this.builder = builder;
@@ -62,7 +65,7 @@ public class e_2 implements ExoPlayer {
 
     @Override
     public void prepare() {
-        state = mediaItem == null ? STATE_IDLE : STATE_READY;
+        setState(mediaItem == null ? STATE_IDLE : STATE_READY);
         playingSince = SystemClock.uptimeMillis();
         duration = 0;
         if (mediaItem != null) {
@@ -100,6 +103,14 @@ public class e_2 implements ExoPlayer {
         }
     }
 
+    private void setState(int newState) {
+        if (state == newState) return;
+        state = newState;
+        for (androidx.media3.common.Player.Listener listener : new java.util.ArrayList<>(listeners)) {
+            listener.onPlaybackStateChanged(newState);
+        }
+    }
+
     @Override
     public void play() {
         if (!isPlaying()) {
@@ -117,7 +128,7 @@ public class e_2 implements ExoPlayer {
     @Override
     public void stop() {
         pause();
-        state = STATE_IDLE;
+        setState(STATE_IDLE);
     }
 
     @Override
@@ -306,6 +317,21 @@ public class e_2 implements ExoPlayer {
     @Override
     public float getVolume() {
         return volume;
+    }
+
+    @Override
+    public void addListener(androidx.media3.common.Player.Listener listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public void removeListener(androidx.media3.common.Player.Listener listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
+    public void setVideoSurfaceView(android.view.SurfaceView surfaceView) {
+        this.surfaceView = surfaceView;
     }
 
     @Override
