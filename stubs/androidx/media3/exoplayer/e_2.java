@@ -2,8 +2,8 @@
 // nothing: a prepared item is ready at once and its position runs on the main looper's clock while
 // it plays. Preparing reads the stream's DASH manifest in the background for the item's length
 // (a static MPD's mediaPresentationDuration); until then, and for a live stream, the length is unknown.
-// A DASH manifest on this machine (the stand-in middleware's media files) is read for its
-// tracks, and its WebVTT subtitle files for their cues.
+// A playing stream ends when its position reaches that length. A DASH manifest on this machine (the
+// stand-in middleware's media files) is read for its tracks, and its WebVTT subtitle files for their cues.
 package androidx.media3.exoplayer;
 
 import android.os.SystemClock;
@@ -49,6 +49,9 @@ public class e_2 implements ExoPlayer {
     private TrackSelectionParameters parameters = new TrackSelectionParameters.Builder().build();
     /** Whether the player was released. */
     public boolean released;
+    private final java.util.List<androidx.media3.common.Player.Listener> listeners = new java.util.ArrayList<>();
+    /** The view set to draw the video into. */
+    public android.view.SurfaceView surfaceView;
 
     public e_2(ExoPlayer.Builder builder) {
         this.builder = builder;
@@ -65,7 +68,7 @@ public class e_2 implements ExoPlayer {
 
     @Override
     public void prepare() {
-        state = mediaItem == null ? STATE_IDLE : STATE_READY;
+        setState(mediaItem == null ? STATE_IDLE : STATE_READY);
         playingSince = SystemClock.uptimeMillis();
         duration = TIME_UNSET;
         if (mediaItem != null) {
@@ -99,6 +102,23 @@ public class e_2 implements ExoPlayer {
         }
     }
 
+    /** A playing stream whose position has reached its length has ended. */
+    private void reachEnd() {
+        if (state == STATE_READY && playWhenReady && duration > 0
+                && position + SystemClock.uptimeMillis() - playingSince >= duration) {
+            position = duration;
+            state = STATE_ENDED;
+        }
+    }
+
+    private void setState(int newState) {
+        if (state == newState) return;
+        state = newState;
+        for (androidx.media3.common.Player.Listener listener : new java.util.ArrayList<>(listeners)) {
+            listener.onPlaybackStateChanged(newState);
+        }
+    }
+
     @Override
     public void play() {
         if (!isPlaying()) {
@@ -116,7 +136,7 @@ public class e_2 implements ExoPlayer {
     @Override
     public void stop() {
         pause();
-        state = STATE_IDLE;
+        setState(STATE_IDLE);
     }
 
     @Override
@@ -127,11 +147,13 @@ public class e_2 implements ExoPlayer {
 
     @Override
     public boolean isPlaying() {
+        reachEnd();
         return playWhenReady && state == STATE_READY;
     }
 
     @Override
     public int getPlaybackState() {
+        reachEnd();
         return state;
     }
 
@@ -325,6 +347,21 @@ public class e_2 implements ExoPlayer {
     @Override
     public float getVolume() {
         return volume;
+    }
+
+    @Override
+    public void addListener(androidx.media3.common.Player.Listener listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public void removeListener(androidx.media3.common.Player.Listener listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
+    public void setVideoSurfaceView(android.view.SurfaceView surfaceView) {
+        this.surfaceView = surfaceView;
     }
 
     @Override

@@ -35,11 +35,12 @@ import app.player.IconButtonKt
 import app.player.TitleTextKt
 import app.player.ui.AutoHideControlsEffect
 import app.player.ui.LockedAssetView
+import app.player.ui.NextItemOverlay
 import app.player.ui.PlaybackToggleHandler
 import app.ui.dragdrop.MainThreadHandler
 import app.util.FormatHelper
 import app.chat.ChatScreen
-import app.error.HomeScreen
+import app.error.PlayerControlsLayout
 import app.chat.rememberChatViewModel
 import app.content.ItemType
 import app.login.PauseOnLeaveTask
@@ -51,6 +52,7 @@ import app.ui.dragdrop.PlayerMode
 import eu.motv.mobile.player.PlayerService
 import org.koin.androidx.compose.get
 import java.util.Date
+import kotlinx.coroutines.delay
 
 /**
  * The activity's side of the player: the graph's play callbacks start content through the
@@ -141,6 +143,7 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
                 if (mode == PlayerMode.Maximized) {
                     Subtitles(player)
                     PlayerControls(launcher, playing, playerState, preview, openTracks)
+                    UpNext(launcher, state)
                 } else {
                     IconButton(onClick = {
                         if (player.isPlaying()) player.pause() else player.play()
@@ -171,7 +174,8 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
         }
     }
     if (mode == PlayerMode.Maximized && content != null) {
-        SidePanel(launcher, content, openLink)
+        val chat = if (content is PlayerContent.Channel && get<ProfileStore>().profile != null) rememberChatViewModel(content.id.toString()) else null
+        SidePanel(launcher, content, chat, { chatOpen.value = true }, openLink)
     }
 }
 
@@ -239,6 +243,26 @@ private fun Subtitles(player: PlaybackStatus) {
 }
 
 /**
+ * "Up next" (tag player:up_next): once the played item has ended, NextItemOverlay's sheet of the item
+ * after it (for a content that names one), until one plays or the sheet is closed.
+ */
+@Composable
+private fun UpNext(launcher: PlayerLauncher, state: StreamUiState) {
+    val ended = remember(state) { Bc.t_2.w(false, Z.t1_2.b) as Z.m0_2<Boolean> }
+    val player = launcher.service.getPlayer()
+    LaunchedEffect(state) {
+        while (!player.isEnded()) delay(500)
+        ended.value = true
+    }
+    if (ended.value) {
+        val content = SnapshotStateKt.collectAsState(launcher.service.playerContent, currentComposer)
+        Box(Modifier.testTag("player:up_next")) {
+            NextItemOverlay(launcher.service, content, ended).invoke(null, currentComposer, 0)
+        }
+    }
+}
+
+/**
  * The side panel under the maximized player (app.error.HomeScreen's content page): channels, the
  * played channel's programmes of today and recommendations. An item plays here; a card opens its
  * destination in the current tab through the app's own link ([openLink], a route).
@@ -251,12 +275,11 @@ private fun itemType(content: PlayerContent): ItemType = when (content) {
 }
 
 @Composable
-private fun SidePanel(launcher: PlayerLauncher, content: PlayerContent, openLink: (String) -> Unit) {
-    val none = object : kc.a_2<Xb.y_2> { override fun c() = Xb.y_2.a }
+private fun SidePanel(launcher: PlayerLauncher, content: PlayerContent, chat: app.chat.ChatViewModel?, openChat: () -> Unit, openLink: (String) -> Unit) {
     val scheme = stringResource(R.string.deep_links_scheme)
     val open = { route: String -> openLink("$scheme://" + route); Xb.y_2.a }
-    HomeScreen.Content(
-        content, none, none,
+    PlayerControlsLayout.Content(
+        content, chat, object : kc.a_2<Xb.y_2> { override fun c() = openChat().let { Xb.y_2.a } },
         object : kc.p_2<Long, ItemType, Xb.y_2> { override fun k(id: Long, type: ItemType) = open("detail/" + type.name + "/" + id) },
         object : kc.p_2<Long, String?, Xb.y_2> {
             override fun k(id: Long, title: String?) = open("genre/" + id + (if (title != null) "?title=" + Uri.encode(title) else ""))
@@ -271,6 +294,6 @@ private fun SidePanel(launcher: PlayerLauncher, content: PlayerContent, openLink
         object : kc.q_2<Long, ItemType, Date?, Xb.y_2> {
             override fun h(id: Long, type: ItemType, date: Date?) = launcher.play(id, type, date).let { Xb.y_2.a }
         },
-        androidx.compose.ui.e_2.a_2.w, null, null, currentComposer, 0,
+        androidx.compose.ui.e_2.a_2.w, androidx.navigation.compose.rememberNavController() as O3.P_2, currentComposer as Z.i_2, 0,
     )
 }

@@ -92,8 +92,9 @@ public class DetailTest {
             LoginTest.waitFor(activity, "Night Shift");
             LoginTest.waitFor(activity, "detail:unavailable");
 
-            // The seeded subscription covers now; the status is read again when the detail is opened again.
+            // The test's own subscription covers now; the status is read again when the detail is opened again.
             middleware.middleware.data.put("subscriptions", seeded);
+            middleware.subscribe();
             activity.onBackPressed();
             LoginTest.waitFor(activity, "home:rows");
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvapp://detail/VOD/102")));
@@ -130,6 +131,23 @@ public class DetailTest {
         LoginTest.waitUntil(() -> activity.player.getService().getPlayer().getStream() != null);
         assertTrue(activity.player.getService().getPlayer().getStream(), activity.player.getService().getPlayer().getStream()
                 .startsWith(middleware.middleware.url() + "media/vod/101/manifest.mpd"));
+    }
+
+    @Test
+    public void theInlinePreviewPlaysAVodsTrailerMutedAndNothingForOneWithout() {
+        ActivityController<MainActivity> controller = open("tvapp://detail/VOD/101");
+        MainActivity activity = controller.get();
+        LoginTest.waitFor(activity, "preview:surface");
+        LoginTest.waitUntil(() -> Screen.node(activity, "preview:surface").getProperty("video") != null);
+        assertEquals("https://img.mw/vod/101.mp4", Screen.node(activity, "preview:surface").getProperty("video"));
+        // Once the player is ready the title overlay fades.
+        LoginTest.waitUntil(() -> Screen.node(activity, "preview:overlay") == null);
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvapp://detail/VOD/102")));
+        LoginTest.waitFor(activity, "Episode two of a hospital series.");
+        String detail = LoginTest.waitFor(activity, "preview:overlay");
+        assertTrue(detail, detail.contains("preview:surface"));
+        assertEquals(null, Screen.node(activity, "preview:surface").getProperty("video"));
     }
 
     @Test
