@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under its minified name: one per view (v), a_2.c(composer) is current; e and g are two of its insets (zero here).
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under its minified name: one per view (v), a_2.c(composer) is current; e and g are two of its insets (zero here), c the system bars.
 package G;
 
 import android.view.View;
@@ -16,6 +16,12 @@ public final class J0_2 {
 
     public final H0_2 e = NONE;
     public final H0_2 g = NONE;
+    /** The system bars, whose d is whether they show (this host shows none). */
+    public final SystemBars c = new SystemBars();
+
+    public static final class SystemBars implements H0_2 {
+        public final Z.m0_2<Boolean> d = Bc.t_2.w(Boolean.FALSE, Z.t1_2.b);
+    }
 
     private J0_2() {
     }

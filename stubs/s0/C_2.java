@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color under its minified name: a colour packed in a long (ARGB in the high 32 bits); b Black, d White, g Transparent; b(color, alpha) is copy(alpha).
+// Stand-in for androidx.compose.ui.graphics.Color under its minified name: a colour packed in a long (ARGB in the high 32 bits); b Black, d White, g Transparent; b(color, alpha) is copy(alpha); a_2 the Companion.
 package s0;
 
 public final class C_2 {
@@ -7,6 +7,16 @@ public final class C_2 {
     public static final long g = 0L;
 
     public final long a;
+
+    /** The Companion's colours that the code reads as functions: a() is Black. */
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        public static long a() {
+            return b;
+        }
+    }
 
     public C_2(long value) {
         this.a = value;

@@ -53,6 +53,16 @@ public interface ExoPlayer {
 
     void setTrackSelectionParameters(androidx.media3.common.TrackSelectionParameters parameters);
 
+    /** Player.getPlayerError: why the player failed on its item, or null. */
+    default Exception getPlayerError() {
+        return null;
+    }
+
+    /** removeListener under its minified name. */
+    default void d0(androidx.media3.common.Player.Listener listener) {
+        removeListener(listener);
+    }
+
     void setVolume(float volume);
 
     float getVolume();

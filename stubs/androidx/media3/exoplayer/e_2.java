@@ -47,6 +47,9 @@ public class e_2 implements ExoPlayer {
     /** A subtitle track's cues with their times. */
     private final Map<Format, List<TimedCue>> cues = new HashMap<>();
     private TrackSelectionParameters parameters = new TrackSelectionParameters.Builder().build();
+    /** Set when the stream's server refused it (an HTTP error on the manifest); the player then stops. */
+    private volatile Exception error;
+    private boolean reportedPlaying;
     /** Whether the player was released. */
     public boolean released;
     private final java.util.List<androidx.media3.common.Player.Listener> listeners = new java.util.ArrayList<>();
@@ -71,6 +74,7 @@ public class e_2 implements ExoPlayer {
         setState(mediaItem == null ? STATE_IDLE : STATE_READY);
         playingSince = SystemClock.uptimeMillis();
         duration = TIME_UNSET;
+        error = null;
         if (mediaItem != null) {
             loading = true;
             MediaItem item = mediaItem;
@@ -78,6 +82,7 @@ public class e_2 implements ExoPlayer {
             loader.setDaemon(true);
             loader.start();
         }
+        playingChanged();
     }
 
     private void loadManifest(MediaItem item) {
@@ -92,6 +97,12 @@ public class e_2 implements ExoPlayer {
                 if (mpd.contains("type=\"static\"") && matcher.find()) {
                     length = java.time.Duration.parse(matcher.group(1)).toMillis();
                 }
+            }
+        } catch (java.io.FileNotFoundException e) {
+            // The stream's server answered that it has no such stream.
+            if (item == mediaItem) {
+                error = e;
+                state = STATE_IDLE;
             }
         } catch (java.io.IOException | RuntimeException e) {
             // No manifest to read (an address off this machine): the length stays unknown.
@@ -125,18 +136,21 @@ public class e_2 implements ExoPlayer {
             playingSince = SystemClock.uptimeMillis();
         }
         playWhenReady = true;
+        playingChanged();
     }
 
     @Override
     public void pause() {
         position = getCurrentPosition();
         playWhenReady = false;
+        playingChanged();
     }
 
     @Override
     public void stop() {
         pause();
         setState(STATE_IDLE);
+        playingChanged();
     }
 
     @Override
@@ -337,6 +351,22 @@ public class e_2 implements ExoPlayer {
             seconds = seconds * 60 + Double.parseDouble(part);
         }
         return Math.round(seconds * 1000);
+    }
+
+    /** Tells the listeners when playing started or stopped (after each call that may change it). */
+    private void playingChanged() {
+        boolean playing = isPlaying();
+        if (playing != reportedPlaying) {
+            reportedPlaying = playing;
+            for (androidx.media3.common.Player.Listener listener : new java.util.ArrayList<>(listeners)) {
+                listener.onIsPlayingChanged(playing);
+            }
+        }
+    }
+
+    @Override
+    public Exception getPlayerError() {
+        return error;
     }
 
     @Override

@@ -19,8 +19,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * gets it as the playback status. Its listeners (the player screen's state) hear of each change of
  * what it reads back: after its own calls, and every half second while the player plays or loads.
  */
-public final class PlaybackStatus {
+public final class PlaybackStatus implements DefaultPlayerAdapter {
     public final ExoPlayer player;
+    /** How the video fills the player (the player screen's resize mode, through ResizeModeControls). */
+    private long openedAt;
+    public app.navigation.AppNavigator resizeMode = app.navigation.AppNavigator.Fit;
     // When playback was last seen running (wall clock), for the pause-on-leave rule.
     private long lastPlayingTime;
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -35,6 +38,7 @@ public final class PlaybackStatus {
 
     /** Opens a stream and starts it. */
     public final void open(String url) {
+        openedAt = System.currentTimeMillis();
         player.setMediaItem(MediaItem.fromUri(url));
         player.prepare();
         play();
@@ -196,6 +200,22 @@ public final class PlaybackStatus {
 
     public final boolean isCasting() {
         return false;
+    }
+
+    /** A frame shows once the player is ready (nothing is decoded here), and stays at the end. */
+    public final boolean isFirstFrameRendered() {
+        return player.getPlaybackState() == ExoPlayer.STATE_READY || player.getPlaybackState() == ExoPlayer.STATE_ENDED;
+    }
+
+    /** The wall-clock time of the played position: when the open stream was opened, plus the position. */
+    @Override
+    public final java.util.Date getCurrentTime() {
+        return new java.util.Date(openedAt + getPosition());
+    }
+
+    /** Whether the player failed on the open stream. */
+    public final boolean hasError() {
+        return player.getPlayerError() != null;
     }
 
     public final void addListener(Listener listener) {

@@ -1,11 +1,7 @@
 package app.playback
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -23,21 +19,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.R
 import android.net.Uri
-import android.os.Looper
-import android.os.Message
-import app.navigation2.ListenerAdapter
-import app.player.ButtonKind
-import app.player.ControlsRowKt
-import app.player.PlaybackState
-import app.player.ui.PlayerState
-import app.overlay.CountdownView
-import app.player.IconButtonKt
-import app.player.TitleTextKt
-import app.player.ui.AutoHideControlsEffect
 import app.player.ui.LockedAssetView
-import app.player.ui.NextItemOverlay
-import app.player.ui.PlaybackToggleHandler
-import app.ui.dragdrop.MainThreadHandler
+import app.player.ui.PlayerScreen
+import app.player.PlaybackController
+import app.player.PlayerItem
+import app.navigation.AppNavigator
+import androidx.compose.runtime.MutableState
+import session.SessionEventHandler
 import app.util.FormatHelper
 import app.chat.ChatScreen
 import app.error.PlayerControlsLayout
@@ -45,14 +33,11 @@ import app.chat.rememberChatViewModel
 import app.content.ItemType
 import app.login.PauseOnLeaveTask
 import app.player.PlayerOverlayKt
-import app.overlay.SubtitleOverlay
-import kotlinx.coroutines.delay
 import app.store.ProfileStore
 import app.ui.dragdrop.PlayerMode
 import eu.motv.mobile.player.PlayerService
 import org.koin.androidx.compose.get
 import java.util.Date
-import kotlinx.coroutines.delay
 
 /**
  * The activity's side of the player: the graph's play callbacks start content through the
@@ -64,6 +49,10 @@ class PlayerLauncher(val service: PlayerService, private val playerMode: Z.m0_2<
     fun playDownloaded(id: Long, type: ItemType, date: Date?) = open { service.playerController.playDownloaded(id, type, date) }
 
     fun playTrailer(id: Long, type: ItemType) = open { service.playerController.playTrailer(id, type) }
+
+    fun minimize() {
+        playerMode.value = PlayerMode.Minimized
+    }
 
     fun maximize() {
         playerMode.value = PlayerMode.Maximized
@@ -104,9 +93,9 @@ fun rememberPlayerLauncher(playerMode: Z.m0_2<PlayerMode>): PlayerLauncher = rem
 }
 
 /**
- * The player under the screens while it is open: maximized (Back minimizes it) or as a mini player
- * that a tap maximizes. It shows the stream's state, play/pause and close, and a channel's chat; maximized,
- * the selected subtitle track's cues, and a tracks button that hands on to [openTracks].
+ * The player under the screens while it is open: maximized (Back minimizes it) the first-commit player
+ * screen, or as a mini player that a tap maximizes and that shows the stream's state and play/pause;
+ * both with close, and maximized a channel's chat and the side panel.
  */
 @Composable
 fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) -> Unit, openTracks: () -> Unit = {}) {
@@ -114,47 +103,36 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
     val state = SnapshotStateKt.collectAsState(launcher.service.streamState, currentComposer).value
     val player = launcher.service.getPlayer()
     val playing = remember(state) { mutableStateOf(player.isPlaying()) }
-    // The player's state, kept by the adapter's listener while the pane is open, and the seek preview.
-    val playerState = remember(player) { PlayerState(player) }
-    Z.P_2.b(playerState, remember(playerState) { ListenerAdapter(playerState, 1) }, currentComposer)
-    val preview = remember { PlaybackState() }
+    val content = SnapshotStateKt.collectAsState(launcher.service.playerContent, currentComposer).value
+    val chatOpen = remember(content) { mutableStateOf(false) }
     val modifier = if (mode == PlayerMode.Minimized) {
         Modifier.testTag("player:mini").clickable { launcher.maximize() }
     } else {
         Modifier.testTag("player:maximized")
     }
     Row(modifier) {
-        when (state) {
+        if (mode == PlayerMode.Maximized) {
+            MaximizedPlayer(launcher, openLink, chatOpen, openTracks)
+        } else when (state) {
             is StreamUiState.Loading -> CircularProgressIndicator(Modifier.testTag("player:loading_indicator"))
             is StreamUiState.Empty -> Text(stringResource(R.string.player_empty))
+            is StreamUiState.Unsupported -> Text(stringResource(R.string.player_unsupported))
             is StreamUiState.Scheduled -> Text(FormatHelper.formatDate(state.date, LocalContext.current, true) ?: stringResource(R.string.error_general))
-            is StreamUiState.Locked -> LockedAssetView.show(state.placeholder, Modifier.testTag("player:locked") as androidx.compose.ui.e_2, null, currentComposer, 0)
+            is StreamUiState.Locked -> LockedAssetView.show(state.placeholder, Modifier as androidx.compose.ui.e_2, null, currentComposer, 0)
             is StreamUiState.Ready -> {
                 // A stream with sound only: the played service's art instead of a picture.
                 if (player.isAudioOnly()) {
                     PlayerOverlayKt.drawPlayerOverlay(launcher.service.playerContent.value, Modifier.testTag("player:audio_art") as androidx.compose.ui.e_2, null, currentComposer, 0)
                 }
-                // While the seek bar is dragged, the thumbnail of the dragged time (a stream with thumbnails).
-                val manifest = state.stream.thumbnailsManifest
-                val previewAt = preview.position.value
-                if (mode == PlayerMode.Maximized && manifest != null && previewAt != null) {
-                    CountdownView.renderCountdown(null, previewAt, manifest, Modifier.testTag("player:thumbnail") as androidx.compose.ui.e_2, I0.h_2.a_2.a, currentComposer, 0)
-                }
-                if (mode == PlayerMode.Maximized) {
-                    Subtitles(player)
-                    PlayerControls(launcher, playing, playerState, preview, openTracks)
-                    UpNext(launcher, state)
-                } else {
-                    IconButton(onClick = {
-                        if (player.isPlaying()) player.pause() else player.play()
-                        playing.value = player.isPlaying()
-                    }) {
-                        val pause = playing.value
-                        Icon(
-                            painterResource(if (pause) R.drawable.ic_pause else R.drawable.ic_play),
-                            stringResource(if (pause) R.string.player_pause else R.string.player_play),
-                        )
-                    }
+                IconButton(onClick = {
+                    if (player.isPlaying()) player.pause() else player.play()
+                    playing.value = player.isPlaying()
+                }) {
+                    val pause = playing.value
+                    Icon(
+                        painterResource(if (pause) R.drawable.ic_pause else R.drawable.ic_play),
+                        stringResource(if (pause) R.string.player_pause else R.string.player_play),
+                    )
                 }
             }
         }
@@ -163,8 +141,6 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
         }
     }
     // A channel's chat (its conversation is the channel's id), for a profile in use.
-    val content = SnapshotStateKt.collectAsState(launcher.service.playerContent, currentComposer).value
-    val chatOpen = remember(content) { mutableStateOf(false) }
     if (mode == PlayerMode.Maximized && content is PlayerContent.Channel && get<ProfileStore>().profile != null) {
         TextButton(onClick = { chatOpen.value = !chatOpen.value }, modifier = Modifier.testTag("player:chat_button")) {
             Text(stringResource(R.string.player_chat))
@@ -180,86 +156,30 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
 }
 
 /**
- * The maximized player's controls (tag player:controls): the title, the large play/pause button
- * (PlaybackToggleHandler) and the time row (ControlsRowKt, tag player:time_row: position, seek bar,
- * duration). They start shown; a tap on the player shows or hides them, and they hide
- * 4 s after they were last shown (AutoHideControlsEffect's message 1 on the main looper).
+ * The maximized player: the first-commit player screen (app.player.ui.PlayerScreen) over the
+ * app-wide service: its video, state placeholders, audio art, subtitles, seek thumbnail, spinner,
+ * error, "up next" at the end (NextItemOverlay) and controls (app.player.PlayerControls, tag
+ * player:controls: title, play/pause, time row, tracks). A tap on the player (tag player:tap_area)
+ * shows or hides the controls; they hide 4 s after they were shown. The resize mode and the
+ * fullscreen flag are kept here; the tracks option opens the track sheets.
  */
 @Composable
-private fun PlayerControls(launcher: PlayerLauncher, playing: androidx.compose.runtime.MutableState<Boolean>, playerState: PlayerState, preview: PlaybackState, openTracks: () -> Unit) {
-    val visible = remember { Bc.t_2.w(true, Z.t1_2.b) as Z.m0_2<Boolean> }
-    val handler = remember {
-        val hide: (Message) -> Unit = { if (it.what == 1) visible.value = false }
-        MainThreadHandler(Looper.getMainLooper(), Bc.t_2.w(hide, Z.t1_2.b))
-    }
-    DisposableEffect(Unit) { onDispose { handler.removeMessages(1) } }
-    Z.P_2.d(currentComposer, visible.value, remember { AutoHideControlsEffect(handler, visible, null) })
-    Box(Modifier.testTag("player:tap_area").clickable { visible.value = !visible.value })
-    if (!visible.value) return
-    val toggle = remember { PlaybackToggleHandler(launcher.service.getPlayer()) }
-    val title = SnapshotStateKt.collectAsState(launcher.service.playerController.playbackStatus, currentComposer).value
-    Column(Modifier.testTag("player:controls")) {
-        TitleTextKt.drawTitles(title?.title, title?.subtitle, androidx.compose.ui.e_2.a_2.w, currentComposer, 0)
-        val kind = if (playing.value) ButtonKind.Pause else ButtonKind.Play
-        IconButtonKt.drawIconButton(kind, androidx.compose.ui.e_2.a_2.w, object : kc.a_2<Xb.y_2> {
-            override fun c(): Xb.y_2 {
-                toggle.invoke(!playing.value)
-                playing.value = launcher.service.getPlayer().isPlaying()
-                return Xb.y_2.a
-            }
-        }, currentComposer, 0)
-        val none = object : kc.a_2<Xb.y_2> { override fun c() = Xb.y_2.a }
-        ControlsRowKt.drawControlsRow(true, true, true, playerState, none, none, Modifier.testTag("player:time_row") as androidx.compose.ui.e_2, preview, currentComposer, 0)
-        // A stream that lists its tracks: the button hides the controls and opens the track sheets.
-        if (launcher.service.getPlayer().getTracks().any { it.b.a > 0 }) {
-            TextButton(onClick = {
-                handler.removeMessages(1)
-                visible.value = false
-                openTracks()
-            }, modifier = Modifier.testTag("player:tracks")) {
-                Text(stringResource(R.string.player_tracks))
-            }
-        }
-    }
-}
-
-/**
- * The selected subtitle track's cues at the player's position (tag player:subtitles), read every 200 ms while
- * a subtitle track (Media3 type 3) plays; nothing while none does.
- */
-@Composable
-private fun Subtitles(player: PlaybackStatus) {
-    val cues = remember { mutableStateOf<List<*>?>(null) }
-    LaunchedEffect(player) {
-        while (true) {
-            val selected = player.getTracks().any { group -> group.b.c == 3 && (0 until group.b.a).any { group.isTrackSelected(it) } }
-            cues.value = if (selected) player.getSubtitles() else null
-            delay(200)
-        }
-    }
-    cues.value?.let {
-        SubtitleOverlay.renderSubtitles(it, null, Modifier.testTag("player:subtitles") as androidx.compose.ui.e_2, currentComposer, 0)
-    }
-}
-
-/**
- * "Up next" (tag player:up_next): once the played item has ended, NextItemOverlay's sheet of the item
- * after it (for a content that names one), until one plays or the sheet is closed.
- */
-@Composable
-private fun UpNext(launcher: PlayerLauncher, state: StreamUiState) {
-    val ended = remember(state) { Bc.t_2.w(false, Z.t1_2.b) as Z.m0_2<Boolean> }
-    val player = launcher.service.getPlayer()
-    LaunchedEffect(state) {
-        while (!player.isEnded()) delay(500)
-        ended.value = true
-    }
-    if (ended.value) {
-        val content = SnapshotStateKt.collectAsState(launcher.service.playerContent, currentComposer)
-        Box(Modifier.testTag("player:up_next")) {
-            NextItemOverlay(launcher.service, content, ended).invoke(null, currentComposer, 0)
-        }
-    }
+private fun MaximizedPlayer(launcher: PlayerLauncher, openLink: (String) -> Unit, chatOpen: MutableState<Boolean>, openTracks: () -> Unit) {
+    val resizeMode = remember { mutableStateOf(AppNavigator.Fit) }
+    val fullscreen = remember { mutableStateOf(false) }
+    val brightnessManager = remember { PlaybackController() }
+    val scheme = stringResource(R.string.deep_links_scheme)
+    PlayerScreen.PlayerOverlay(
+        brightnessManager, fullscreen.value, true, launcher.service, get<SessionEventHandler>(), resizeMode.value,
+        { launcher.minimize() },
+        { url: Any?, _: Any? -> openLink("$scheme://webView?url=" + Uri.encode(url as String)) },
+        { chatOpen.value = !chatOpen.value },
+        { full: Any? -> fullscreen.value = full as Boolean },
+        {},
+        { mode: Any? -> resizeMode.value = mode as AppNavigator },
+        { item: Any? -> if (item == PlayerItem.Tracks) openTracks() },
+        Modifier.testTag("player:tap_area") as androidx.compose.ui.e_2, currentComposer as Z.i_2, 0,
+    )
 }
 
 /**

@@ -30,6 +30,10 @@ public abstract class StreamUiState {
         /** The content's image address (the overlay draws it above the video). */
         public final String title;
         public final Stream stream;
+        /** The controls play and pause a ready stream (PlayerControlsOverlay reads both flags). */
+        public final boolean enabled = true;
+        /** The controls' expanded form, which nothing in the build asks for. */
+        public final boolean expanded = false;
 
         public Ready(String title, Stream stream) {
             this.title = title;
@@ -50,6 +54,23 @@ public abstract class StreamUiState {
 
         public Scheduled(java.util.Date date) {
             this.date = date;
+        }
+    }
+
+    /** Only the content's image shows (the player screen draws it over the whole player). */
+    public static final class Poster extends StreamUiState {
+        public final String url;
+
+        public Poster(String url) {
+            this.url = url;
+        }
+    }
+
+    /** The device can't play the content's stream. */
+    public static final class Unsupported extends StreamUiState {
+        public static final Unsupported INSTANCE = new Unsupported();
+
+        private Unsupported() {
         }
     }
 }

@@ -59,7 +59,9 @@ public class PlayerTest {
     @Test
     public void aChannelAndAVodPlayTheirStreamsMaximizedAndBackMinimizes() {
         play(11, ItemType.TV);
-        String screen = LoginTest.waitFor(activity, "#player:controls");
+        // The stream is asked for: the player screen shows its spinner until it is ready.
+        assertTrue(Screen.print(activity).contains("#player:loading_indicator"));
+        String screen = waitForControls();
         assertTrue(screen, screen.contains("#player:maximized"));
         assertEquals("https://cdn.mw/live/11/manifest.mpd", player().getStream());
         assertTrue(player().isPlaying());
@@ -71,7 +73,7 @@ public class PlayerTest {
         LoginTest.waitFor(activity, "#player:maximized");
 
         play(102, ItemType.VOD);
-        LoginTest.waitFor(activity, "#player:controls");
+        waitForControls();
         assertTrue(player().getStream(), player().getStream().startsWith("https://cdn.mw/vod/102/manifest.mpd?devices_hash="));
 
         // A VOD item's trailer plays its own address.
@@ -81,7 +83,7 @@ public class PlayerTest {
         assertEquals("https://img.mw/vod/101.mp4", player().getStream());
 
         // Play/pause, then close.
-        LoginTest.waitFor(activity, "#player:controls");
+        waitForControls();
         assertTrue(playPause());
         assertFalse(player().isPlaying());
         assertTrue(playPause());
@@ -90,6 +92,13 @@ public class PlayerTest {
         LoginTest.waitUntil(() -> !Screen.print(activity).contains("#player:"));
         assertFalse(Screen.print(activity).contains("#player:"));
         assertTrue(player().isStopped());
+    }
+
+    /** Waits for the player screen's controls to offer play/pause (a playable stream), and returns the screen. */
+    private String waitForControls() {
+        LoginTest.waitUntil(() -> Screen.node(activity, "player:controls") != null
+                && Screen.node(activity, "player:controls").getChildren().size() >= 2);
+        return Screen.print(activity);
     }
 
     /** Presses the controls' play/pause button (after the title). */
@@ -102,7 +111,7 @@ public class PlayerTest {
     @Test
     public void theControlsShowTheTitleHideAfterFourSecondsAndATapShowsThem() {
         play(11, ItemType.TV);
-        String screen = LoginTest.waitFor(activity, "#player:controls");
+        String screen = waitForControls();
         assertTrue(screen, screen.contains("News One"));
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
         assertFalse(Screen.print(activity).contains("#player:controls"));
@@ -134,9 +143,8 @@ public class PlayerTest {
         play(101, ItemType.VOD);
         LoginTest.waitFor(activity, "1:42:00");
         assertTrue(Screen.touch(activity, "player:time_row", android.view.MotionEvent.ACTION_DOWN, 0.25f));
-        LoginTest.waitUntil(() -> Screen.node(activity, "player:thumbnail") != null
-                && !Screen.node(activity, "player:thumbnail").getChildren().isEmpty());
-        android.graphics.Bitmap tile = ((x0.a_2) Screen.node(activity, "player:thumbnail").getChildren().get(0).getProperty("image")).image.bitmap;
+        LoginTest.waitUntil(() -> thumbnail(Screen.node(activity, "player:tap_area")) != null);
+        android.graphics.Bitmap tile = ((x0.a_2) thumbnail(Screen.node(activity, "player:tap_area")).getProperty("image")).image.bitmap;
         assertEquals(32, tile.getWidth());
         assertEquals(18, tile.getHeight());
         android.graphics.Bitmap sheet;
@@ -149,21 +157,29 @@ public class PlayerTest {
         // Letting go seeks there and the thumbnail goes.
         assertTrue(Screen.touch(activity, "player:time_row", android.view.MotionEvent.ACTION_UP, 0.25f));
         ShadowLooper.idleMainLooper();
-        assertEquals(null, Screen.node(activity, "player:thumbnail"));
+        assertEquals(null, thumbnail(Screen.node(activity, "player:tap_area")));
+    }
+
+    /** The player screen's seek thumbnail: the image node that shows a tile, or null. */
+    private static androidx.compose.ui.node.LayoutNode thumbnail(androidx.compose.ui.node.LayoutNode node) {
+        if (node.getProperty("image") instanceof x0.a_2) return node;
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
+            androidx.compose.ui.node.LayoutNode found = thumbnail(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
     public void aStreamWithSoundOnlyShowsTheChannelsArtAndAPictureDoesNot() {
+        // The player screen draws the art (two images) over its video.
         play(13, ItemType.TV);
-        LoginTest.waitUntil(() -> Screen.node(activity, "player:audio_art") != null
-                && Screen.node(activity, "player:audio_art").getChildren().size() == 2);
-        java.util.List<androidx.compose.ui.node.LayoutNode> art = Screen.node(activity, "player:audio_art").getChildren();
-        assertEquals("https://img.mw/channel/13.png/48/1280", art.get(0).getProperty("image"));
-        assertEquals("https://img.mw/channel/13.png/360", art.get(1).getProperty("image"));
+        LoginTest.waitUntil(() -> Screen.node(activity, "player:tap_area").dump().contains("image=https://img.mw/channel/13.png/360"));
+        assertTrue(Screen.node(activity, "player:tap_area").dump().contains("image=https://img.mw/channel/13.png/48/1280"));
 
         play(11, ItemType.TV);
-        LoginTest.waitFor(activity, "#player:controls");
-        assertEquals(null, Screen.node(activity, "player:audio_art"));
+        waitForControls();
+        assertFalse(Screen.node(activity, "player:tap_area").dump().contains("/48/1280"));
     }
 
     @Test
@@ -176,7 +192,8 @@ public class PlayerTest {
             LoginTest.waitUntil(() -> Screen.node(activity, "player:locked") != null);
             assertEquals("https://img.mw/channel/12.png", Screen.node(activity, "player:locked").getProperty("image"));
             assertEquals(null, player().getStream());
-            assertFalse(Screen.print(activity).contains("#player:controls"));
+            // The controls show the title only: nothing to play or pause.
+            assertEquals(1, Screen.node(activity, "player:controls").getChildren().size());
         } finally {
             channel.put("isLocked", false);
         }
@@ -200,7 +217,7 @@ public class PlayerTest {
     @Test
     public void leavingTheScreenPausesAndComingBackResumes() {
         play(101, ItemType.VOD);
-        LoginTest.waitFor(activity, "#player:controls");
+        waitForControls();
         controller.pause().stop();
         assertFalse(player().isPlaying());
         controller.start();
@@ -225,7 +242,7 @@ public class PlayerTest {
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.store.ProfileStore.class)))
                 .profile = new eu.motv.core.model.Profile(11, "Ann");
         play(11, ItemType.TV);
-        LoginTest.waitFor(activity, "#player:controls");
+        waitForControls();
 
         assertTrue(Screen.tap(activity, "player:chat_button"));
         String chat = LoginTest.waitFor(activity, "Ida Anyone watching the news?");

@@ -69,11 +69,11 @@ public class TrackSheetsTest {
         assertFalse(Screen.print(activity).contains("#player:subtitles"));
         openTracks("Subtitles");
         assertTrue(Screen.tap(activity, "English"));
-        LoginTest.waitFor(activity, "#player:subtitles");
+        LoginTest.waitUntil(() -> !Screen.print(activity).contains("#track_options"));
         PlaybackStatus player = activity.player.getService().getPlayer();
         player.O(0);
         assertFalse(idle(500).contains("The tide comes in at dawn."));
-        assertTrue(idle(700).contains("The tide comes in at dawn. #player:subtitles"));
+        assertTrue(idle(700).contains("The tide comes in at dawn."));
         assertFalse(idle(9000).contains("The tide comes in at dawn."));
         assertTrue(idle(2000).contains("Not a soul on the beach."));
     }

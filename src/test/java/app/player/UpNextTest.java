@@ -46,7 +46,9 @@ public class UpNextTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoginTest.waitFor(activity, "login:button_log_in");
         activity.player.play(103, ItemType.VOD, null);
-        LoginTest.waitFor(activity, "#player:controls");
+        // The controls offer play/pause once the stream plays.
+        LoginTest.waitUntil(() -> Screen.node(activity, "player:controls") != null
+                && Screen.node(activity, "player:controls").getChildren().size() >= 2);
         ShadowLooper.idleMainLooper(21, TimeUnit.SECONDS);
         LoginTest.waitUntil(() -> player().isEnded() && nextItem() != null);
         assertNotNull(Screen.print(activity), nextItem());
@@ -61,9 +63,10 @@ public class UpNextTest {
         return activity.player.getService().getPlayer();
     }
 
-    /** The next episode's card on the sheet (its title), or null. */
+    /** The next episode's card on the sheet (its title, beside the sheet's close button), or null. */
     private LayoutNode nextItem() {
-        LayoutNode sheet = Screen.node(activity, "player:up_next");
+        LayoutNode sheet = Screen.node(activity, "player:up_next_close");
+        while (sheet != null && find(sheet, "Night Shift") == null) sheet = sheet.getParent();
         return sheet == null ? null : find(sheet, "Night Shift");
     }
 

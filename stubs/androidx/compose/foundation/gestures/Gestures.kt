@@ -24,3 +24,15 @@ suspend fun PointerInputScope.detectDragGesturesAfterLongPress(
 ) {
     awaitCancellation()
 }
+
+/**
+ * Tap detection: the host's runner and tests press nodes rather than deliver pointer events, so on a
+ * node's pointer scope a tap is the node's click; the detector then waits until its scope is cancelled.
+ */
+suspend fun PointerInputScope.detectTapGestures(onTap: ((Offset) -> Unit)? = null) {
+    val node = (this as? PointerInputScope.OnNode)?.node
+    if (node != null && onTap != null) {
+        node.setOnClick { onTap(Offset.Zero) }
+    }
+    awaitCancellation()
+}

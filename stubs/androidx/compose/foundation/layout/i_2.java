@@ -51,6 +51,11 @@ public final class i_2 {
         return (e_2) LayoutElement.orEmpty(modifier).then(new FillElement("MaxSize", fraction));
     }
 
+    // fillMaxSize()
+    public static e_2 d(androidx.compose.ui.Modifier modifier) {
+        return c(modifier, 1.0F);
+    }
+
     // wrapContentSize(align, unbounded)
     public static e_2 s(androidx.compose.ui.Modifier modifier, l0.d_2 align, int defaults) {
         return LayoutElement.add(modifier, "wrapContentSize", align);

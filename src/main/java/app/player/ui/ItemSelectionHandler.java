@@ -3,17 +3,17 @@ package app.player.ui;
 import Z.m0_2;
 
 import app.player.PlayerItem;
-import app.ui.dragdrop.AutoHideHandler;
+import app.ui.dragdrop.MainThreadHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemSelectionHandler implements Function1 {
-    public final AutoHideHandler pageState;
+    public final MainThreadHandler pageState;
     public final Function1 onSelected;
     public final m0_2 selectedFlag;
 
-    public ItemSelectionHandler(AutoHideHandler pageState, Function1 onSelected, m0_2 selectedFlag) {
+    public ItemSelectionHandler(MainThreadHandler pageState, Function1 onSelected, m0_2 selectedFlag) {
         this.pageState = pageState;
         this.onSelected = onSelected;
         this.selectedFlag = selectedFlag;

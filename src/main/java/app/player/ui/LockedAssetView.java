@@ -8,6 +8,6 @@ public final class LockedAssetView {
     }
 
     public static void show(LockedAssetPlaceholder placeholder, androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function2 navigateToWebView, Z.i_2 composer, int flags) {
-        A4.z_2.b(placeholder.url, null, modifier, null, null, composer, 0, 0);
+        A4.z_2.b(placeholder.url, null, androidx.compose.ui.platform.e_2.a(modifier, "player:locked"), null, null, composer, 0, 0);
     }
 }

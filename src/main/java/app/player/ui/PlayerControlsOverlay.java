@@ -7,13 +7,13 @@ import Z.q1_2;
 import app.home.HomeState;
 import app.playback.PlaybackStatus;
 import app.playback.TitleInfo;
-import app.playback.UiState;
+import app.playback.StreamUiState;
 import app.player.PlaybackController;
 import app.player.PlaybackState;
 import app.player.PlayerControlsKt;
-import app.player.PlayerInfo;
+import app.player.CastConnectionState;
 import app.player.PlayerItem;
-import app.ui.dragdrop.AutoHideHandler;
+import app.ui.dragdrop.MainThreadHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class PlayerControlsOverlay implements Function3 {
     public final Function1<Boolean, Unit> onFullscreenChange;
     public final Function0<Unit> onRetry;
     public final PlaybackStatus playbackStatus;
-    public final AutoHideHandler pageState;
+    public final MainThreadHandler pageState;
     public final Function1<PlayerItem, Unit> onItemSelected;
     public final Function0<Unit> onDismiss;
     public final HomeState homeState;
@@ -42,7 +42,7 @@ public final class PlayerControlsOverlay implements Function3 {
     public final m0_2 titleState;
     public final m0_2<Boolean> controlsVisible;
 
-    public PlayerControlsOverlay(PlaybackController playbackController, boolean showControls, PlayerState playerState, Function0 onExit, Function1 onFullscreenChange, Function0 onRetry, PlaybackStatus playbackStatus, AutoHideHandler pageState, Function1 onItemSelected, Function0 onDismiss, HomeState homeState, PlaybackState playbackState, m0_2 infoState, m0_2 streamState, m0_2 titleState, m0_2 controlsVisible) {
+    public PlayerControlsOverlay(PlaybackController playbackController, boolean showControls, PlayerState playerState, Function0 onExit, Function1 onFullscreenChange, Function0 onRetry, PlaybackStatus playbackStatus, MainThreadHandler pageState, Function1 onItemSelected, Function0 onDismiss, HomeState homeState, PlaybackState playbackState, m0_2 infoState, m0_2 streamState, m0_2 titleState, m0_2 controlsVisible) {
         this.playbackController = playbackController;
         this.showControls = showControls;
         this.playerState = playerState;
@@ -64,16 +64,16 @@ public final class PlayerControlsOverlay implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         i_2 composer = (i_2) composerArg;
-        PlayerInfo info = (PlayerInfo) this.infoState.getValue();
+        CastConnectionState info = (CastConnectionState) this.infoState.getValue();
         q1_2 stream = this.streamState;
-        UiState uiState = (UiState) stream.getValue();
-        // enabled and expanded are false unless the UI state is UiState.Active. Each one comes
+        StreamUiState uiState = (StreamUiState) stream.getValue();
+        // enabled and expanded are false unless the UI state is StreamUiState.Ready. Each one comes
         // from its own read of streamState.
-        boolean isActive = uiState instanceof UiState.Active;
+        boolean isActive = uiState instanceof StreamUiState.Ready;
         boolean expanded = true;
-        boolean enabled = isActive && ((UiState.Active) uiState).enabled;
-        UiState uiState2 = (UiState) stream.getValue();
-        if (!(uiState2 instanceof UiState.Active) || !((UiState.Active) uiState2).expanded) {
+        boolean enabled = isActive && ((StreamUiState.Ready) uiState).enabled;
+        StreamUiState uiState2 = (StreamUiState) stream.getValue();
+        if (!(uiState2 instanceof StreamUiState.Ready) || !((StreamUiState.Ready) uiState2).expanded) {
             expanded = false;
         }
         TitleInfo titleInfo = (TitleInfo) this.titleState.getValue();
@@ -91,7 +91,7 @@ public final class PlayerControlsOverlay implements Function3 {
         Function1 playbackToggleHandler = (Function1) toggleAction;
         composer.D();
         composer.M(1814760816);
-        AutoHideHandler pageState = this.pageState;
+        MainThreadHandler pageState = this.pageState;
         boolean handlerChanged = composer.m(pageState);
         Function1<PlayerItem, Unit> onItemSelected = this.onItemSelected;
         // The non-short-circuit | runs both checks every time. The handler is rebuilt if either

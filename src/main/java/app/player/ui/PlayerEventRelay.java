@@ -28,6 +28,9 @@ public final class PlayerEventRelay implements PlaybackStatus.Listener {
     @Override
     public final void onStateChanged(PlaybackStatus playerAdapter, int playerState) {
         PlaybackStatus.Listener.DefaultImpls.onStateChanged(playerAdapter);
+        this.state.isFirstFrameRendered.setValue(playerAdapter.isFirstFrameRendered());
+        this.state.isCompleted.setValue(playerAdapter.isEnded());
+        this.state.error$delegate.setValue(playerAdapter.hasError());
     }
 
     @Override
@@ -128,6 +131,7 @@ public final class PlayerEventRelay implements PlaybackStatus.Listener {
         this.state.hasAudioTracks$delegate.setValue(Boolean.valueOf(!playerAdapter.getAudioTracks().isEmpty()));
         this.state.hasSubtitleTracks$delegate.setValue(Boolean.valueOf(!playerAdapter.getSubtitleTracks().isEmpty()));
         this.state.canSeek$delegate.setValue(playerAdapter.canSeek());
+        this.state.isAudioOnly.setValue(playerAdapter.isAudioOnly());
     }
 
     @Override

@@ -5,7 +5,7 @@ import Z.i_2;
 
 import app.navigation.AppNavigator;
 import app.player.PlaybackController;
-import app.session.SessionEventHandler;
+import session.SessionEventHandler;
 
 import eu.motv.mobile.player.PlayerService;
 

@@ -9,7 +9,7 @@ import app.navigation2.MessageHandler;
 import app.overlay.CountdownView;
 import app.overlay.SubtitleOverlay;
 import app.playback.DefaultPlayerAdapter;
-import app.playback.PlayerAdapter;
+import app.playback.PlaybackStatus;
 import app.playback.PlayerContent;
 import app.playback.PlayerController;
 import app.playback.StreamUiState;
@@ -22,7 +22,7 @@ import app.player.PlayerOverlayKt;
 import app.player.PlayerViewKt;
 import app.player.ResizeModeControls;
 import app.session.CastRouteEffect;
-import app.session.SessionEventHandler;
+import session.SessionEventHandler;
 import app.ui.dragdrop.DragDropLocals;
 import app.ui.dragdrop.HandlerCallback;
 import app.ui.dragdrop.MainThreadHandler;
@@ -35,7 +35,7 @@ import D.B0_2;
 import G.J0_2;
 import G.T0_2;
 
-import K0.D_2;
+import K0.D_2$a;
 
 import T.B2_2;
 import T.W3_2;
@@ -87,9 +87,9 @@ public final class PlayerScreen {
      * arguments; flags for the last four are computed here. All function and service arguments
      * must be non-null, and only modifier is unchecked.
      */
-    public static final void PlayerOverlay(final PlaybackController brightnessManager, final boolean isFullscreen, final boolean showControls, final PlayerService playerService, final SessionEventHandler userLoginProvider, final AppNavigator videoResizeMode, final Function0 minimize, final Function2 navigateToWebView, final Function0 onChatClick, final Function1 onFullscreenClick, final Function0 onShareClick, final Function1 onVideoResizeModeChange, final Function1 showOptions, Modifier modifier, i_2 composer, final int i) {
+    public static final void PlayerOverlay(final PlaybackController brightnessManager, final boolean isFullscreen, final boolean showControls, final PlayerService playerService, final SessionEventHandler userLoginProvider, final AppNavigator videoResizeMode, final Function0 minimize, final Function2 navigateToWebView, final Function0 onChatClick, final Function1 onFullscreenClick, final Function0 onShareClick, final Function1 onVideoResizeModeChange, final Function1 showOptions, androidx.compose.ui.e_2 modifier, i_2 composer, final int i) {
         i0_2 shape = s0.d0_2.a;
-        i_2.a_2.a empty = i_2.a_2.a;
+        Object empty = i_2.a_2.a;
         Intrinsics.checkNotNullParameter(brightnessManager, "brightnessManager");
         Intrinsics.checkNotNullParameter(playerService, "playerService");
         Intrinsics.checkNotNullParameter(userLoginProvider, "userLoginProvider");
@@ -129,7 +129,7 @@ public final class PlayerScreen {
         if ((iChanged & 0x12492493) == 306783378 && (i3 & 0x493) == 1170 && composerImplStartRestartGroup.t()) {
             composerImplStartRestartGroup.y();
         } else {
-            Modifier.Companion modifier3 = Modifier.Companion.w;
+            androidx.compose.ui.e_2 modifier3 = androidx.compose.ui.e_2.a_2.w;
             boolean zBooleanValue = (Boolean) composerImplStartRestartGroup.e(DragDropLocals.LocalDragging);
             boolean isLandscape;
             // ORIENTATION_LANDSCAPE is 2. Any other value, including square or undefined, counts
@@ -208,7 +208,7 @@ public final class PlayerScreen {
             boolean zChanged = composerImplStartRestartGroup.c(isLandscape) | (0x70000 & iChanged) == 131072 | (i3 & 0x70) == 32;
             Object thisObj7 = composerImplStartRestartGroup.g();
             if (zChanged || thisObj7 == empty) {
-                thisObj7 = new ResizeGestureHandler(isLandscape, videoResizeMode, onVideoResizeModeChange, mutableState2);
+                thisObj7 = new ZoomGestureHandler(isLandscape, videoResizeMode, onVideoResizeModeChange, mutableState2);
                 composerImplStartRestartGroup.E(thisObj7);
             }
             Function3 function3 = (Function3) thisObj7;
@@ -231,7 +231,7 @@ public final class PlayerScreen {
             // Recreated when the handler instance changes. It is keyed on the current visibility
             // value.
             if (zChanged2 || thisObj9 == empty) {
-                thisObj9 = new ControlsVisibilityEffect(mainThreadHandler, mutableState, null);
+                thisObj9 = new AutoHideControlsEffect(mainThreadHandler, mutableState, null);
                 composerImplStartRestartGroup.E(thisObj9);
             }
             Function2 visibilityEffect = (Function2) thisObj9;
@@ -240,7 +240,7 @@ public final class PlayerScreen {
             composerImplStartRestartGroup.M(-829710862);
             Object thisObj10 = composerImplStartRestartGroup.g();
             if (thisObj10 == empty) {
-                thisObj10 = new ResizeModeEffect(mutableState2, null);
+                thisObj10 = new HideControlsEffect(mutableState2, null);
                 composerImplStartRestartGroup.E(thisObj10);
             }
             Function2 resizeModeEffect = (Function2) thisObj10;
@@ -264,7 +264,7 @@ public final class PlayerScreen {
             l0.d_2 centerAlignment = l0.b_2.a_2.e;
             long black = s0.C_2.b;
             // Black background behind everything, so gaps around the video stay black.
-            Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifier, black, shape);
+            androidx.compose.ui.e_2 modifierBackground = androidx.compose.foundation.a_2.b(modifier, black, shape);
             composerImplStartRestartGroup.M(-829673081);
             boolean zChanged4 = composerImplStartRestartGroup.m(mainThreadHandler);
             Object thisObj12 = composerImplStartRestartGroup.g();
@@ -276,12 +276,12 @@ public final class PlayerScreen {
             composerImplStartRestartGroup.V(false);
             // Tap handling and the resize gesture state both attach to the outer box, so they
             // cover the whole overlay area.
-            Modifier modifierGestures = androidx.compose.foundation.gestures.n_2.b(E0.H_2.a(modifierBackground, unit, function2), gestureState);
+            androidx.compose.ui.e_2 modifierGestures = androidx.compose.foundation.gestures.n_2.b(E0.H_2.a(modifierBackground, unit, function2), gestureState);
             I0.J_2 measurePolicy = G.j_2.e(centerAlignment, false);
             int hash = composerImplStartRestartGroup.G();
             w0_2 localMap = composerImplStartRestartGroup.R();
-            Modifier modifierMaterialize = androidx.compose.ui.c_2.c(composerImplStartRestartGroup, modifierGestures);
-            D_2.a constructor = K0.g_2.a_2.b_4;
+            androidx.compose.ui.e_2 modifierMaterialize = androidx.compose.ui.c_2.c(composerImplStartRestartGroup, modifierGestures);
+            K0.D_2$a constructor = K0.g_2.a_2.b_4;
             composerImplStartRestartGroup.s();
             if (composerImplStartRestartGroup.O) {
                 composerImplStartRestartGroup.F(constructor);
@@ -290,7 +290,7 @@ public final class PlayerScreen {
             }
             I.N_2.e(composerImplStartRestartGroup, measurePolicy, K0.g_2.a_2.g_4);
             I.N_2.e(composerImplStartRestartGroup, localMap, K0.g_2.a_2.f_4);
-            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.j;
+            K0.g_2$a_2$a setCompositeKeyHash = K0.g_2.a_2.j;
             // The composite key hash is written only on first insertion, or when the stored value
             // differs.
             if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.g(), hash)) {
@@ -300,7 +300,7 @@ public final class PlayerScreen {
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             r1_2 localContext = AndroidCompositionLocals_androidKt.b_4;
             Context context = (Context) composerImplStartRestartGroup.e(localContext);
-            PlayerAdapter playerAdapter = playerService.getPlayerAdapter();
+            PlaybackStatus playerAdapter = playerService.getPlayerAdapter();
             m0_2 contentState = i2.b_2.a(playerService.getPlayerContent(), composerImplStartRestartGroup);
             PlayerController playerController = playerService.playerController;
             // playerController must be assigned before this composable runs; otherwise this
@@ -498,7 +498,7 @@ public final class PlayerScreen {
             composerImplStartRestartGroup.M(-1472607165);
             // Subtitles are dropped while a drag is in progress.
             if (!zBooleanValue) {
-                SubtitleOverlay.renderSubtitles((List) playerState.subtitles.getValue(), D1.f_2.b((Context) composerImplStartRestartGroup.e(localContext), 2131296259),
+SubtitleOverlay.renderSubtitles((List) playerState.subtitles.getValue(), D1.f_2.b((Context) composerImplStartRestartGroup.e(localContext), 2131296259),
                         androidx.compose.foundation.layout.i_2.c(modifier3, 1.0F), composerImplStartRestartGroup, 384);
             }
             composerImplStartRestartGroup.V(false);
@@ -521,7 +521,7 @@ public final class PlayerScreen {
             // The icon at 0.6 alpha appears only on error with controls hidden. The error overlay
             // above shows on error regardless.
             if (playerState.hasError() && !showControls) {
-                Modifier modifierAlpha = lc.C_2.b(modifier3, 0.6F);
+                androidx.compose.ui.e_2 modifierAlpha = lc.C_2.b(modifier3, 0.6F);
                 T.q1_2.a(P0.d_2.a(2131231032, 0, composerImplStartRestartGroup), null, modifierAlpha, 0L, composerImplStartRestartGroup, 432, 8);
             }
             composerImplStartRestartGroup.D();
@@ -559,7 +559,7 @@ public final class PlayerScreen {
                         contentScale = I0.h_2.a_2.b;
                     }
                     // The adapter must be a DefaultPlayerAdapter here, or the cast throws.
-                    CountdownView.renderCountdown(((DefaultPlayerAdapter) playerAdapter).getCurrentTime(), jLongValue, thumbnailsManifest,
+CountdownView.renderCountdown(((DefaultPlayerAdapter) playerAdapter).getCurrentTime(), jLongValue, thumbnailsManifest,
                             androidx.compose.foundation.layout.i_2.d(modifier3), contentScale, composerImplStartRestartGroup, 3072);
                 }
             }
@@ -569,7 +569,7 @@ public final class PlayerScreen {
             // A null or empty message draws nothing. The value is read again below, so it must not
             // be cleared between the two reads.
             if (str2 != null && str2.length() != 0) {
-                Modifier modifierMessage = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.i_2.o(androidx.compose.foundation.a_2.b(W1.b_2.a(androidx.compose.foundation.layout.g_2.f(boxScope.b(modifier3,
+                androidx.compose.ui.e_2 modifierMessage = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.i_2.o(androidx.compose.foundation.a_2.b(W1.b_2.a(androidx.compose.foundation.layout.g_2.f(boxScope.b(modifier3,
                         l0.b_2.a_2.h), 32), ((B2_2) composerImplStartRestartGroup.e(T.C2_2.a_5)).a), s0.C_2.b(s0.C_2.a_2.a(), 0.34F), shape), 384,
                         0.0F, 11), 8);
                 String message = (String) mutableState3.getValue();
@@ -588,7 +588,7 @@ public final class PlayerScreen {
             if (contentState2 instanceof StreamUiState.Scheduled) {
                 composerImplStartRestartGroup.M(1596389903);
                 if (showControls) {
-                    Modifier modifierText = androidx.compose.foundation.layout.i_2.o(androidx.compose.foundation.layout.g_2.f(modifier3,
+                    androidx.compose.ui.e_2 modifierText = androidx.compose.foundation.layout.i_2.o(androidx.compose.foundation.layout.g_2.f(modifier3,
                             24), 384, 0.0F, 11);
                     String formattedDate = FormatHelper.formatDate(((StreamUiState.Scheduled) contentState2).date, context, true);
                     composerImplStartRestartGroup.M(-1472517040);
@@ -621,7 +621,7 @@ public final class PlayerScreen {
             } else if (contentState2 instanceof StreamUiState.Empty) {
                 composerImplStartRestartGroup.M(1597849228);
                 if (showControls) {
-                    Modifier modifierText = androidx.compose.foundation.layout.i_2.o(androidx.compose.foundation.layout.g_2.f(modifier3,
+                    androidx.compose.ui.e_2 modifierText = androidx.compose.foundation.layout.i_2.o(androidx.compose.foundation.layout.g_2.f(modifier3,
                             24), 384, 0.0F, 11);
                     W3_2.b(T0_2.l(2131821777, composerImplStartRestartGroup), modifierText, 0L, 0L, null, 0L, new e1.g_2(3), 0L, 0, false, 0, 0, null, null,
                             composerImplStartRestartGroup, 48, 0, 130556);
@@ -630,7 +630,7 @@ public final class PlayerScreen {
             } else if (contentState2 instanceof StreamUiState.Unsupported) {
                 composerImplStartRestartGroup.M(1598383110);
                 if (showControls) {
-                    Modifier modifierText = androidx.compose.foundation.layout.i_2.o(androidx.compose.foundation.layout.g_2.f(modifier3,
+                    androidx.compose.ui.e_2 modifierText = androidx.compose.foundation.layout.i_2.o(androidx.compose.foundation.layout.g_2.f(modifier3,
                             24), 384, 0.0F, 11);
                     W3_2.b(T0_2.l(2131821736, composerImplStartRestartGroup), modifierText, 0L, 0L, null, 0L, new e1.g_2(3), 0L, 0, false, 0, 0, null, null,
                             composerImplStartRestartGroup, 48, 0, 130556);
@@ -644,7 +644,7 @@ public final class PlayerScreen {
             r0_2 exitTransition = z.W_2.c(A.o_2.d(0, 0, null, 7), 2);
             // The end overlay fades in and out with the holder set by the completion effect.
             androidx.compose.animation.a_2.d((Boolean) mutableState7.getValue(), null, enterTransition, exitTransition, null,
-                    h0.b_2.c(-993780518, new EndOverlayContent(playerService, contentState, mutableState7), composerImplStartRestartGroup), composerImplStartRestartGroup, 200064, 18);
+                    h0.b_2.c(-993780518, new NextItemOverlay(playerService, contentState, mutableState7), composerImplStartRestartGroup), composerImplStartRestartGroup, 200064, 18);
             composerImplStartRestartGroup.M(-1472410932);
             if (!zBooleanValue) {
                 p0_2 p0_2VarB = z.W_2.b(A.o_2.d(0, 0, null, 7), 2);
@@ -658,7 +658,7 @@ public final class PlayerScreen {
                 // are not composed at all.
                 androidx.compose.animation.a_2.d(z && showControls, null, p0_2VarB, r0_2VarC, null,
                         h0.b_2.c(-1567495550,
-                        new PlayerControlsContent(brightnessManager, isFullscreen, playerState, onChatClick, onFullscreenClick, minimize, playerAdapter, mainThreadHandler,
+                        new PlayerControlsOverlay(brightnessManager, isFullscreen, playerState, onChatClick, onFullscreenClick, minimize, playerAdapter, mainThreadHandler,
                                 showOptions, onShareClick, homeStateProvideHomeState, playbackStateProvidePlaybackState, castState, streamStateCollectAsState, controllerState,
                                 mutableState), composerImplStartRestartGroup),
                         composerImplStartRestartGroup, 200064, 18);
@@ -678,7 +678,7 @@ public final class PlayerScreen {
         // When a restart scope exists, it re-invokes this function with the same arguments and
         // flags.
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new PlayerOverlayRestart(brightnessManager, isFullscreen, showControls, playerService, userLoginProvider, videoResizeMode, minimize, navigateToWebView, onChatClick, onFullscreenClick, onShareClick, onVideoResizeModeChange, showOptions, modifier, i);
+            scopeUpdateScope.d = new PlayerOverlayContent(brightnessManager, isFullscreen, showControls, playerService, userLoginProvider, videoResizeMode, minimize, navigateToWebView, onChatClick, onFullscreenClick, onShareClick, onVideoResizeModeChange, showOptions, modifier, i);
         }
     }
 

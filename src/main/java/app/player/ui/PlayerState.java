@@ -36,6 +36,12 @@ public final class PlayerState {
     public final t0_2 stream$delegate;
     /** The subtitle cues to show (the adapter's getSubtitles), kept with the position. */
     public final t0_2 subtitles;
+    /** What the player screen reads besides (kept by the relay with the state and the tracks): sound without picture, a frame shown, the end reached, the adapter's error; isLoading is loading$delegate. */
+    public final t0_2 isAudioOnly;
+    public final t0_2 isFirstFrameRendered;
+    public final t0_2 isCompleted;
+    public final t0_2 error$delegate;
+    public final t0_2 isLoading;
 
     /**
      * Every delegate is seeded from the status here, so the values are filled in before any
@@ -65,6 +71,11 @@ public final class PlayerState {
         this.bufferedPosition$delegate = n0_2.h(playbackStatus.getBufferedPosition());
         this.stream$delegate = Bc.t_2.w(playbackStatus.getStream(), t1_2.b);
         this.subtitles = Bc.t_2.w(playbackStatus.getSubtitles(), t1_2.b);
+        this.isAudioOnly = Bc.t_2.w(playbackStatus.isAudioOnly(), t1_2.b);
+        this.isFirstFrameRendered = Bc.t_2.w(playbackStatus.isFirstFrameRendered(), t1_2.b);
+        this.isCompleted = Bc.t_2.w(playbackStatus.isEnded(), t1_2.b);
+        this.error$delegate = Bc.t_2.w(playbackStatus.hasError(), t1_2.b);
+        this.isLoading = this.loading$delegate;
         // The relay is built last, after every delegate it writes to has been assigned.
         // ListenerDetacher removes this exact instance, so registration must use it too.
         this.listener = new PlayerEventRelay(this);
@@ -79,5 +90,15 @@ public final class PlayerState {
 
     public final boolean isFullscreen() {
         return ((Boolean) this.fullscreen$delegate.getValue()).booleanValue();
+    }
+
+    /** Whether the adapter reports a playback error (the error overlay shows). */
+    public final boolean hasError() {
+        return ((Boolean) this.error$delegate.getValue()).booleanValue();
+    }
+
+    /** No ad service is in the build, so no ad ever plays. */
+    public final boolean isAdPlaying() {
+        return false;
     }
 }

@@ -21,6 +21,8 @@ public final class PlayerService {
     public final MutableStateFlow<PlayerContent> playerContent = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<StreamUiState> streamState = StateFlowKt.MutableStateFlow(StreamUiState.Empty.INSTANCE);
     public PlayerController playerController;
+    /** The video view the player shows in, while the player screen shows one (PlayerViewFactory). */
+    public android.view.View z;
     private ExoPlayer player;
     private PlaybackStatus adapter;
     private boolean closed;

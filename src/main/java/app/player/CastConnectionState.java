@@ -1,0 +1,7 @@
+package app.player;
+
+/** Whether the app is connected to a Cast device; the controls receive it. */
+public enum CastConnectionState {
+    Disconnected,
+    Connected
+}
