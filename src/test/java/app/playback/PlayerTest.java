@@ -208,6 +208,23 @@ public class PlayerTest {
     }
 
     @Test
+    public void aStreamItsServerRefusesShowsTheErrorAndTheControls() throws Exception {
+        // VOD 101's manifest is one of the middleware's media files; here the address names none (404).
+        org.json.JSONObject stream = middleware.middleware.data.getJSONArray("vodStreams").getJSONObject(0);
+        String address = stream.getString("DASH");
+        stream.put("DASH", "media/vod/101/missing.mpd");
+        try {
+            play(101, ItemType.VOD);
+            LoginTest.waitFor(activity, "#player:error");
+            assertFalse(player().isPlaying());
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            assertTrue(Screen.print(activity).contains("#player:controls"));
+        } finally {
+            stream.put("DASH", address);
+        }
+    }
+
+    @Test
     public void contentWithoutAStreamHasNothingToPlay() {
         play(99, ItemType.TV);
         LoginTest.waitFor(activity, "Nothing to play");
