@@ -1,17 +1,23 @@
 package app.cards;
 
 import app.login.LoginViewModel;
+import app.login.LoginViewModelLambda;
+import auth.AccessToken;
 import builders.Builders;
 import coroutines.Job;
+import functions.Function1;
 import checks.Intrinsics;
+import login.LoginResult;
+import requests.RequestState;
 import runtime.DisposableEffectScope;
+import scopes.CloseableCoroutineScope;
 import unit.UnitHolder;
 
 /**
  * Two handlers share this class, chosen by kind. Kind 0 is a DisposableEffect body for an
- * ElapsedProgressTracker owner. Any other kind hands a Facebook LoginResult to a LoginViewModel owner.
+ * ElapsedProgressTracker owner. Any other kind handles a LoginResult for a LoginViewModel owner.
  */
-public final class LifecycleEffectHandler implements functions.Function1 {
+public final class LifecycleEffectHandler implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -38,9 +44,23 @@ public final class LifecycleEffectHandler implements functions.Function1 {
                 return new ElapsedProgressDisposable(elapsedProgressTracker);
             }
             default: {
-                // A Facebook sign-in's result goes to the login view model, which signs in with its token.
-                Intrinsics.checkNotNullParameter(o, "result");
-                ((LoginViewModel) this.owner).logInWithFacebook(o);
+                LoginResult loginResult = (LoginResult) o;
+                Intrinsics.checkNotNullParameter(loginResult, "result");
+                AccessToken accessToken = loginResult.accessToken;
+                LoginViewModel loginViewModel = (LoginViewModel) this.owner;
+                String token = accessToken.token;
+                Intrinsics.checkNotNullParameter(token, "fbToken");
+                // A new login only starts from the idle state; a running one is replaced.
+                if (loginViewModel.stateHolder.state.getValue() instanceof RequestState.Idle) {
+                    Job loginJob = loginViewModel.loginJob;
+                    if (loginJob != null) {
+                        loginJob.cancel(null);
+                    }
+                    CloseableCoroutineScope scope = androidx.lifecycle.U_2.a(loginViewModel);
+                    LoginViewModelLambda block = new LoginViewModelLambda(loginViewModel, token, null);
+                    // The job is stored so that the next accepted result can cancel it.
+                    loginViewModel.loginJob = Builders.launch(scope, loginViewModel.dispatcher, null, block, 2);
+                }
                 return UnitHolder.INSTANCE;
             }
         }

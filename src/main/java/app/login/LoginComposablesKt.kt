@@ -475,7 +475,7 @@ public fun LoginScreen(
         callbackManager,
         loginManager,
         { error -> messageHost.showError(context, error) },
-        { result -> viewModel.logInWithFacebook(result) },
+        @Suppress("UNCHECKED_CAST") (app.cards.LifecycleEffectHandler(viewModel, 1) as (Any?) -> Unit),
         null
     )
 

@@ -47,6 +47,11 @@ class LoginViewModel(
     private val registrations = MutableSharedFlow<RegistrationResult>()
     val registrationResults: SharedFlow<RegistrationResult> = registrations
 
+    /** The Facebook sign-in's request (app.cards.LifecycleEffectHandler): its state, its job and where it runs. */
+    @JvmField val stateHolder = requests.RequestState.Holder()
+    @JvmField var loginJob: coroutines.Job? = null
+    @JvmField val dispatcher: kotlin.coroutines.CoroutineContext = accountRepository.dispatcher
+
     init {
         load()
     }
@@ -86,15 +91,28 @@ class LoginViewModel(
     /** A session of no customer: the app goes on as after a login. */
     fun continueWithoutLogin() = signIn { accountRepository.continueWithoutLogin() }
 
-    /** Facebook's sign-in result (its access token) signs in, or starts registering the account. */
-    fun logInWithFacebook(result: Any?) = logInWithSite("facebook", (result as login.LoginResult).accessToken.token)
+    /** Facebook's access token signs in, or starts registering the account (LoginViewModelLambda, on [dispatcher]). */
+    suspend fun logInWithFacebook(fbToken: String) {
+        stateHolder.state.value = requests.RequestState.Running
+        update { it.copy(isLoading = true) }
+        try {
+            socialLogin("facebook", fbToken)?.let { results.send(LoginResult.Authenticated(it)) }
+        } catch (e: Exception) {
+            results.send(LoginResult.Error(e))
+        } finally {
+            update { it.copy(isLoading = false) }
+            stateHolder.state.value = requests.RequestState.Idle
+        }
+    }
 
     /** Google's ID token signs in, or starts registering the account. */
     fun logInWithGoogle(idToken: String) = logInWithSite("google", idToken)
 
     // A registered account signs in; one that is not gets the registration step: with the e-mail and
     // user name the site gave, or with its registration token alone.
-    private fun logInWithSite(site: String, token: String) = signIn {
+    private fun logInWithSite(site: String, token: String) = signIn { socialLogin(site, token) }
+
+    private suspend fun socialLogin(site: String, token: String): String? {
         val answer = accountRepository.socialLogin(site, token)
         answer.token ?: run {
             val step = if (answer.email != null) LoginStep.LoginStepCredentials(answer.email, answer.userName ?: "")
@@ -103,6 +121,7 @@ class LoginViewModel(
             results.send(LoginResult.FinishSocialRegistration(answer.registrationToken))
             null
         }
+        return answer.token
     }
 
     // Runs a sign-in call on the repository's dispatcher; its token (if any) or failure is the result.
