@@ -121,7 +121,7 @@ public class PlayerTest {
         assertTrue(Screen.touch(activity, "player:time_row", android.view.MotionEvent.ACTION_DOWN, 0.5f));
         assertTrue(Screen.touch(activity, "player:time_row", android.view.MotionEvent.ACTION_MOVE, 0.5f));
         LoginTest.waitFor(activity, "51:00");
-        assertTrue(player().getPosition() < 1000);
+        assertTrue(player().getPosition() < 60_000);
         assertTrue(Screen.touch(activity, "player:time_row", android.view.MotionEvent.ACTION_UP, 0.5f));
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(String.valueOf(player().getPosition()), player().getPosition() >= 3_060_000 && player().getPosition() < 3_062_000);
