@@ -1,8 +1,9 @@
 // Stand-in for Media3's ExoPlayerImpl under its minified name: the player the DI builds. It decodes
 // nothing: a prepared item is ready at once and its position runs on the main looper's clock while
-// it plays. A DASH stream's length is its manifest's mediaPresentationDuration (read in the
-// background); it ends when its position reaches that length. A DASH manifest on this machine (the
-// stand-in middleware's media files) is read for its tracks, and its WebVTT subtitle files for their cues.
+// it plays. Preparing reads the stream's DASH manifest in the background for the item's length
+// (a static MPD's mediaPresentationDuration); until then, and for a live stream, the length is unknown;
+// it ends when its position reaches that length. A DASH manifest on this machine (the stand-in
+// middleware's media files) is read for its tracks, and its WebVTT subtitle files for their cues.
 package androidx.media3.exoplayer;
 
 import android.os.SystemClock;
@@ -31,14 +32,16 @@ import org.w3c.dom.NodeList;
 
 public class e_2 implements ExoPlayer {
     public final ExoPlayer.Builder builder;
-    private MediaItem mediaItem;
+    private volatile MediaItem mediaItem;
     private int state = STATE_IDLE;
     private boolean playWhenReady;
     private long position;
     private long playingSince;
     private float volume = 1f;
-    /** The open stream's length in ms, once its manifest was read; else unknown (0). */
-    private volatile long duration;
+    /** C.TIME_UNSET: no known length. */
+    private static final long TIME_UNSET = Long.MIN_VALUE + 1;
+    private volatile long duration = TIME_UNSET;
+    private volatile boolean loading;
     /** The open item's track groups: from its manifest, else from its address. */
     private List<TrackGroup> groups = new ArrayList<>();
     /** A subtitle track's cues with their times. */
@@ -67,31 +70,36 @@ public class e_2 implements ExoPlayer {
     public void prepare() {
         setState(mediaItem == null ? STATE_IDLE : STATE_READY);
         playingSince = SystemClock.uptimeMillis();
-        duration = 0;
+        duration = TIME_UNSET;
         if (mediaItem != null) {
-            readDuration(mediaItem);
+            loading = true;
+            MediaItem item = mediaItem;
+            Thread loader = new Thread(() -> loadManifest(item));
+            loader.setDaemon(true);
+            loader.start();
         }
     }
 
-    /** Reads a DASH manifest's (an address whose path ends in .mpd) mediaPresentationDuration, off the main thread. */
-    private void readDuration(final MediaItem item) {
-        final String path = android.net.Uri.parse(item.uri).getPath();
-        if (path == null || !path.endsWith(".mpd")) {
-            return;
-        }
-        Thread reader = new Thread(() -> {
-            try (java.io.InputStream in = new java.net.URL(item.uri).openStream()) {
-                java.util.regex.Matcher length = java.util.regex.Pattern.compile("mediaPresentationDuration=\"([^\"]+)\"")
-                        .matcher(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
-                if (length.find() && mediaItem == item) {
-                    duration = java.time.Duration.parse(length.group(1)).toMillis();
+    private void loadManifest(MediaItem item) {
+        long length = TIME_UNSET;
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(item.uri).openConnection();
+            connection.setConnectTimeout(2000);
+            connection.setReadTimeout(2000);
+            try (java.io.InputStream in = connection.getInputStream()) {
+                String mpd = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("mediaPresentationDuration=\"([^\"]+)\"").matcher(mpd);
+                if (mpd.contains("type=\"static\"") && matcher.find()) {
+                    length = java.time.Duration.parse(matcher.group(1)).toMillis();
                 }
-            } catch (java.io.IOException | RuntimeException e) {
-                // The length stays unknown, as for a stream that can't be fetched.
             }
-        });
-        reader.setDaemon(true);
-        reader.start();
+        } catch (java.io.IOException | RuntimeException e) {
+            // No manifest to read (an address off this machine): the length stays unknown.
+        }
+        if (item == mediaItem) {
+            duration = length;
+            loading = false;
+        }
     }
 
     /** A playing stream whose position has reached its length has ended. */
@@ -151,7 +159,29 @@ public class e_2 implements ExoPlayer {
 
     @Override
     public long getCurrentPosition() {
-        return isPlaying() ? position + SystemClock.uptimeMillis() - playingSince : position;
+        long now = isPlaying() ? position + SystemClock.uptimeMillis() - playingSince : position;
+        return duration == TIME_UNSET ? now : Math.min(now, duration);
+    }
+
+    @Override
+    public long getDuration() {
+        return duration;
+    }
+
+    /** Nothing is fetched ahead of the position. */
+    @Override
+    public long getBufferedPosition() {
+        return getCurrentPosition();
+    }
+
+    @Override
+    public boolean isLoading() {
+        return loading;
+    }
+
+    @Override
+    public boolean isCurrentMediaItemSeekable() {
+        return duration != TIME_UNSET;
     }
 
     @Override

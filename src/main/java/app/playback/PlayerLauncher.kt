@@ -25,7 +25,12 @@ import app.R
 import android.net.Uri
 import android.os.Looper
 import android.os.Message
+import app.navigation2.ListenerAdapter
 import app.player.ButtonKind
+import app.player.ControlsRowKt
+import app.player.PlaybackState
+import app.player.ui.PlayerState
+import app.overlay.CountdownView
 import app.player.IconButtonKt
 import app.player.TitleTextKt
 import app.player.ui.AutoHideControlsEffect
@@ -109,6 +114,10 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
     val state = SnapshotStateKt.collectAsState(launcher.service.streamState, currentComposer).value
     val player = launcher.service.getPlayer()
     val playing = remember(state) { mutableStateOf(player.isPlaying()) }
+    // The player's state, kept by the adapter's listener while the pane is open, and the seek preview.
+    val playerState = remember(player) { PlayerState(player) }
+    Z.P_2.b(playerState, remember(playerState) { ListenerAdapter(playerState, 1) }, currentComposer)
+    val preview = remember { PlaybackState() }
     val modifier = if (mode == PlayerMode.Minimized) {
         Modifier.testTag("player:mini").clickable { launcher.maximize() }
     } else {
@@ -125,9 +134,15 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
                 if (player.isAudioOnly()) {
                     PlayerOverlayKt.drawPlayerOverlay(launcher.service.playerContent.value, Modifier.testTag("player:audio_art") as androidx.compose.ui.e_2, null, currentComposer, 0)
                 }
+                // While the seek bar is dragged, the thumbnail of the dragged time (a stream with thumbnails).
+                val manifest = state.stream.thumbnailsManifest
+                val previewAt = preview.position.value
+                if (mode == PlayerMode.Maximized && manifest != null && previewAt != null) {
+                    CountdownView.renderCountdown(null, previewAt, manifest, Modifier.testTag("player:thumbnail") as androidx.compose.ui.e_2, I0.h_2.a_2.a, currentComposer, 0)
+                }
                 if (mode == PlayerMode.Maximized) {
                     Subtitles(player)
-                    PlayerControls(launcher, playing, openTracks)
+                    PlayerControls(launcher, playing, openTracks, playerState, preview)
                     UpNext(launcher, state)
                 } else {
                     IconButton(onClick = {
@@ -165,12 +180,13 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
 }
 
 /**
- * The maximized player's controls (tag player:controls): the title and the large play/pause button
- * (PlaybackToggleHandler). They start shown; a tap on the player shows or hides them, and they hide
+ * The maximized player's controls (tag player:controls): the title, the large play/pause button
+ * (PlaybackToggleHandler) and the time row (ControlsRowKt, tag player:time_row: position, seek bar,
+ * duration). They start shown; a tap on the player shows or hides them, and they hide
  * 4 s after they were last shown (AutoHideControlsEffect's message 1 on the main looper).
  */
 @Composable
-private fun PlayerControls(launcher: PlayerLauncher, playing: androidx.compose.runtime.MutableState<Boolean>, openTracks: () -> Unit) {
+private fun PlayerControls(launcher: PlayerLauncher, playing: androidx.compose.runtime.MutableState<Boolean>, openTracks: () -> Unit, playerState: PlayerState, preview: PlaybackState) {
     val visible = remember { Bc.t_2.w(true, Z.t1_2.b) as Z.m0_2<Boolean> }
     val handler = remember {
         val hide: (Message) -> Unit = { if (it.what == 1) visible.value = false }
@@ -202,6 +218,8 @@ private fun PlayerControls(launcher: PlayerLauncher, playing: androidx.compose.r
                 Text(stringResource(R.string.player_tracks))
             }
         }
+        val none = object : kc.a_2<Xb.y_2> { override fun c() = Xb.y_2.a }
+        ControlsRowKt.drawControlsRow(true, true, true, playerState, none, none, Modifier.testTag("player:time_row") as androidx.compose.ui.e_2, preview, currentComposer, 0)
     }
 }
 
