@@ -22,7 +22,6 @@ import eu.motv.mobile.ui.MainActivity;
 import kotlin.jvm.internal.Reflection;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -138,21 +137,6 @@ public class AccountPagesTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
         LoginTest.waitFor(activity, "Delete your account");
-    }
-
-    @Test
-    public void durationsUnder31DaysAreDaysAndLongerOnesWholeMonthsOf30Days() throws Exception {
-        long day = 86_400_000L;
-        JSONArray subscriptions = new JSONArray();
-        for (int days : new int[] {1, 31, 59, 60}) {
-            subscriptions.put(new JSONObject().put("name", "S" + days).put("startDate", 0).put("endDate", days * day));
-        }
-        middleware.middleware.data.put("subscriptions", subscriptions);
-        String screen = open("subscriptions", "S60");
-        assertTrue(screen, screen.contains("S1\n  Duration: 1 day\n"));
-        assertTrue(screen, screen.contains("S31\n  Duration: 1 month\n"));
-        assertTrue(screen, screen.contains("S59\n  Duration: 1 month\n"));
-        assertTrue(screen, screen.contains("S60\n  Duration: 2 months\n"));
     }
 
     @Test

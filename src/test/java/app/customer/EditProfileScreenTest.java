@@ -99,8 +99,11 @@ public class EditProfileScreenTest {
         String form = LoginTest.waitFor(activity, "The PIN is four digits");
         assertTrue(form, form.contains("Enter a name"));
         assertFalse(Screen.node(activity, "profile:save").isEnabled());
-        Screen.type(activity, "profile:name", "Kim");
+        // A valid PIN alone does not enable the save while the name is empty.
         Screen.type(activity, "profile:pin", "1212");
+        LoginTest.waitUntil(() -> !Screen.print(activity).contains("The PIN is four digits"));
+        assertFalse(Screen.node(activity, "profile:save").isEnabled());
+        Screen.type(activity, "profile:name", "Kim");
         LoginTest.waitUntil(() -> !Screen.print(activity).contains("Enter a name"));
         form = Screen.print(activity);
         assertFalse(form, form.contains("Enter a name") || form.contains("The PIN is four digits"));

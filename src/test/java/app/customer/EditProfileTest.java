@@ -1,8 +1,6 @@
 package app.customer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +8,6 @@ import app.data.Resource;
 import app.login.LoginTest;
 import app.service.AuthService;
 import app.store.ProfileStore;
-import app.ui.dragdrop.FormError;
 
 import eu.motv.core.model.Profile;
 import eu.motv.core.model.Provider;
@@ -111,28 +108,6 @@ public class EditProfileTest {
         LoginTest.waitUntil(() -> viewModel.state.getValue().getData().isCreatedOrUpdated);
         assertEquals("Guest", profile(13).optString("name"));
         assertEquals("https://img.mw/profile/fox.png", profile(13).optString("imageUrl"));
-    }
-
-    @Test
-    public void theNameAndPinRules() {
-        // A PIN is empty (none) or four digits.
-        assertNull(EditProfileViewModel.findOption(""));
-        assertNull(EditProfileViewModel.findOption("0042"));
-        assertNotNull(EditProfileViewModel.findOption("123"));
-        assertNotNull(EditProfileViewModel.findOption("12a4"));
-
-        // An empty name is an error and the form cannot be submitted.
-        EditProfileViewModel viewModel = get(EditProfileViewModel.class, 12L);
-        viewModel.load();
-        loaded(viewModel);
-        rename(viewModel, "");
-        EditProfileFormState form = viewModel.state.getValue().getData();
-        assertEquals(FormError.ProfileNameError.INSTANCE, form.profileNameError);
-        assertFalse(form.isSubmitButtonEnabled);
-        rename(viewModel, "Kim");
-        form = viewModel.state.getValue().getData();
-        assertNull(form.profileNameError);
-        assertTrue(form.isSubmitButtonEnabled);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.triggers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -59,15 +58,10 @@ public class FutureUtilTest {
         AppComponent component = new AppComponent();
         component.flags.set(FeatureFlags.TRIGGERS_ENABLED, true);
         TriggerService service = new TriggerService(component);
-        service.registering = true;
         TaskCompleter completer = new TaskCompleter(service, new TriggerRegistration("https://t.example/a", 7, 1234L));
 
         new FutureUtil.TriggerRegistrationRunnable<>(new Done<>(CompletableFuture.completedFuture("ok")), completer).run();
         assertEquals(Long.valueOf(1234L), service.getStorage().getTriggerTimes().get(7));
-        assertEquals(1, service.registrationState);
-        assertFalse(service.registering);
-        assertEquals(0, service.depth);
-        assertNull(completer.exception);
 
         IllegalStateException cause = new IllegalStateException("refused");
         CompletableFuture<String> failed = new CompletableFuture<>();

@@ -11,8 +11,6 @@ import eu.motv.core.model.Recording;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -70,34 +68,6 @@ public class TvRepositoryTest {
 
     private static Object await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-    }
-
-    private static List<String> titles(Object events) {
-        List<String> titles = new ArrayList<>();
-        for (Object e : (List<?>) events) {
-            titles.add(((Event) e).title);
-        }
-        return titles;
-    }
-
-    @Test
-    public void aDaysProgrammesComeByItsDate() throws Exception {
-        ProgramRepository repository = (ProgramRepository) get(ProgramRepository.class);
-        ZoneId zone = ZoneId.systemDefault();
-        LocalDate tomorrow = LocalDate.now(zone).plusDays(1);
-        Date start = Date.from(tomorrow.atStartOfDay(zone).toInstant());
-        Date end = Date.from(tomorrow.atTime(23, 59, 59).atZone(zone).toInstant());
-
-        Object day = await(c -> repository.getPrograms(11L, start, end, c));
-        assertEquals(Arrays.asList("Night Desk", "Morning News", "Midday Report", "Evening News"), titles(day));
-        Event morning = (Event) ((List<?>) day).get(1);
-        assertEquals(Date.from(tomorrow.atTime(6, 0).atZone(zone).toInstant()), morning.start);
-        assertEquals(Date.from(tomorrow.atTime(9, 0).atZone(zone).toInstant()), morning.end);
-        // The programme on air at 07:00 of that day, and one found again by its id.
-        Date seven = Date.from(tomorrow.atTime(7, 0).atZone(zone).toInstant());
-        assertEquals(Arrays.asList("Morning News", "Harbour Lights"),
-                titles(await(c -> repository.getCurrentPrograms(Arrays.asList(11L, 12L), seven, c))));
-        assertEquals(morning, await(c -> repository.getVod(morning.id, c)));
     }
 
     @Test

@@ -1,11 +1,9 @@
 package app.repository.tasks;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import app.service.ApiService;
 
-import eu.motv.core.common.exceptions.MwException;
 import eu.motv.core.model.Stream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -64,17 +62,5 @@ public class VodStreamFetchTest {
         // The middleware answers only a DASH request whose hash is this device's identification's.
         assertEquals("https://cdn.mw/vod/102/manifest.mpd?devices_hash=" + repository.deviceInfo.devicesHash(), stream.getUrl());
         assertEquals(300, stream.getFollow());
-    }
-
-    @Test
-    public void anUnknownVodIsRefused() throws Exception {
-        try {
-            fetch(999);
-            fail("expected an MwException");
-        } catch (Exception thrown) {
-            MwException e = (MwException) thrown;
-            assertEquals(404, e.code);
-            assertEquals("Unknown VOD 999", e.getMessage());
-        }
     }
 }

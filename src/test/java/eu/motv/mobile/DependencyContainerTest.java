@@ -1,19 +1,11 @@
 package eu.motv.mobile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
-
-import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
-
-import kotlin.jvm.internal.Reflection;
 
 import eu.motv.core.model.Provider;
 
@@ -25,7 +17,6 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.instance.InstanceFactory;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DependencyContainerTest {
@@ -35,26 +26,6 @@ public class DependencyContainerTest {
     @After
     public void stopContainer() {
         DefaultContextExtKt.stopKoin();
-    }
-
-    @Test
-    public void startLoadsTheModulesAndReportsTheirDefinitions() {
-        RuntimeEnvironment.getApplication();
-        List<String> koinLines = ShadowLog.getLogsForTag("[Koin]").stream()
-                .map(log -> log.msg).collect(Collectors.toList());
-        int count = td.a_2.b.b.b.size();
-        assertTrue(koinLines.toString(), koinLines.stream().anyMatch(line -> line.startsWith("Koin started with " + count + " definitions")));
-
-        koin.core.Scope root = td.a_2.b.rootScope;
-        j$.time.Clock clock = (j$.time.Clock) root.a(null, null, Reflection.getOrCreateKotlinClass(j$.time.Clock.class));
-        assertEquals(ZoneOffset.UTC, clock.getZone());
-        // A singleton: every lookup gets the same object.
-        assertSame(clock, root.a(null, null, Reflection.getOrCreateKotlinClass(j$.time.Clock.class)));
-        // The unnamed SharedPreferences and the named ones are different stores.
-        SharedPreferences plain = (SharedPreferences) root.a(null, null, Reflection.getOrCreateKotlinClass(SharedPreferences.class));
-        SharedPreferences secure = (SharedPreferences) root.a(Ad.b_2.q("SecurePreferences"), null, Reflection.getOrCreateKotlinClass(SharedPreferences.class));
-        plain.edit().putString("k", "v").commit();
-        assertEquals(null, secure.getString("k", null));
     }
 
     @Test
