@@ -2,6 +2,7 @@
 package J6;
 
 import android.content.Context;
+import android.content.Intent;
 
 public final class a_2 {
     public final Context context;
@@ -10,5 +11,15 @@ public final class a_2 {
     // cancelled. The real client is made from a context, and so is this one.
     public a_2(Context context) {
         this.context = context;
+    }
+
+    /** The intent that opens Google's account chooser (an activity that is not on this device). */
+    public Intent signInIntent() {
+        return new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN").setPackage(context.getPackageName());
+    }
+
+    /** The ID token of the account a sign-in result chose: none here, as no account can be chosen (cancelled). */
+    public String idToken(int resultCode, Intent result) {
+        return null;
     }
 }

@@ -9,6 +9,9 @@ import preferences.EdgePreferences;
 
 /**
  * Singleton built by AnalyticsFactory kind 0 on the work manager, bound as EdgePreferences.
+ * Nothing in the code sets or ranks edges: no work on that manager measures them, no caller hands
+ * in an edge id, and no middleware answer names one. So both lists stay empty (VodStreamFetch sends
+ * them as such) and the work manager is kept unused, as the factory hands it in.
  */
 public final class Analytics implements EdgePreferences {
     public final O_2 workManager;
@@ -17,7 +20,7 @@ public final class Analytics implements EdgePreferences {
         this.workManager = workManager;
     }
 
-    /** Nothing in the app ranks edges (no code pings them), so no edge is preferred. */
+    /** No edge is preferred: nothing sets one (above). */
     @Override
     public List<Long> preferredEdgesIds() {
         return Collections.emptyList();

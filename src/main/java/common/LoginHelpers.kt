@@ -22,9 +22,9 @@ fun ValidationError.asString(): String = stringResource(
 
 /** Google's sign-in activity for a result: the ID token of the account chosen, or null if cancelled. */
 class GoogleSignInContract(private val client: J6.a_2) : ActivityResultContract<Unit, String?>() {
-    override fun createIntent(context: Context, input: Unit): Intent = Intent()
+    override fun createIntent(context: Context, input: Unit): Intent = client.signInIntent()
 
-    override fun parseResult(resultCode: Int, intent: Intent?): String? = null
+    override fun parseResult(resultCode: Int, intent: Intent?): String? = client.idToken(resultCode, intent)
 }
 
 /** Hands Google's sign-in result on: a token signs in, none means the person cancelled. */

@@ -33,14 +33,19 @@ public interface DownloadManager {
 
     void setWifiOnly(boolean wifiOnly);
 
-    /** Told about download changes; what it is told comes with the first listener. */
-    /** Keeps owner as an observer of the downloads until unregister; the default keeps none. */
+    /**
+     * Called only by SwitchLambda kind 0 (a DisposableEffect registering a ConfigDao) and its disposer
+     * PortalDaoImpl. Nothing builds SwitchLambda kind 0, the DAO is no Listener, and no code says what
+     * a registered owner would be told, so neither manager keeps it.
+     */
     default void register(Object owner) {
     }
 
+    /** Ends register (above); nothing to undo. */
     default void unregister(Object owner) {
     }
 
+    /** Told about download changes; what it is told comes with the first listener. */
     interface Listener {
     }
 }

@@ -80,14 +80,15 @@ public final class MainViewModel extends ViewModel {
         }
     }
 
-    /** A web page opens over the app: a maximized player gives way to it as the mini player. */
     /**
-     * Asked before a genre's route opens from a tab (app.ui.vods.VodsTopBarOrEvent kind 1, which nothing builds
-     * yet). Nothing this view model keeps is loaded, so there is nothing to refresh.
+     * Called only by app.ui.vods.VodsTopBarOrEvent mode 1, which nothing builds, just before it opens a
+     * VOD's route. This view model loads nothing (it keeps repositories, the player mode and the
+     * snackbar), and no code says which repository's data a refresh would reload, so it does nothing.
      */
     public final void refresh() {
     }
 
+    /** A web page opens over the app: a maximized player gives way to it as the mini player. */
     public final void onOpenUrl() {
         minimizePlayer();
     }

@@ -7,17 +7,18 @@ import androidx.navigation.NavHostController
 import app.portal.DownloadsScreenKt
 import app.portal.RecordingsPage
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import eu.motv.mobile.ui.MainActivity
 
 @Composable
 fun RecordingsScreen(navController: NavHostController, startScreen: Screen, showSnackbar: ShowSnackbar) =
     RecordingsPage({ message -> showSnackbar(message, null, SnackbarDuration.Short) })
 
 /**
- * The downloads page as a destination. buildNavGraph hands it no play callback, so its downloaded rows
- * are played from the library's Downloads page, which has the host's playDownloaded.
+ * The downloads page as a destination. buildNavGraph hands it no play callback, so a downloaded row
+ * plays through the host's playDownloaded (the activity's player, as the library's Downloads page gets it).
  */
 @Composable
 fun DownloadsScreen(navController: NavHostController, startScreen: Screen) =
-    DownloadsScreenKt.DownloadsScreen(androidx.compose.ui.e_2.a_2.w, null, null, object : kc.q_2<Any?, Any?, Any?, Any?> {
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
-    }, currentComposer, 0)
+    DownloadsScreenKt.DownloadsScreen(androidx.compose.ui.e_2.a_2.w, null, null,
+        function3((LocalContext.current as MainActivity).player::playDownloaded), currentComposer, 0)
