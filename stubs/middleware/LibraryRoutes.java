@@ -38,7 +38,7 @@ final class LibraryRoutes implements Middleware.Routes {
 			}
 		}
 		if (add && vod != null) {
-			list.put(new JSONObject().put("id", id).put("title", vod.getString("title")).put("kind", "Standard").put("style", "Normal"));
+			list.put(new JSONObject(middleware.data.getJSONObject("rowLayout").toString()).put("id", id).put("title", vod.getString("title")));
 			return list;
 		}
 		if (!add && vod != null) {

@@ -1,7 +1,7 @@
 // Stand-in for the middleware's sign-in paths: password login issuing session tokens, QR login codes,
 // registration by a confirmed e-mail, sessions without a customer, social sign-in, password reset,
-// each provider's portal settings the login screen shows, the provider list, and the signed-in customer with the
-// device and app it logged in from (401 for a token it never issued). Part of the stand-in middleware (Middleware.ROUTES).
+// each provider's portal settings the login screen shows, and the provider list; a session keeps the device and app
+// it logged in from. Part of the stand-in middleware (Middleware.ROUTES).
 package middleware;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -83,12 +83,6 @@ public final class LoginRoutes implements Middleware.Routes {
 					throw new Middleware.Refusal(404, "Unknown login code " + code);
 				}
 				return new JSONObject().put("token", codes.get(code));
-			}
-			case "/customer/me": {
-				final JSONObject session = session(data, exchange);
-				final JSONObject customer = customer(data, session.getString("login"));
-				customer.remove("password");
-				return customer.put("deviceId", session.get("deviceId")).put("appId", session.get("appId"));
 			}
 			case "/customer/registerEmail": {
 				// The confirmation goes to the e-mail; its code is answered once the link is followed.
@@ -236,16 +230,5 @@ public final class LoginRoutes implements Middleware.Routes {
 							.put("appId", appId == null ? JSONObject.NULL : appId));
 		}
 		return token;
-	}
-
-	/** The session of the request's bearer token; a token it never issued is a session that expired. */
-	private static JSONObject session(final JSONObject data, final HttpExchange exchange) throws JSONException {
-		final String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-		final String token = authorization == null ? "" : authorization.replaceFirst("^Bearer ", "");
-		final JSONObject sessions = data.optJSONObject("sessions");
-		if (sessions == null || !sessions.has(token)) {
-			throw new Middleware.Refusal(401, "Session expired");
-		}
-		return sessions.getJSONObject(token);
 	}
 }

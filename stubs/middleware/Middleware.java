@@ -1,4 +1,7 @@
 // Stand-in for the middleware the app talks to: a local HTTP server answering the API paths from its data file (data.json beside it).
+// data.json is the middleware's seed, one JSON object (JSON has no comments, so it is described here): each key is one kind of
+// record the routes answer from and change (customers, sessions, profiles, channels, programmes, VODs, rows, streams, media
+// files, ...); the README's stand-in list names the keys each route group reads. It is read afresh for every start().
 package middleware;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,6 +1,6 @@
 // Stand-in for the middleware's search path: the VODs and channels whose title or name holds the query
-// (any case), as rows of items ("Films" of type VOD, "Channels" of type TV), from data.json's "vods"
-// and "channels"; a row with no match is left out.
+// (any case), as the rows of data.json's "searchRows" (id, title and item type: VOD from "vods", TV from
+// "channels"); a row with no match is left out.
 package middleware;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,8 +20,13 @@ final class SearchRoutes implements Middleware.Routes {
 		}
 		final String query = body.getString("query").toLowerCase(Locale.ROOT);
 		final JSONArray rows = new JSONArray();
-		row(rows, 1, "Films", "VOD", middleware.data.getJSONArray("vods"), "title", "image", query);
-		row(rows, 2, "Channels", "TV", middleware.data.getJSONArray("channels"), "name", "logo", query);
+		final JSONArray seeded = middleware.data.getJSONArray("searchRows");
+		for (int i = 0; i < seeded.length(); i++) {
+			final JSONObject row = seeded.getJSONObject(i);
+			final boolean vod = row.getString("type").equals("VOD");
+			row(rows, row.getLong("id"), row.getString("title"), row.getString("type"),
+					middleware.data.getJSONArray(vod ? "vods" : "channels"), vod ? "title" : "name", vod ? "image" : "logo", query);
+		}
 		return rows;
 	}
 

@@ -49,6 +49,7 @@ final class TvRoutes implements Middleware.Routes {
 			case "/recording/delete":
 				return deleteRecording(data, customer(data, exchange), body.getLong("recordingsId"));
 			case "/channel/stream":
+				customer(data, exchange);
 				// A channel locked for the customer (not in the subscription) gets no stream.
 				if (locked(data, body.getLong("channelsId"))) {
 					throw new Middleware.Refusal(403, "Channel locked");
@@ -66,14 +67,15 @@ final class TvRoutes implements Middleware.Routes {
 		}
 	}
 
-	/** The stream address kept for that id under key (id -> address); an id with none is refused. */
+	/** The stream kept for that id under key (id -> url and follow); an id with none is refused. */
 	private static JSONObject stream(final Middleware middleware, final String key, final String what, final long id)
 			throws JSONException {
 		final JSONObject streams = middleware.data.getJSONObject(key);
 		if (!streams.has(String.valueOf(id))) {
 			throw new Middleware.Refusal(404, "No stream for " + what + " " + id);
 		}
-		return new JSONObject().put("url", middleware.resolve(streams.getString(String.valueOf(id)))).put("follow", 0);
+		final JSONObject stream = streams.getJSONObject(String.valueOf(id));
+		return new JSONObject().put("url", middleware.resolve(stream.getString("url"))).put("follow", stream.getInt("follow"));
 	}
 
 	private static boolean locked(final JSONObject data, final long channelId) throws JSONException {
@@ -87,7 +89,7 @@ final class TvRoutes implements Middleware.Routes {
 	}
 
 	/** The customer id of the request's session token; no or an unknown token is refused. */
-	private static String customer(final JSONObject data, final HttpExchange exchange) throws JSONException {
+	static String customer(final JSONObject data, final HttpExchange exchange) throws JSONException {
 		final String header = exchange.getRequestHeaders().getFirst("Authorization");
 		final JSONObject sessions = data.optJSONObject("sessions");
 		final String token = header == null ? null : header.replaceFirst("^Bearer ", "");

@@ -18,7 +18,7 @@ final class VodRoutes implements Middleware.Routes {
 	public Object answer(final Middleware middleware, final String path, final JSONObject body, final HttpExchange exchange)
 			throws JSONException {
 		if (path.equals("/vod/rows")) {
-			return rows(middleware.data.getJSONArray("vods"), body);
+			return rows(middleware.data.getJSONArray("vods"), middleware.data.getJSONObject("rowLayout"), body);
 		}
 		if (path.equals("/vod/genres")) {
 			return genres(middleware.data, body.getString("mediaType").equals("Series"));
@@ -26,6 +26,7 @@ final class VodRoutes implements Middleware.Routes {
 		if (!path.equals("/vod/stream")) {
 			return null;
 		}
+		TvRoutes.customer(middleware.data, exchange);
 		final long vodId = body.getLong("vodsId");
 		final JSONObject stream = find(middleware.data.getJSONArray("vodStreams"), vodId);
 		if (stream == null) {
@@ -46,8 +47,11 @@ final class VodRoutes implements Middleware.Routes {
 	/** Rows a page holds: one, so that the seed's few rows page. */
 	private static final int PAGE_SIZE = 1;
 
-	/** The rows of page {@code page}: the VODs of {@code categoryId} (all when absent) of {@code mediaType}, by genre. */
-	private static JSONArray rows(final JSONArray vods, final JSONObject body) throws JSONException {
+	/**
+	 * The rows of page {@code page}: the VODs of {@code categoryId} (all when absent) of {@code mediaType}, by genre,
+	 * each with the kind and style of {@code layout}.
+	 */
+	private static JSONArray rows(final JSONArray vods, final JSONObject layout, final JSONObject body) throws JSONException {
 		final boolean series = body.getString("mediaType").equals("Series");
 		final java.util.Map<String, JSONArray> byGenre = new java.util.LinkedHashMap<>();
 		for (int i = 0; i < vods.length(); i++) {
@@ -66,8 +70,8 @@ final class VodRoutes implements Middleware.Routes {
 		int index = 0;
 		for (final java.util.Map.Entry<String, JSONArray> genre : byGenre.entrySet()) {
 			if (index / PAGE_SIZE == body.getInt("page")) {
-				page.put(new JSONObject().put("id", index + 1).put("title", genre.getKey()).put("kind", "Standard")
-						.put("style", "Normal").put("cards", genre.getValue()));
+				page.put(new JSONObject(layout.toString()).put("id", index + 1).put("title", genre.getKey())
+						.put("cards", genre.getValue()));
 			}
 			index++;
 		}

@@ -6,19 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import app.di3.SettingsDefinitions;
-import app.network.clients.ProviderLookup;
-import app.network.clients.SmsLookup;
-import app.remote.ClientDefinitions;
 import app.remote.Qualifiers;
 import app.service.ApiService;
 import app.service.AuthService;
 
 import eu.motv.core.common.exceptions.MwException;
 import eu.motv.core.common.exceptions.SmsException;
+import eu.motv.core.model.Provider;
+import eu.motv.mobile.MotvApp;
 
 import java.io.IOException;
-import java.util.Collections;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -36,18 +33,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The middleware clients of the network module (ModuleDefinitions kind 3), built by their own
- * definitions in the running container, against the stand-in middleware.
+ * The middleware clients of the network module (ModuleDefinitions kind 3), as the app's container
+ * builds them, against the stand-in middleware.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiddlewareClientTest {
@@ -72,26 +64,10 @@ public class MiddlewareClientTest {
         DefaultContextExtKt.stopKoin();
     }
 
-    private static void single(final Module module, final Class<?> type, final Qualifier qualifier, final kotlin.jvm.functions.Function2<Object, Object, Object> definition) {
-        module.a(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier,
-                Reflection.getOrCreateKotlinClass(type), qualifier, definition, Kind.Singleton)));
-    }
-
-    /** Loads the network definitions under test into the container the app started. */
+    /** The container the app starts for the middleware's provider, with its network module. */
     private koin.core.Scope load() {
-        RuntimeEnvironment.getApplication();
-        final Module module = new Module(false);
-        module.includedModules.add(ApiModule.module);
-        // The unqualified base client (ContextModule(2) in the app) is a plain client here.
-        single(module, Hc.u_2.class, null, (scope, parameters) -> new Hc.u_2(new Hc.u_2.a_2()));
-        single(module, Hc.u_2.class, Ad.b_2.p(Qualifiers.Mw), new SettingsDefinitions(0));
-        single(module, Hc.u_2.class, Ad.b_2.p(Qualifiers.Provider), new ProviderLookup(1));
-        single(module, Hc.u_2.class, Ad.b_2.p(Qualifiers.Sms), new SmsLookup(1));
-        single(module, ApiService.class, null, new ClientDefinitions.Http(2));
-        single(module, AuthService.class, null, new ClientDefinitions.Auth(2));
-        single(module, app.service.ConfigService.class, null, new ClientDefinitions.Config(2));
-        single(module, app.service.DeviceService.class, null, new ClientDefinitions.Device(2));
-        td.a_2.b.c(Collections.singletonList(module), true);
+        DefaultContextExtKt.stopKoin();
+        ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(1, null, null));
         return td.a_2.b.rootScope;
     }
 
@@ -116,13 +92,13 @@ public class MiddlewareClientTest {
             auth.setToken(new JSONObject(response.body().string()).getString("token"));
         }
         // The session is the one the token names, and it knows the device and app that logged in.
-        try (Response response = call(client, "customer/me", null)) {
+        try (Response response = call(client, "customer/customer", null)) {
             assertEquals(200, response.code());
-            final JSONObject me = new JSONObject(response.body().string());
-            assertEquals("anna", me.getString("login"));
-            assertFalse(me.isNull("deviceId"));
-            assertEquals(RuntimeEnvironment.getApplication().getPackageName(), me.getString("appId"));
+            assertEquals("anna", new JSONObject(response.body().string()).getString("login"));
         }
+        final JSONObject session = middleware.data.getJSONObject("sessions").getJSONObject(auth.getToken());
+        assertFalse(session.isNull("deviceId"));
+        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), session.getString("appId"));
     }
 
     @Test
@@ -132,7 +108,7 @@ public class MiddlewareClientTest {
         auth.setToken("t-2");
         final Hc.u_2 client = (Hc.u_2) get(scope, Ad.b_2.p(Qualifiers.Mw), Hc.u_2.class);
         try {
-            call(client, "customer/me", null).close();
+            call(client, "customer/customer", null).close();
             fail("expected an MwException");
         } catch (final MwException e) {
             assertTrue(e.isSessionExpired());
@@ -157,7 +133,7 @@ public class MiddlewareClientTest {
         final koin.core.Scope scope = load();
         final Hc.u_2 client = (Hc.u_2) get(scope, Ad.b_2.p(Qualifiers.Sms), Hc.u_2.class);
         try {
-            call(client, "customer/me", null).close();
+            call(client, "customer/customer", null).close();
             fail("expected an SmsException");
         } catch (final SmsException e) {
             assertEquals(401, e.code);

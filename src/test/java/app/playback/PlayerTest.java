@@ -40,6 +40,8 @@ public class PlayerTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         LoginTest.waitFor(activity, "login:button_log_in");
+        // The stream paths are the signed-in customer's: the calls carry the seeded session's token.
+        ((app.service.AuthService) td.a_2.b.rootScope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.service.AuthService.class))).setToken("seed-session-token");
     }
 
     @After

@@ -41,6 +41,8 @@ public class TrackSheetsTest {
         ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(1, null, null));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoginTest.waitFor(activity, "login:button_log_in");
+        // The stream paths are the signed-in customer's: the calls carry the seeded session's token.
+        ((app.service.AuthService) td.a_2.b.rootScope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.service.AuthService.class))).setToken("seed-session-token");
         activity.player.play(101, ItemType.VOD, null);
         LoginTest.waitFor(activity, "#player:tracks");
     }

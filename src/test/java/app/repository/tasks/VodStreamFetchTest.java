@@ -46,6 +46,8 @@ public class VodStreamFetchTest {
     public void startApp() {
         RuntimeEnvironment.getApplication();
         repository = (VodRepository) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(VodRepository.class));
+        // The stream path is the signed-in customer's: the call carries the seeded session's token.
+        ((app.service.AuthService) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(app.service.AuthService.class))).setToken("seed-session-token");
     }
 
     @After
