@@ -2,7 +2,6 @@
 // (onBackPressed goes to it; with no enabled callback the activity finishes) whose compose
 // content (setContent) is disposed with it, and whose view models (ViewModelStoreOwner) are
 // cleared when it is destroyed.
-// TODO: also implement androidx.lifecycle.LifecycleOwner once the lifecycle stand-in has it.
 package androidx.activity;
 
 import android.app.Activity;

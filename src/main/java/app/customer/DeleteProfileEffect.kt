@@ -30,7 +30,15 @@ class DeleteProfileEffect(
                 viewModel.profileTask.deleteProfile(profileId)
             }
 
-            // The form keeps no delete dialog of its own; isDeleted remains true and the screen leaves.
+            // The dialog is hidden only if the state is still Success; isDeleted remains true. The form
+            // state has no dialog flag (the screen leaves on isDeleted), so the data is emitted unchanged.
+            if (state.value is Resource.Success) {
+                state.update {
+                    Resource.Success(
+                        data = it.data?.copy()
+                    )
+                }
+            }
         } catch (e: Throwable) {
             Timber.e(e, "Failed to delete profile")
             // On failure isDeleted is reverted and the error is stored in the data, while the

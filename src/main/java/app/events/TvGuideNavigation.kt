@@ -106,7 +106,7 @@ private fun TvGuideRoute(entry: NavBackStackEntry, navController: NavHostControl
         function1<String> { url ->
             navController.navigate(Destination.Image.route(Screen.Guide).replace("{image_url}", Uri.encode(url)), null, null)
         },
-        // The Search tab is not in the graph yet; its deep link is ignored until it is.
+        // The search button opens the Search tab (searchNavGraph) through its deep link.
         function0 { navController.navigateToDeepLink(Screen.Search.route) },
         object : kc.p_2<Any?, Any?, Any?> {
             private val open = OpenUrlAction(navController, screen)
