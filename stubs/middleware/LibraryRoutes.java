@@ -1,6 +1,7 @@
 // Stand-in for the middleware's library paths, a route group of Middleware: putting a VOD on my list and taking an entry off it
 // ("myList" of data.json), and the media files a download fetches ("media/<name>", the text of "media"), and the
-// seek thumbnails' sprite sheets ("media/thumbnails/<columns>x<rows>.png"), drawn on request: each tile a solid colour of its own.
+// seek thumbnails' sprite sheets ("media/thumbnails/<name>", the files of stubs/middleware/thumbnails: 10x11.png is
+// ten by eleven placeholder tiles of 32 x 18 px, each a solid colour of its own).
 package middleware;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -51,26 +52,12 @@ final class LibraryRoutes implements Middleware.Routes {
 		throw new Middleware.Refusal(404, "Not on my list: " + id);
 	}
 
-	/** A PNG sheet of columns x rows tiles of 32 x 18 px, tile i in the i-th of as many hues; null for another name. */
+	/** A sheet among the middleware's files (stubs/middleware/thumbnails, on the classpath); null for another name. */
 	private static byte[] sheet(final String name) {
-		final java.util.regex.Matcher grid = java.util.regex.Pattern.compile("(\\d+)x(\\d+)\\.png").matcher(name);
-		if (!grid.matches()) {
-			return null;
-		}
-		final int columns = Integer.parseInt(grid.group(1));
-		final int rows = Integer.parseInt(grid.group(2));
-		final java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(columns * 32, rows * 18, java.awt.image.BufferedImage.TYPE_INT_RGB);
-		for (int x = 0; x < image.getWidth(); x++) {
-			for (int y = 0; y < image.getHeight(); y++) {
-				image.setRGB(x, y, java.awt.Color.HSBtoRGB((float) (y / 18 * columns + x / 32) / (columns * rows), 0.8f, 0.9f));
-			}
-		}
-		final java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-		try {
-			javax.imageio.ImageIO.write(image, "png", png);
+		try (java.io.InputStream in = LibraryRoutes.class.getResourceAsStream("thumbnails/" + name)) {
+			return in == null ? null : in.readAllBytes();
 		} catch (final java.io.IOException e) {
 			throw new IllegalStateException(e);
 		}
-		return png.toByteArray();
 	}
 }
