@@ -45,6 +45,8 @@ public class UpNextTest {
         ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(1, null, null));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoginTest.waitFor(activity, "login:button_log_in");
+        // The stream paths are the signed-in customer's: the calls carry the seeded session's token.
+        ((app.service.AuthService) td.a_2.b.rootScope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.service.AuthService.class))).setToken("seed-session-token");
         activity.player.play(103, ItemType.VOD, null);
         // The controls offer play/pause once the stream plays.
         LoginTest.waitUntil(() -> Screen.node(activity, "player:controls") != null
@@ -66,7 +68,7 @@ public class UpNextTest {
     /** The next episode's card on the sheet (its title, beside the sheet's close button), or null. */
     private LayoutNode nextItem() {
         LayoutNode sheet = Screen.node(activity, "player:up_next_close");
-        while (sheet != null && find(sheet, "Night Shift") == null) sheet = sheet.getParent();
+        while (sheet != null && !"player:tap_area".equals(sheet.getTestTag()) && find(sheet, "Night Shift") == null) sheet = sheet.getParent();
         return sheet == null ? null : find(sheet, "Night Shift");
     }
 

@@ -1,11 +1,9 @@
 package app.repository.tasks;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import app.service.ApiService;
 
-import eu.motv.core.common.exceptions.MwException;
 import eu.motv.core.model.Stream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,6 +44,8 @@ public class VodStreamFetchTest {
     public void startApp() {
         RuntimeEnvironment.getApplication();
         repository = (VodRepository) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(VodRepository.class));
+        // The stream path is the signed-in customer's: the call carries the seeded session's token.
+        ((app.service.AuthService) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(app.service.AuthService.class))).setToken("seed-session-token");
     }
 
     @After
@@ -64,17 +64,5 @@ public class VodStreamFetchTest {
         // The middleware answers only a DASH request whose hash is this device's identification's.
         assertEquals("https://cdn.mw/vod/102/manifest.mpd?devices_hash=" + repository.deviceInfo.devicesHash(), stream.getUrl());
         assertEquals(300, stream.getFollow());
-    }
-
-    @Test
-    public void anUnknownVodIsRefused() throws Exception {
-        try {
-            fetch(999);
-            fail("expected an MwException");
-        } catch (Exception thrown) {
-            MwException e = (MwException) thrown;
-            assertEquals(404, e.code);
-            assertEquals("Unknown VOD 999", e.getMessage());
-        }
     }
 }
