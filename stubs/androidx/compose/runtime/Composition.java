@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composition: one tree of groups and UI nodes made by one
 // content lambda. Every pass runs the whole content from the root; a write to a state read in
-// the last pass posts one new pass to the main looper.
+// the last pass posts one new pass to the main looper. A composition of an application that is no longer the
+// process's current one (a host that made a new application) makes no more passes.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -27,6 +28,8 @@ public final class Composition {
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
+    /** The application this composition was made in (ActivityThread.currentApplication()). */
+    private final Object application = currentApplication();
 
     public Composition(LayoutNode root, CompositionContext parent) {
         this.root = root;
@@ -64,7 +67,7 @@ public final class Composition {
 
     /** Runs one pass now (also what the posted recomposition does). */
     public void compose() {
-        if (disposed || content == null) {
+        if (disposed || content == null || currentApplication() != application) {
             return;
         }
         if (composing) {
@@ -98,6 +101,14 @@ public final class Composition {
             }
             compose();
         });
+    }
+
+    private static Object currentApplication() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     void recordRead(Object state) {
