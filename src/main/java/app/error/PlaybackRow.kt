@@ -36,7 +36,7 @@ fun PlaybackRow(
 }
 
 object OptionalLambda {
-    /** The channels page: every channel with its programme on air, [channelId] (the played one) selected. */
+    /** The channels page: every channel with its programme on air; [channelId] (the played one) is not offered again. */
     @JvmStatic
     fun TitleRow(
         channelId: Long?, onSelect: Function1<Any?, Any?>, onRetry: Function0<*>, onDismiss: Function0<*>,

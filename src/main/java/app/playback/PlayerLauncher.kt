@@ -98,7 +98,7 @@ fun rememberPlayerLauncher(playerMode: Z.m0_2<PlayerMode>): PlayerLauncher = rem
  * both with close, and maximized a channel's chat and the side panel.
  */
 @Composable
-fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) -> Unit, openTracks: () -> Unit = {}) {
+fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) -> Unit, share: (String) -> Unit = {}, openTracks: () -> Unit = {}) {
     if (mode == PlayerMode.Closed) return
     val state = SnapshotStateKt.collectAsState(launcher.service.streamState, currentComposer).value
     val player = launcher.service.getPlayer()
@@ -112,7 +112,7 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
     }
     Row(modifier) {
         if (mode == PlayerMode.Maximized) {
-            MaximizedPlayer(launcher, openLink, chatOpen, openTracks)
+            MaximizedPlayer(launcher, openLink, chatOpen, share, openTracks)
         } else when (state) {
             is StreamUiState.Loading -> CircularProgressIndicator(Modifier.testTag("player:loading_indicator"))
             is StreamUiState.Empty -> Text(stringResource(R.string.player_empty))
@@ -164,18 +164,20 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
  * fullscreen flag are kept here; the tracks option opens the track sheets.
  */
 @Composable
-private fun MaximizedPlayer(launcher: PlayerLauncher, openLink: (String) -> Unit, chatOpen: MutableState<Boolean>, openTracks: () -> Unit) {
+private fun MaximizedPlayer(launcher: PlayerLauncher, openLink: (String) -> Unit, chatOpen: MutableState<Boolean>, share: (String) -> Unit, openTracks: () -> Unit) {
     val resizeMode = remember { mutableStateOf(AppNavigator.Fit) }
     val fullscreen = remember { mutableStateOf(false) }
     val brightnessManager = remember { PlaybackController() }
     val scheme = stringResource(R.string.deep_links_scheme)
+    val host = stringResource(R.string.deep_links_hostname)
     PlayerScreen.PlayerOverlay(
         brightnessManager, fullscreen.value, true, launcher.service, get<SessionEventHandler>(), resizeMode.value,
         { launcher.minimize() },
         { url: Any?, _: Any? -> openLink("$scheme://webView?url=" + Uri.encode(url as String)) },
         { chatOpen.value = !chatOpen.value },
         { full: Any? -> fullscreen.value = full as Boolean },
-        {},
+        // Share: the played item's link, as the detail shares it.
+        { launcher.service.playerContent.value?.let { share("https://" + host + "/detail/" + itemType(it).name + "/" + it.id) } },
         { mode: Any? -> resizeMode.value = mode as AppNavigator },
         { item: Any? -> if (item == PlayerItem.Tracks) openTracks() },
         Modifier.testTag("player:tap_area") as androidx.compose.ui.e_2, currentComposer as Z.i_2, 0,

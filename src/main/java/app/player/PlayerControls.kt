@@ -3,6 +3,7 @@
 package app.player
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
@@ -19,7 +20,9 @@ import app.player.ui.PlayerState
  * The player screen's controls (tag player:controls): the title block and, while the stream can be
  * played ([enabled]), the large play/pause button, which asks [onPlayPause] for the other state, the
  * time row (ControlsRowKt, tag player:time_row: position, seek bar, length) with the seek preview, and
- * for a stream that lists tracks the tracks option ([showOptions] with PlayerItem.Tracks).
+ * for a stream that lists tracks the tracks option ([showOptions] with PlayerItem.Tracks), then full screen
+ * on/off ([onFullscreenClick]), minimize and share. The chat's control is the pane's chat button, shown for a
+ * channel's conversation (these controls are not told the content), so [onChatClick] has no button here.
  */
 @Composable
 fun PlayerControls(
@@ -59,6 +62,17 @@ fun PlayerControls(
             if (playerState.playerAdapter.getTracks().any { it.b.a > 0 }) {
                 TextButton(onClick = { showOptions(PlayerItem.Tracks) }, modifier = Modifier.testTag("player:tracks")) {
                     Text(stringResource(R.string.player_tracks))
+                }
+            }
+            Row {
+                TextButton(onClick = { onFullscreenClick(!isFullscreen) }, modifier = Modifier.testTag("player:fullscreen")) {
+                    Text(stringResource(if (isFullscreen) R.string.player_fullscreen_exit else R.string.player_fullscreen))
+                }
+                TextButton(onClick = minimize, modifier = Modifier.testTag("player:shrink")) {
+                    Text(stringResource(R.string.player_minimize))
+                }
+                TextButton(onClick = onShareClick, modifier = Modifier.testTag("player:share")) {
+                    Text(stringResource(R.string.player_share))
                 }
             }
         }

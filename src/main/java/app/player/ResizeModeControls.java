@@ -3,7 +3,7 @@ package app.player;
 import app.navigation.AppNavigator;
 import app.playback.PlaybackStatus;
 
-/** Hands the player screen's resize mode to the adapter, which the video view follows. */
+/** Hands the player screen's resize mode to the adapter, which keeps it (the stand-in player draws no video to fit or zoom). */
 public final class ResizeModeControls {
     private ResizeModeControls() {
     }

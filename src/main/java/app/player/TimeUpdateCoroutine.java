@@ -3,7 +3,7 @@ package app.player;
 import app.player.ui.PlayerState;
 
 /**
- * Coroutine that copies the controller's position into the shared position state.
+ * Coroutine that copies the controller's buffered position into the shared position state.
  */
 @dc.e_2(c = "eu.motv.mobile.ui.player.controls.TimeRowKt$TimeRow$1$1$1", f = "TimeRow.kt", l = {}, m = "invokeSuspend")
 public final class TimeUpdateCoroutine extends dc.i_2 implements kc.p_2 {
@@ -37,9 +37,10 @@ public final class TimeUpdateCoroutine extends dc.i_2 implements kc.p_2 {
     public final Object r(Object it) {
         cc.a_2 suspended = cc.a_2.COROUTINE_SUSPENDED;
         Xb.l_2.b(it);
-        // While the flag is true, the position state keeps whatever was last written to it.
+        // The value copied is bufferedPosition. While the flag is true, the position state keeps
+        // whatever was last written to it.
         if (!this.visibleFlag.getValue().booleanValue()) {
-            long pos = this.controller.position$delegate.b();
+            long pos = this.controller.bufferedPosition$delegate.b();
             this.positionState.j(pos);
         }
         return Xb.y_2.a;

@@ -96,6 +96,19 @@ public class PlayerTest {
         assertTrue(player().isStopped());
     }
 
+    @Test
+    public void theControlsShareTheItemsLinkAndMinimize() {
+        play(102, ItemType.VOD);
+        waitForControls();
+        assertTrue(Screen.tap(activity, "player:share"));
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("https://tv.example/detail/VOD/102", sent.getStringExtra(android.content.Intent.EXTRA_TEXT));
+
+        assertTrue(Screen.tap(activity, "player:shrink"));
+        LoginTest.waitFor(activity, "#player:mini");
+    }
+
     /** Waits for the player screen's controls to offer play/pause (a playable stream), and returns the screen. */
     private String waitForControls() {
         LoginTest.waitUntil(() -> Screen.node(activity, "player:controls") != null

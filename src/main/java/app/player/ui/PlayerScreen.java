@@ -498,7 +498,7 @@ public final class PlayerScreen {
             composerImplStartRestartGroup.M(-1472607165);
             // Subtitles are dropped while a drag is in progress.
             if (!zBooleanValue) {
-SubtitleOverlay.renderSubtitles((List) playerState.subtitles.getValue(), D1.f_2.b((Context) composerImplStartRestartGroup.e(localContext), 2131296259),
+                SubtitleOverlay.renderSubtitles((List) playerState.subtitles.getValue(), D1.f_2.b((Context) composerImplStartRestartGroup.e(localContext), 2131296259),
                         androidx.compose.foundation.layout.i_2.c(modifier3, 1.0F), composerImplStartRestartGroup, 384);
             }
             composerImplStartRestartGroup.V(false);
@@ -559,7 +559,7 @@ SubtitleOverlay.renderSubtitles((List) playerState.subtitles.getValue(), D1.f_2.
                         contentScale = I0.h_2.a_2.b;
                     }
                     // The adapter must be a DefaultPlayerAdapter here, or the cast throws.
-CountdownView.renderCountdown(((DefaultPlayerAdapter) playerAdapter).getCurrentTime(), jLongValue, thumbnailsManifest,
+                    CountdownView.renderCountdown(((DefaultPlayerAdapter) playerAdapter).getCurrentTime(), jLongValue, thumbnailsManifest,
                             androidx.compose.foundation.layout.i_2.d(modifier3), contentScale, composerImplStartRestartGroup, 3072);
                 }
             }

@@ -127,6 +127,10 @@ private fun MainScreen(deepLink: MutableState<String?>, playerReady: (PlayerLaun
     val profileStore = get<ProfileStore>()
     val profileUseCase = get<ProfileUseCase>()
     Column {
+        // A link handed to the system's share sheet (the detail's and the player's share).
+        val share = { link: String ->
+            context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link), null))
+        }
         MainNavHost(
             navController = navController,
             playbackStatus = player.service.getPlayer(),
@@ -183,12 +187,10 @@ private fun MainScreen(deepLink: MutableState<String?>, playerReady: (PlayerLaun
                 profileStore.profile = profile
                 navController.replaceStack(Screen.Home.route)
             },
-            share = { link ->
-                context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link), null))
-            },
+            share = share,
             modifier = Modifier,
         )
-        PlayerPane(player, viewModel.playerMode.value, { deepLink.value = it }) { navController.navigate(Screen.TrackSelection.route, null, null) }
+        PlayerPane(player, viewModel.playerMode.value, { deepLink.value = it }, share) { navController.navigate(Screen.TrackSelection.route, null, null) }
         // A signed-in customer moves between the tab graphs.
         if (authService.token != null) {
             Row {
