@@ -6,6 +6,7 @@ import app.home.HomeRowModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 
 /** A LaunchedEffect block that runs [body]. */
 abstract class EffectBlock : kc.p_2<Any?, Continuation<Unit>, Any?> {
@@ -30,15 +31,20 @@ class PageChangeEffect(
     }
 }
 
-/** A preview that started stops after PREVIEW_LENGTH_MILLIS (PreviewPlayerEffect, keyed on the preview state). */
+/**
+ * Each preview that starts stops after PREVIEW_LENGTH_MILLIS (PreviewPlayerEffect, keyed on the preview state flow):
+ * it follows the flow, so a preview that starts after the effect began is stopped too.
+ */
 class PreviewStateEffect(
     private val previewManager: HomeScreenPreviewManager,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : EffectBlock() {
     override suspend fun body() {
-        if (previewManager.previewState.value == null) return
-        delay(HomeScreenPreviewManager.PREVIEW_LENGTH_MILLIS)
-        previewManager.stop()
+        previewManager.previewState.collectLatest { card ->
+            if (card == null) return@collectLatest
+            delay(HomeScreenPreviewManager.PREVIEW_LENGTH_MILLIS)
+            previewManager.stop()
+        }
     }
 }
 

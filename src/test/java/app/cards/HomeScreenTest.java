@@ -16,6 +16,7 @@ import eu.motv.mobile.Screen;
 import eu.motv.mobile.ui.MainActivity;
 
 import java.time.LocalTime;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -28,6 +29,7 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The home screen of a signed-in customer: the middleware's rows by their style, their states and what cards open. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +75,17 @@ public class HomeScreenTest {
         assertTrue(playing, playing.contains("Sound off"));
         assertTrue(Screen.tap(activity, "home:sound_toggle"));
         LoginTest.waitFor(activity, "Sound on");
+    }
+
+    @Test
+    public void aPreviewStopsAfterItsLength() {
+        Activity activity = openHome();
+        LoginTest.waitFor(activity, "home:sound_toggle");
+        ShadowLooper.idleMainLooper(HomeScreenPreviewManager.PREVIEW_LENGTH_MILLIS - 1_000, TimeUnit.MILLISECONDS);
+        assertTrue(Screen.print(activity).contains("home:sound_toggle"));
+        ShadowLooper.idleMainLooper(1_000, TimeUnit.MILLISECONDS);
+        String stopped = Screen.print(activity);
+        assertFalse(stopped, stopped.contains("home:sound_toggle"));
     }
 
     @Test
