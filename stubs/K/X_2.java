@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under its minified name: j() currentPage, k() currentPageOffsetFraction (pages are not scrolled, so the first page stays current).
+// Stand-in for androidx.compose.foundation.pager.PagerState under its minified name: j() currentPage, k() currentPageOffsetFraction (0: a page is shown at once; b_2 keeps the current page).
 package K;
 
 public abstract class X_2 {

@@ -1,7 +1,6 @@
 // Stand-in for the pager state rememberPagerState makes (PagerStateImpl, a PagerState X_2) under its
 // minified name: m (getPageCount, pageCount) is the page count from the page-count lambda, j currentPage,
-// kept in a snapshot state so a page change recomposes its readers; nothing swipes or scrolls, a page is
-// shown or not.
+// kept in a snapshot state so a page change recomposes its readers; a page is shown at once (no scrolling).
 package K;
 
 public class b_2 extends X_2 implements pager.CardPagerState, preview.PreviewHost {
@@ -44,7 +43,7 @@ public class b_2 extends X_2 implements pager.CardPagerState, preview.PreviewHos
         return j();
     }
 
-    /** The page the pager settles on: the current one (nothing swipes). */
+    /** The page the pager settles on: the current one (a page is shown at once). */
     public int p() {
         return j();
     }

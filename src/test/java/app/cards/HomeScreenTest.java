@@ -89,6 +89,17 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void aSwipeOnTheCarouselShowsItsNextCardAndThePreviewFollows() {
+        Activity activity = openHome();
+        LoginTest.waitFor(activity, "home:sound_toggle");
+        // The next card is the channel's: no video, so the preview stops.
+        assertTrue(Screen.swipe(activity, "News One"));
+        LoginTest.waitUntil(() -> !Screen.print(activity).contains("home:sound_toggle"));
+        String next = Screen.print(activity);
+        assertFalse(next, next.contains("home:sound_toggle"));
+    }
+
+    @Test
     public void theChannelCardShowsTheProgrammeOnAir() {
         int hour = LocalTime.now().getHour();
         String onAir = hour < 6 ? "Night Desk" : hour < 9 ? "Morning News" : hour < 18 ? "Midday Report" : "Evening News";
