@@ -24,7 +24,7 @@ import state.UiState;
 
 /**
  * The Search tab's screen: the search field, the texts searched before while nothing is typed, and
- * the result rows for the typed text (the view model debounces it); a result opens its detail.
+ * the result rows for the typed text (the view model debounces it); a result opens by its kind (CardItemKt).
  */
 public final class SearchScreenKt {
     private SearchScreenKt() {

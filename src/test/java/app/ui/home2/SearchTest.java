@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The Search tab: typed text brings the middleware's results, a result opens its detail and is kept as a suggestion. */
+/** The Search tab: typed text brings the middleware's results, a result opens by its kind and is kept as a suggestion. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     @ClassRule
@@ -46,6 +46,14 @@ public class SearchTest {
         LoginTest.waitFor(activity, "home:rows");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvapp://search")));
         LoginTest.waitFor(activity, "search:field");
+        return activity;
+    }
+
+    /** The results for "coast" shown: a row of VODs and one of channels. */
+    private static MainActivity searchCoast() {
+        MainActivity activity = openSearch();
+        assertTrue(Screen.type(activity, "search:field", "coast"));
+        LoginTest.waitFor(activity, "The Long Coast");
         return activity;
     }
 
@@ -72,11 +80,17 @@ public class SearchTest {
     }
 
     @Test
-    public void aResultRowsTitleOpensItsFullList() {
-        MainActivity activity = openSearch();
+    public void aChannelFoundPlaysRatherThanOpeningADetail() {
+        MainActivity activity = searchCoast();
+        assertTrue(Screen.tap(activity, "Coast TV"));
+        LoginTest.waitUntil(() -> middleware.middleware.requests("/channel/stream") == 1);
+        String player = LoginTest.waitFor(activity, "player:maximized");
+        assertFalse(player, player.contains("detail:"));
+    }
 
-        assertTrue(Screen.type(activity, "search:field", "coast"));
-        LoginTest.waitFor(activity, "The Long Coast");
+    @Test
+    public void aResultRowsTitleOpensItsFullList() {
+        MainActivity activity = searchCoast();
         assertTrue(Screen.tap(activity, "Films"));
         String list = LoginTest.waitFor(activity, "row:list");
         assertTrue(list, list.contains("The Long Coast"));
