@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * The programmes are a daily schedule ("programmes": times of day); a day's programme gets the id
  * epochDay * 1000 + its schedule id, so an event id names its day and schedule entry. Days are taken
  * in the server's time zone. The customer's own lists (favourites, reminders, recordings) are kept
- * per customer id of the session token.
+ * per customer id of the session token, and a reminder's time (minutes before the start) beside it.
  */
 final class TvRoutes implements Middleware.Routes {
 	@Override
@@ -39,8 +39,10 @@ final class TvRoutes implements Middleware.Routes {
 				return events(data, list(data, "reminders", customer(data, exchange)));
 			case "/reminder/add":
 				event(data, body.getLong("eventsId"));
+				reminderTimes(data, customer(data, exchange)).put(String.valueOf(body.getLong("eventsId")), body.getInt("minutesBefore"));
 				return events(data, change(data, "reminders", customer(data, exchange), body.getLong("eventsId"), true));
 			case "/reminder/remove":
+				reminderTimes(data, customer(data, exchange)).remove(String.valueOf(body.getLong("eventsId")));
 				return events(data, change(data, "reminders", customer(data, exchange), body.getLong("eventsId"), false));
 			case "/recording/recordings":
 				return recordings(data, customer(data, exchange));
@@ -155,6 +157,18 @@ final class TvRoutes implements Middleware.Routes {
 			lists.put(customer, new JSONArray());
 		}
 		return lists.getJSONArray(customer);
+	}
+
+	/** The minutes before its start that each of the customer's reminders is for (event id -> minutes), made on first use. */
+	private static JSONObject reminderTimes(final JSONObject data, final String customer) throws JSONException {
+		if (!data.has("reminderTimes")) {
+			data.put("reminderTimes", new JSONObject());
+		}
+		final JSONObject times = data.getJSONObject("reminderTimes");
+		if (!times.has(customer)) {
+			times.put(customer, new JSONObject());
+		}
+		return times.getJSONObject(customer);
 	}
 
 	private static JSONArray change(final JSONObject data, final String key, final String customer, final long id,

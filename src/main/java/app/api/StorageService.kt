@@ -14,7 +14,7 @@ interface StorageService : ReminderFactory {
     @POST("reminder/reminders")
     suspend fun reminders(@Body body: MwRequestBody): List<EpgEntry>
 
-    /** Body `eventsId`; answers the reminders after the change. */
+    /** Body `eventsId` and `minutesBefore` (the reminder's time before the start); answers the reminders after the change. */
     @POST("reminder/add")
     suspend fun addReminder(@Body body: MwRequestBody): List<EpgEntry>
 

@@ -75,11 +75,11 @@ class DetailViewModel(
         playerUiState.value = item.withRecording(null)
     }
 
-    /** The reminder time picked for the programme: the customer is reminded of it. */
+    /** The reminder time picked for the programme: the customer is reminded of it that long before it starts. */
     fun addReminder(time: app.model.ReminderTime) {
         viewModelScope.launch {
             try {
-                detailRepository.addReminder((playerUiState.value as DetailItem).eventId!!)
+                detailRepository.addReminder((playerUiState.value as DetailItem).eventId!!, time.minutesBefore)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The result picker is the detail's reminder-time selection: the picked time comes back and the reminder is added. */
+/** The result picker is the detail's reminder-time selection: the picked time comes back and the reminder is added for it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTimePickerTest {
     @ClassRule
@@ -74,5 +74,7 @@ public class ReminderTimePickerTest {
         // The session's customer (1) has the reminder.
         JSONArray reminders = middleware.middleware.data.getJSONObject("reminders").getJSONArray("1");
         assertEquals(eventId, reminders.getLong(0));
+        // ... for the time picked.
+        assertEquals(15, middleware.middleware.data.getJSONObject("reminderTimes").getJSONObject("1").getInt(String.valueOf(eventId)));
     }
 }

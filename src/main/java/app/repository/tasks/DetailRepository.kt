@@ -68,9 +68,9 @@ class DetailRepository(
     /** The customer's list rows, shown as the detail page's further sections. */
     suspend fun getSections(): List<eu.motv.core.model.RecommendationRow> = RecommendationMyListFetch(recommendations)()
 
-    /** Reminds the customer of the programme (the reminder time is chosen on the device). */
-    suspend fun addReminder(eventId: Long) {
-        reminders.addReminder(MwRequestBody(mapOf("eventsId" to eventId)))
+    /** Reminds the customer of the programme that many minutes before it starts. */
+    suspend fun addReminder(eventId: Long, minutesBefore: Int) {
+        reminders.addReminder(MwRequestBody(mapOf("eventsId" to eventId, "minutesBefore" to minutesBefore)))
     }
 
     /** The Koin definition (registered in `app.di4.PanelLambda`). */
