@@ -18,9 +18,18 @@ public final class NodeEmitter {
             c.C();
         }
         Updater.set(c, modifier == null ? androidx.compose.ui.e_2.a_2.w : modifier, K0.g_2.a_2.d_4);
-        // A node kept from the last pass may have shown another emitter's text: whoever shows text sets it again.
-        c.currentNode().setText(null);
-        return c.currentNode();
+        // A node kept from the last pass may have shown another emitter's text or content description: whoever
+        // shows them sets them again, and a description its modifier carries is put back from the modifier.
+        LayoutNode node = c.currentNode();
+        node.setText(null);
+        node.setContentDescription(null);
+        ((androidx.compose.ui.Modifier) node.getModifier()).foldIn(null, (unused, element) -> {
+            if (element instanceof androidx.compose.ui.NodeElements.Description) {
+                ((androidx.compose.ui.NodeElements.Description) element).applyTo(node);
+            }
+            return null;
+        });
+        return node;
     }
 
     public static void end(Object composer) {
