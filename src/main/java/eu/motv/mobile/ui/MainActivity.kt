@@ -191,14 +191,22 @@ private fun MainScreen(deepLink: MutableState<String?>, playerReady: (PlayerLaun
             modifier = Modifier,
         )
         PlayerPane(player, viewModel.playerMode.value, { deepLink.value = it }, share) { navController.navigate(Screen.TrackSelection.route, null, null) }
-        // A signed-in customer moves between the tab graphs.
+        // A signed-in customer moves between the top-level graphs the host registers (the Favorites graph is
+        // the library), each opened at its start.
         if (authService.token != null) {
             Row {
-                TextButton(onClick = { navController.replaceStack(Screen.Home.route) }, modifier = Modifier.testTag("main:tab_home")) {
-                    Text(stringResource(R.string.main_tab_home))
-                }
-                TextButton(onClick = { navController.replaceStack(Screen.Favorites.route) }, modifier = Modifier.testTag("main:tab_library")) {
-                    Text(stringResource(R.string.main_tab_library))
+                for ((screen, tab, label) in listOf(
+                    Triple(Screen.Home, "home", R.string.main_tab_home),
+                    Triple(Screen.Favorites, "library", R.string.main_tab_library),
+                    Triple(Screen.Guide, "guide", R.string.main_tab_guide),
+                    Triple(Screen.Search, "search", R.string.main_tab_search),
+                    Triple(Screen.Channel, "channel", R.string.main_tab_channel),
+                    Triple(Screen.Catchup, "catchup", R.string.main_tab_catchup),
+                    Triple(Screen.Drawer, "drawer", R.string.main_tab_drawer),
+                )) {
+                    TextButton(onClick = { navController.replaceStack(screen.route) }, modifier = Modifier.testTag("main:tab_$tab")) {
+                        Text(stringResource(label))
+                    }
                 }
             }
         }
