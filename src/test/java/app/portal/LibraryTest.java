@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The library tab (the Favorites graph's start): its pages from the portal's sections. */
+/** The library tab (the Favorites graph's start): its pages from the portal's sections; the tab row beside it. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     @ClassRule
@@ -91,6 +91,17 @@ public class LibraryTest {
         LoginTest.waitFor(activity, "home:rows");
         assertTrue(Screen.tap(activity, "main:tab_library"));
         LoginTest.waitFor(activity, "#recordings:");
+    }
+
+    @Test
+    public void eachTabOfTheRowOpensItsGraphsStart() {
+        // From the library, each tab shows its graph's start in place of the one before.
+        String[][] tabs = {{"guide", "Radio Tide"}, {"search", "search:screen"}, {"channel", "channels:list"},
+                {"drawer", "webview:page"}, {"catchup", "channels:list"}};
+        for (String[] tab : tabs) {
+            assertTrue(tab[0], Screen.tap(activity, "main:tab_" + tab[0]));
+            LoginTest.waitFor(activity, tab[1]);
+        }
     }
 
     @Test
