@@ -37,7 +37,8 @@ public final class MainDependencyDefinitions implements kc.p_2 {
                 // database's programme DAO (core.CoreModule).
                 Cd.b_2 s = (Cd.b_2) scope;
                 return new ProgramRepository((app.api.ListService) s.a(null, null, lc.A_2.a(app.api.EpgFactory.class)),
-                        (app.database.dao.ProgramDao) s.a(null, null, lc.A_2.a(app.database.dao.ProgramDao.class)), Dc.b_2.y);
+                        (app.database.dao.ProgramDao) s.a(null, null, lc.A_2.a(app.database.dao.ProgramDao.class)),
+                        (app.database.dao.RecordingDao) s.a(null, null, lc.A_2.a(app.database.dao.RecordingDao.class)), Dc.b_2.y);
             }
             case 3:
                 return new AppState();

@@ -30,7 +30,8 @@ public final class TvDefinitions implements kc.p_2 {
                 // The recording API ModuleDefinitions kind 3 binds as ScheduleFactory (a TrackApi).
                 return new ContentRepository((ChannelRepository) scope.a(null, null, lc.A_2.a(ChannelRepository.class)),
                         (RecordingDao) scope.a(null, null, lc.A_2.a(RecordingDao.class)),
-                        (TrackApi) scope.a(null, null, lc.A_2.a(app.api.ScheduleFactory.class)));
+                        (TrackApi) scope.a(null, null, lc.A_2.a(app.api.ScheduleFactory.class)),
+                        (app.api.VodApi) scope.a(null, null, lc.A_2.a(app.api.VodApi.class)));
         }
     }
 }

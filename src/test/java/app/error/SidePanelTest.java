@@ -84,6 +84,18 @@ public class SidePanelTest {
     }
 
     @Test
+    public void thePanelsCardShowsTheChannelsProgrammeOnAirARecordingsAndAVods() {
+        MainActivity activity = playChannel11();
+        int hour = java.time.LocalTime.now().getHour();
+        LoginTest.waitFor(activity, "#player_panel:played\n  "
+                + (hour < 6 ? "Night Desk" : hour < 9 ? "Morning News" : hour < 18 ? "Midday Report" : "Evening News"));
+        activity.player.play(1, ItemType.Recording, null);
+        LoginTest.waitFor(activity, "#player_panel:played\n  The Long Coast");
+        activity.player.play(102, ItemType.VOD, null);
+        LoginTest.waitFor(activity, "#player_panel:played\n  Night Shift\n  Second night");
+    }
+
+    @Test
     public void theChannelsPageOpensFromThePanelAndPlaysAChannel() {
         MainActivity activity = playChannel11();
         LoginTest.waitFor(activity, "player_panel:expand_channels");

@@ -16,13 +16,23 @@ import model.Channel
 class ContentRepository(
     @JvmField val channels: ChannelRepository,
     @JvmField val recordingDao: RecordingDao,
-    @JvmField val api: TrackApi
+    @JvmField val api: TrackApi,
+    @JvmField val vods: app.api.VodApi
 ) : repository.ContentRepository, repository.SearchRepository, Repository {
     @JvmField val dispatcher: wc.w_2 = channels.dispatcher
 
     suspend fun getChannels(refresh: Boolean): List<Channel> = channels.getChannels(refresh)
 
-    suspend fun getChannel(id: Long): Channel = channels.getChannel(id)
+    /**
+     * The channel with this id. The player's side panel hands it a played VOD item's id too: no
+     * channel airs one, so the item stands as a channel of its own, its title and image as name and logo.
+     */
+    suspend fun getChannel(id: Long): Channel = try {
+        channels.getChannel(id)
+    } catch (e: NoSuchElementException) {
+        val vod = vods.vod(MwRequestBody(mapOf("vodsId" to id)))
+        Channel(emptyList(), 0, false, false, false, vod.id, false, false, false, vod.image ?: "", vod.title ?: "", 0, 0, vod.ageRating, 0, model.ChannelType.Tv)
+    }
 
     /** The recordings as the middleware lists them now, stored in place of the ones listed before. */
     suspend fun getRecordings(): List<Recording> = withContext(dispatcher) {

@@ -33,7 +33,7 @@ class DetailRepository(
                 Date(it.start), Date(it.end), null, null, null, null, null, false, null, it.eventId, it.id,
             )
         } ?: throw NoSuchElementException("Unknown recording $id")
-        "TV" -> programs.getVod(id).let { program ->
+        "TV" -> programs.getProgram(id).let { program ->
             val now = Date()
             val recording = content.getRecordings().firstOrNull { it.eventId == program.id }
             DetailItem(

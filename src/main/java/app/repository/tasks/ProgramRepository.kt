@@ -2,6 +2,7 @@ package app.repository.tasks
 
 import app.api.ListService
 import app.database.dao.ProgramDao
+import app.database.dao.RecordingDao
 import app.model.Event
 import eu.motv.core.network.model.MwRequestBody
 import java.time.Instant
@@ -19,6 +20,8 @@ import kotlinx.coroutines.withContext
 class ProgramRepository(
     @JvmField val api: ListService,
     @JvmField val dao: ProgramDao,
+    /** The customer's recordings as last listed (the programme a played recording shows). */
+    @JvmField val recordings: RecordingDao,
     /** The dispatcher the repository's calls switch to (the IO one, as the DI passes it). */
     @JvmField val dispatcher: wc.w_2
 ) {
@@ -42,7 +45,17 @@ class ProgramRepository(
         channelIds.mapNotNull { getPrograms(it, now, now).firstOrNull() }
 
     /** A stored programme by its id. */
-    suspend fun getVod(id: Long): Event = withContext(dispatcher) {
+    suspend fun getProgram(id: Long): Event = withContext(dispatcher) {
         dao.find(id).firstOrNull() ?: throw NoSuchElementException("Unknown programme $id")
+    }
+
+    /**
+     * The programme a played item shows (the player's side panel hands the played item's id): a
+     * recording's, by the recording's id, else the one on air on the channel with that id.
+     */
+    suspend fun getVod(id: Long): Event = withContext(dispatcher) {
+        recordings.getAll().firstOrNull { it.id == id }?.let { Event(it.channelId, Date(it.end), it.eventId, Date(it.start), it.title) }
+            ?: getCurrentPrograms(listOf(id), Date()).firstOrNull()
+            ?: throw NoSuchElementException("Nothing on air on channel $id")
     }
 }
