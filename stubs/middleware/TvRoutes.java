@@ -1,4 +1,4 @@
-// Stand-in for the middleware's TV paths (channels, EPG, live and recording streams, recordings, reminders, favourites, chat), a route group of Middleware.
+// Stand-in for the middleware's TV paths (channels, EPG, channel (live or from a time) and recording streams, recordings, reminders, favourites, chat), a route group of Middleware.
 package middleware;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -54,7 +54,9 @@ final class TvRoutes implements Middleware.Routes {
 				if (locked(data, body.getLong("channelsId"))) {
 					throw new Middleware.Refusal(403, "Channel locked");
 				}
-				return stream(middleware, "channelStreams", "channel", body.getLong("channelsId"));
+				final JSONObject live = stream(middleware, "channelStreams", "channel", body.getLong("channelsId"));
+				// From a start on (a programme that has begun): the channel's stream as it was at that time.
+				return body.has("start") ? live.put("url", live.getString("url") + "?start=" + body.getLong("start")) : live;
 			case "/recording/stream":
 				customer(data, exchange);
 				return stream(middleware, "recordingStreams", "recording", body.getLong("recordingsId"));

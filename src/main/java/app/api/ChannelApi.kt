@@ -34,7 +34,7 @@ interface ChannelApi : QualityFactory {
     @POST("channel/removeFavorite")
     suspend fun removeFavorite(@Body body: MwRequestBody): List<Long>
 
-    /** A channel's live stream; body `channelsId` (the player, app.playback.PlayerController). */
+    /** A channel's stream, live or from `start` (ms) on; body `channelsId`, `start` (the player, app.playback.PlayerController). */
     @POST("channel/stream")
     suspend fun stream(@Body body: MwRequestBody): Stream
 }

@@ -34,7 +34,7 @@ public final class MainDependencyDefinitions implements kc.p_2 {
                 return new PlayerStore();
             case 2: {
                 // The EPG API ModuleDefinitions kind 3 binds as EpgFactory (a ListService) and the
-                // database's programme DAO (core.CoreModule).
+                // database's programme and recording DAOs (core.CoreModule).
                 Cd.b_2 s = (Cd.b_2) scope;
                 return new ProgramRepository((app.api.ListService) s.a(null, null, lc.A_2.a(app.api.EpgFactory.class)),
                         (app.database.dao.ProgramDao) s.a(null, null, lc.A_2.a(app.database.dao.ProgramDao.class)),

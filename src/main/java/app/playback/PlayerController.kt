@@ -37,7 +37,7 @@ class PlayerController(
     @JvmField
     val playbackStatus = MutableStateFlow<TitleInfo?>(null)
 
-    /** A channel, VOD item or recording by id; [date] is the programme time a catch-up starts from. */
+    /** A channel, VOD item or recording by id; [date] is the start of the channel's programme to play from. */
     fun play(id: Long, type: ItemType, date: Date?) = start(content(id, type)) {
         when (type) {
             ItemType.TV -> {
@@ -47,7 +47,10 @@ class PlayerController(
                 if (channel.isLocked) return@start StreamUiState.Locked(LockedAssetPlaceholder(PlaceholderType.Image, channel.logo))
                 // A programme that has not started yet: the player shows when it starts.
                 if (date != null && date.after(Date())) return@start StreamUiState.Scheduled(date)
-                StreamUiState.Ready(channel.logo, contentRepository.channels.api.stream(body("channelsId" to id)))
+                if (date == null) return@start StreamUiState.Ready(channel.logo, contentRepository.channels.api.stream(body("channelsId" to id)))
+                // A programme that has begun plays from its start: the controls show that start with the name.
+                playbackStatus.value = TitleInfo(channel.name, android.text.format.DateFormat.format("HH:mm", date).toString())
+                StreamUiState.Ready(channel.logo, contentRepository.channels.api.stream(body("channelsId" to id, "start" to date.time)))
             }
             ItemType.VOD -> vod(id).let {
                 playbackStatus.value = TitleInfo(it.title, null)

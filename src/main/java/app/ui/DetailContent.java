@@ -100,16 +100,17 @@ public final class DetailContent implements kc.p_2 {
                 MaterialKotlinKt.Text(DetailParts.string(composer, app.R.string.detail_unavailable),
                         NodeElements.testTag(androidx.compose.ui.e_2.a_2.w, "detail:unavailable"));
             }
+            // A TV programme plays its channel: Play from the programme's start, play live as it is now.
+            long playedId = item.live ? item.channelId : item.id;
             Function0 playItem = () -> {
-                // A programme plays from its start; play live takes the channel as it is now.
                 if (available) {
-                    play.invoke(item.id, itemType, item.live ? item.startDate : null);
+                    play.invoke(playedId, itemType, item.live ? item.startDate : null);
                 }
                 return Unit.INSTANCE;
             };
             Function0 playLive = () -> {
                 if (available) {
-                    play.invoke(item.id, itemType, null);
+                    play.invoke(playedId, itemType, null);
                 }
                 return Unit.INSTANCE;
             };

@@ -40,11 +40,13 @@ public final class DetailItem {
     public final Long eventId;
     /** The customer's recording of the programme, or null. */
     public final Long recordingId;
+    /** A TV programme's channel (what its Play and Play live play); else null. */
+    public final Long channelId;
 
     public DetailItem(long id, String type, String title, String headline, String description, String summary,
             String image, String headerImage, boolean live, LiveState liveState, String genre, Long duration,
             Date startDate, Date endDate, String ageRating, Float imdbRating, String imdbId, String country,
-            Long categoryId, boolean hasTrailer, Boolean inMyList, Long eventId, Long recordingId) {
+            Long categoryId, boolean hasTrailer, Boolean inMyList, Long eventId, Long recordingId, Long channelId) {
         this.id = id;
         this.type = type;
         this.title = title;
@@ -68,12 +70,13 @@ public final class DetailItem {
         this.inMyList = inMyList;
         this.eventId = eventId;
         this.recordingId = recordingId;
+        this.channelId = channelId;
     }
 
     /** The same item with another recording (null once it is deleted). */
     public DetailItem withRecording(Long recordingId) {
         return new DetailItem(id, type, title, headline, description, summary, image, headerImage, live, liveState,
                 genre, duration, startDate, endDate, ageRating, imdbRating, imdbId, country, categoryId, hasTrailer,
-                inMyList, eventId, recordingId);
+                inMyList, eventId, recordingId, channelId);
     }
 }

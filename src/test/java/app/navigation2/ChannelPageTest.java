@@ -38,21 +38,41 @@ public class ChannelPageTest {
         DefaultContextExtKt.stopKoin();
     }
 
-    @Test
-    public void theChannelsPageShowsItsProgrammesAndPlaysIt() {
+    /** Signed in with the seed's session, the channel's page opened in the Home tab. */
+    private static MainActivity openChannel(long id) {
         DefaultContextExtKt.stopKoin();
         ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(1, null, null));
         ((AuthService) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(AuthService.class)))
                 .setToken("seed-session-token");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         LoginTest.waitFor(controller.get(), "home:rows");
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/home/channelCatchup/11")));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/home/channelCatchup/" + id)));
+        return controller.get();
+    }
 
-        String page = LoginTest.waitFor(controller.get(), "channel:page");
+    @Test
+    public void theChannelsPageShowsItsProgrammesAndPlaysIt() {
+        int streams = middleware.middleware.requests("/channel/stream");
+        MainActivity activity = openChannel(11);
+
+        String page = LoginTest.waitFor(activity, "channel:page");
         assertTrue(page, page.contains("1 News One") && page.contains("06:00 Morning News"));
-        assertEquals(0, middleware.middleware.requests("/channel/stream"));
-        assertTrue(Screen.tap(controller.get(), "channel:play"));
-        LoginTest.waitUntil(() -> middleware.middleware.requests("/channel/stream") == 1);
-        assertEquals(1, middleware.middleware.requests("/channel/stream"));
+        assertEquals(streams, middleware.middleware.requests("/channel/stream"));
+        assertTrue(Screen.tap(activity, "channel:play"));
+        LoginTest.waitUntil(() -> middleware.middleware.requests("/channel/stream") == streams + 1);
+        assertEquals(streams + 1, middleware.middleware.requests("/channel/stream"));
+    }
+
+    @Test
+    public void aProgrammeThatHasBegunPlaysFromItsStart() {
+        MainActivity activity = openChannel(12);
+        LoginTest.waitFor(activity, "00:00 Harbour Lights");
+        assertTrue(Screen.tap(activity, "00:00 Harbour Lights"));
+        String stream = "https://cdn.mw/live/12/manifest.mpd?start="
+                + java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        LoginTest.waitUntil(() -> stream.equals(activity.player.getService().getPlayer().getStream()));
+        assertEquals(stream, activity.player.getService().getPlayer().getStream());
+        // The controls show the start above the channel's name.
+        LoginTest.waitFor(activity, "00:00\n      Coast TV");
     }
 }

@@ -108,6 +108,28 @@ public class DetailTest {
     }
 
     @Test
+    public void aProgrammesPlayAndPlayLivePlayItsChannel() throws Exception {
+        middleware.subscribe();
+        RuntimeEnvironment.getApplication();
+        // Channel 12's programme on air, stored as the guide stores what it loads.
+        app.repository.tasks.ProgramRepository programs = (app.repository.tasks.ProgramRepository) td.a_2.b.rootScope.a(null, null,
+                Reflection.getOrCreateKotlinClass(app.repository.tasks.ProgramRepository.class));
+        app.model.Event onAir = (app.model.Event) ((java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> programs.getCurrentPrograms(java.util.Collections.singletonList(12L), new java.util.Date(), continuation))).get(0);
+        MainActivity activity = open("tvapp://detail/TV/" + onAir.id).get();
+
+        LoginTest.waitFor(activity, "detail:play_live");
+        assertTrue(Screen.tap(activity, "detail:play"));
+        String live = "https://cdn.mw/live/12/manifest.mpd";
+        LoginTest.waitUntil(() -> (live + "?start=" + onAir.start.getTime()).equals(activity.player.getService().getPlayer().getStream()));
+        assertEquals(live + "?start=" + onAir.start.getTime(), activity.player.getService().getPlayer().getStream());
+        assertTrue(Screen.tap(activity, "detail:play_live"));
+        LoginTest.waitUntil(() -> live.equals(activity.player.getService().getPlayer().getStream()));
+        assertEquals(live, activity.player.getService().getPlayer().getStream());
+    }
+
+    @Test
     public void aVodDownloadedFromItsDetailShowsOnTheDownloadsPageAndPlays() throws Exception {
         // The library's pages come from the provider's portal: the app runs for the middleware's provider.
         DefaultContextExtKt.stopKoin();

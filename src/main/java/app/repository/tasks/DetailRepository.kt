@@ -24,13 +24,13 @@ class DetailRepository(
                 it.id, type, it.title, it.subtitle, it.description, it.originalTitle, it.image, it.backdrop,
                 false, null, it.genres?.joinToString(", "), it.duration?.toLong(), null, null,
                 it.ageRating?.toString(), it.rating?.toFloat(), it.externalId, it.country, it.categoryId,
-                it.trailer != null, it.isFavorite, null, null,
+                it.trailer != null, it.isFavorite, null, null, null,
             )
         }
         "Recording" -> content.getRecordings().firstOrNull { it.id == id }?.let {
             DetailItem(
                 it.id, type, it.title, null, null, null, null, null, false, null, null, (it.end - it.start) / 1000,
-                Date(it.start), Date(it.end), null, null, null, null, null, false, null, it.eventId, it.id,
+                Date(it.start), Date(it.end), null, null, null, null, null, false, null, it.eventId, it.id, null,
             )
         } ?: throw NoSuchElementException("Unknown recording $id")
         "TV" -> programs.getProgram(id).let { program ->
@@ -40,7 +40,7 @@ class DetailRepository(
                 program.id, type, program.title, null, null, null, null, null, true,
                 if (!now.before(program.start) && now.before(program.end)) LiveState.OnAir.INSTANCE else null,
                 null, (program.end.time - program.start.time) / 1000, program.start, program.end,
-                null, null, null, null, null, false, null, program.id, recording?.id,
+                null, null, null, null, null, false, null, program.id, recording?.id, program.channelId,
             )
         }
         else -> throw IllegalArgumentException("Unknown item type $type")
