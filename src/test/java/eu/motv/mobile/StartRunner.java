@@ -56,7 +56,7 @@ public class StartRunner {
 
     @Test
     public void run() throws Exception {
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         ShadowLooper.idleMainLooper();
         System.out.println(Screen.print(activity));
@@ -116,7 +116,27 @@ public class StartRunner {
                     System.out.println("unknown action: " + parts[0]);
             }
             ShadowLooper.idleMainLooper();
+            controller = startedByApp(controller);
+            activity = controller.get();
             System.out.println(Screen.print(activity));
         }
+    }
+
+    /**
+     * An activity the app started of its own (MotvApp's restart in a new task after a provider change) is
+     * started as the system would: the current one is finished and the new one is printed from then on.
+     * Other apps' activities (the share sheet, a browser) are only recorded.
+     */
+    private static org.robolectric.android.controller.ActivityController<? extends Activity> startedByApp(
+            org.robolectric.android.controller.ActivityController<? extends Activity> controller) throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        for (android.content.Intent intent; (intent = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) continue;
+            controller.pause().stop().destroy();
+            controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            System.out.println("started " + intent.getComponent().getClassName());
+            ShadowLooper.idleMainLooper();
+        }
+        return controller;
     }
 }
