@@ -31,7 +31,14 @@ final class AccountRoutes implements Middleware.Routes {
 			throw new Middleware.Refusal(401, "Session expired");
 		}
 		final JSONObject customer = data.getJSONArray("customers").getJSONObject(at);
-		final JSONArray profiles = data.getJSONArray("profiles");
+		// The customer's own profiles ("customerId" in data.json): a new customer has none.
+		final JSONArray allProfiles = data.getJSONArray("profiles");
+		final JSONArray profiles = new JSONArray();
+		for (int i = 0; i < allProfiles.length(); i++) {
+			if (allProfiles.getJSONObject(i).optLong("customerId") == customer.getLong("id")) {
+				profiles.put(allProfiles.getJSONObject(i));
+			}
+		}
 		final JSONArray devices = data.getJSONArray("devices");
 		switch (path) {
 			case "/customer/customer": {
@@ -92,16 +99,16 @@ final class AccountRoutes implements Middleware.Routes {
 				return profiles;
 			case "/profile/create": {
 				long id = 0;
-				for (int i = 0; i < profiles.length(); i++) {
-					id = Math.max(id, profiles.getJSONObject(i).getLong("id"));
+				for (int i = 0; i < allProfiles.length(); i++) {
+					id = Math.max(id, allProfiles.getJSONObject(i).getLong("id"));
 				}
-				final JSONObject profile = new JSONObject().put("id", id + 1).put("isMainProfile", false)
+				final JSONObject profile = new JSONObject().put("id", id + 1).put("customerId", customer.getLong("id")).put("isMainProfile", false)
 						.put("isChannelsFilterEnabled", false).put("whitelistedChannelIds", new JSONArray());
 				change(profile, body);
 				if (profile.optString("name").isEmpty()) {
 					throw new Middleware.Refusal(400, "A profile needs a name");
 				}
-				profiles.put(profile);
+				allProfiles.put(profile);
 				return profile;
 			}
 			case "/profile/update": {
@@ -115,7 +122,7 @@ final class AccountRoutes implements Middleware.Routes {
 				if (id == customer.optLong("mainProfileId")) {
 					throw new Middleware.Refusal(403, "The main profile cannot be deleted");
 				}
-				profiles.remove(index(profiles, id));
+				allProfiles.remove(index(allProfiles, id));
 				return new JSONObject();
 			}
 			case "/profile/images":

@@ -144,7 +144,8 @@ public class LoginTest {
         waitUntil(() -> rule.middleware.data.has("registrations") && rule.middleware.data.optJSONObject("registrations").has("new@example.org"));
         waitFor("Waiting for the confirmation");
         LoginRoutes.confirmEmail(rule.middleware, "new@example.org");
-        waitFor("Who is watching?"); // signed in, the profile selection comes next
+        // Signed in; a new customer has none of the seed's profiles, so the selection goes on without one to Home.
+        waitFor("home:rows");
         JSONObject session = rule.middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken());
         assertEquals("new@example.org", session.getString("login"));
     }
