@@ -94,6 +94,12 @@ public class LoginTest {
     }
 
     @Test
+    public void theProviderButtonOpensTheProviderSelection() {
+        assertTrue(Screen.tap(activity, "Choose your provider"));
+        waitFor("provider:field_name");
+    }
+
+    @Test
     public void aWrongPasswordShowsTheMiddlewaresErrorAndStays() {
         Screen.type(activity, "login:field_login", "anna");
         Screen.type(activity, "login:field_password", "wrong");

@@ -60,16 +60,6 @@ public class ProviderSelectionTest {
     }
 
     @Test
-    public void theLoginsProviderButtonOpensTheSelection() {
-        DefaultContextExtKt.stopKoin();
-        ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(1, null, null));
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LoginTest.waitFor(activity, "login:button_log_in");
-        assertTrue(Screen.tap(activity, "Choose your provider"));
-        LoginTest.waitFor(activity, "provider:field_name");
-    }
-
-    @Test
     public void aCountryChosenBeforeTheFirstLoginIsKeptAndRestartsTheAppForTheProvider() {
         DefaultContextExtKt.stopKoin();
         ((MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new Provider(2, null, null));
