@@ -61,7 +61,8 @@ final class TvRoutes implements Middleware.Routes {
 			case "/chat/messages":
 				return messages(data, body.getString("conversationId"));
 			case "/chat/send":
-				return send(data, customer(data, exchange), body.getString("conversationId"), body.getString("text"));
+				customer(data, exchange);
+				return send(data, body.getString("conversationId"), body.getString("senderName"), body.getString("text"));
 			default:
 				return null;
 		}
@@ -225,8 +226,8 @@ final class TvRoutes implements Middleware.Routes {
 		return messages;
 	}
 
-	/** Stores the message under the customer's name (the customer id when no customer record names it). */
-	private static JSONObject send(final JSONObject data, final String customer, final String conversationId,
+	/** Stores the message under the sender's name it came with (the app's profile name, which marks its own messages). */
+	private static JSONObject send(final JSONObject data, final String conversationId, final String senderName,
 			final String text) throws JSONException {
 		final JSONArray all = data.getJSONArray("chatMessages");
 		long id = 0;
@@ -236,20 +237,9 @@ final class TvRoutes implements Middleware.Routes {
 		final JSONObject message = new JSONObject()
 				.put("id", id + 1)
 				.put("conversationId", conversationId)
-				.put("senderName", senderName(data, customer))
+				.put("senderName", senderName)
 				.put("text", text);
 		all.put(message);
 		return message;
-	}
-
-	private static String senderName(final JSONObject data, final String customer) throws JSONException {
-		final JSONArray customers = data.optJSONArray("customers");
-		for (int i = 0; customers != null && i < customers.length(); i++) {
-			final JSONObject c = customers.getJSONObject(i);
-			if (customer.equals(c.optString("id")) && c.has("name")) {
-				return c.getString("name");
-			}
-		}
-		return customer;
 	}
 }

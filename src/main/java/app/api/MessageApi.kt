@@ -15,7 +15,7 @@ interface MessageApi : StreamFactory {
     @POST("chat/messages")
     suspend fun messages(@Body body: MwRequestBody): List<ChatMessage>
 
-    /** Body `conversationId` and `text`, sent as the signed-in customer; answers the message stored. */
+    /** Body `conversationId`, `senderName` and `text`, sent as the signed-in customer; answers the message stored. */
     @POST("chat/send")
     suspend fun send(@Body body: MwRequestBody): ChatMessage
 }

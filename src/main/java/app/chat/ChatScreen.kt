@@ -65,7 +65,7 @@ fun ChatViewModel.send() {
     errorText.value = null
     viewModelScope.launch {
         try {
-            (savedStateHandle as GetChatMessagesUseCase).send(conversationId, text)
+            (savedStateHandle as GetChatMessagesUseCase).send(conversationId, profile.name, text)
             messageText.value = ""
             sendChannel.tryEmit(Unit)
         } catch (e: CancellationException) {

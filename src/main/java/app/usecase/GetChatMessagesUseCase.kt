@@ -30,9 +30,9 @@ class GetChatMessagesUseCase(
     @Suppress("UNCHECKED_CAST")
     private val failure = ThrowingSuspendLambda(3, null) as suspend FlowCollector<LoadState<*>>.(Throwable) -> Unit
 
-    /** Sends the text as the signed-in customer; answers the stored message. */
-    suspend fun send(conversationId: String, text: String): ChatMessage = withContext(dispatcher) {
-        api.send(MwRequestBody(mapOf("conversationId" to conversationId, "text" to text)))
+    /** Sends the text as the signed-in customer under the sender's name (the profile's); answers the stored message. */
+    suspend fun send(conversationId: String, senderName: String, text: String): ChatMessage = withContext(dispatcher) {
+        api.send(MwRequestBody(mapOf("conversationId" to conversationId, "senderName" to senderName, "text" to text)))
     }
 
     private fun body(conversationId: String) = MwRequestBody(mapOf("conversationId" to conversationId))

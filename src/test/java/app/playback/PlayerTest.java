@@ -284,7 +284,10 @@ public class PlayerTest {
         assertTrue(Screen.type(activity, "chat:input", "Hello from the sofa"));
         LoginTest.waitFor(activity, "(Send)");
         assertTrue(Screen.tap(activity, "Send"));
-        LoginTest.waitFor(activity, "Anna Berg Hello from the sofa");
-        assertEquals("Hello from the sofa", middleware.middleware.data.getJSONArray("chatMessages").getJSONObject(3).getString("text"));
+        // Stored under the profile's name, which marks it as the customer's own (the bubble's indent); others' are not.
+        LoginTest.waitFor(activity, "Ann Hello from the sofa");
+        assertEquals("Ann", middleware.middleware.data.getJSONArray("chatMessages").getJSONObject(3).getString("senderName"));
+        assertTrue(String.valueOf(Screen.node(activity, "Ann Hello from the sofa").getModifier()).contains("padding[8.0"));
+        assertFalse(String.valueOf(Screen.node(activity, "Ida Anyone watching the news?").getModifier()).contains("padding[8.0"));
     }
 }
