@@ -36,7 +36,8 @@ class RecordingsViewModel(private val repository: ContentRepository) : ViewModel
             screenState.value = try {
                 Resource.Success(RecordingsScreenState(null, state.report, repository.deleteRecording(recordingId)))
             } catch (e: Exception) {
-                Resource.Success(RecordingsScreenState(e, state.report, state.rows))
+                // The rows as they are now: another delete may have ended while this one ran.
+                Resource.Success(RecordingsScreenState.copy(screenState.value.data ?: state, e, null, 6))
             }
         }
     }

@@ -135,6 +135,28 @@ public class LibraryTest {
     }
 
     @Test
+    public void aDeleteRefusedAfterAnotherSucceededKeepsTheRowsAsTheyAreThen() throws Exception {
+        middleware.middleware.data.getJSONArray("recordings").put(new org.json.JSONObject().put("id", 2).put("customerId", "1")
+                .put("channelId", 11).put("eventId", 20000001).put("title", "Morning News").put("start", 0).put("end", 0));
+        assertTrue(Screen.tap(activity, "library:tab_Recordings"));
+        LoginTest.waitFor(activity, "recordings:delete_2");
+        // Pressed twice: the second delete starts before the first one's answer is taken, and is refused after it.
+        int deletes = middleware.middleware.requests("/recording/delete");
+        assertTrue(Screen.tap(activity, "recordings:delete_2"));
+        answered(deletes + 1);
+        assertTrue(Screen.tap(activity, "recordings:delete_2"));
+        answered(deletes + 2);
+        String page = LoginTest.waitFor(activity, "Unknown recording 2");
+        assertFalse(page, page.contains("Morning News"));
+    }
+
+    // Waits, without running the main looper, until the middleware has answered that many deletes.
+    private static void answered(int deletes) throws InterruptedException {
+        for (int i = 0; i < 250 && middleware.middleware.requests("/recording/delete") < deletes; i++) Thread.sleep(20);
+        Thread.sleep(300);
+    }
+
+    @Test
     public void downloadsShowTheirStateAndAreDeletedInTheEditMode() throws Exception {
         // What the detail screen's download hands Media3's manager: the stream key, the stream and the metadata.
         androidx.media3.exoplayer.offline.DownloadManager downloads = (androidx.media3.exoplayer.offline.DownloadManager)
