@@ -51,7 +51,8 @@ public final class DownloadsViewModel extends androidx.lifecycle.T_2 {
         load();
     }
 
-    private static DownloadMetadata metadata(R2.c_2 download) {
+    /** The metadata kept in the download's request (the player reads its title). */
+    public static DownloadMetadata metadata(R2.c_2 download) {
         try {
             JSONObject data = new JSONObject(new String(download.a.data, java.nio.charset.StandardCharsets.UTF_8));
             return new DownloadMetadata(download.a.id, data.has("id") ? data.getLong("id") : null, data.optString("title"),

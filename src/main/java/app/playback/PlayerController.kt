@@ -1,6 +1,8 @@
 package app.playback
 
 import app.content.ItemType
+import app.download.DownloadManager
+import app.downloads.DownloadsViewModel
 import app.repository.tasks.ContentRepository
 import app.repository.tasks.DownloadInfoFind
 import app.repository.tasks.DownloadInfoRepository
@@ -29,6 +31,7 @@ class PlayerController(
     private val vodRepository: VodRepository,
     private val contentRepository: ContentRepository,
     private val downloads: DownloadInfoRepository,
+    private val downloadManager: DownloadManager,
 ) {
     private val scope = MainScope()
     private var job: Job? = null
@@ -62,11 +65,17 @@ class PlayerController(
         }
     }
 
-    /** The stream stored with a download ("<Vod|Recording>|<id>"), served from the download cache. */
-    fun playDownloaded(id: Long, type: ItemType, date: Date?) = start(content(id, type)) {
+    /**
+     * The stream stored with a download ("<Vod|Recording>|<id>"), served from the download cache. The key says
+     * what it is (a recording's row hands TV, its media type), the metadata kept with the download its title.
+     */
+    fun playDownloaded(id: Long, type: ItemType, date: Date?) {
         val key = (if (type == ItemType.VOD) "Vod" else "Recording") + "|" + id
-        val info = DownloadInfoFind(downloads, key)()
-        if (info == null) StreamUiState.Empty.INSTANCE else StreamUiState.Ready(null, info.stream)
+        start(content(id, if (type == ItemType.VOD) ItemType.VOD else ItemType.Recording)) {
+            playbackStatus.value = TitleInfo(downloadManager.getDownload(key)?.let { DownloadsViewModel.metadata(it).title }, null)
+            val info = DownloadInfoFind(downloads, key)()
+            if (info == null) StreamUiState.Empty.INSTANCE else StreamUiState.Ready(null, info.stream)
+        }
     }
 
     /** A VOD item's trailer (its `trailer` address); an item without one has nothing to play. */

@@ -87,7 +87,7 @@ fun resumeOnReturn(wasPlaying: Z.m0_2<Boolean>) {
 fun rememberPlayerLauncher(playerMode: Z.m0_2<PlayerMode>): PlayerLauncher = remember {
     val service = get<PlayerService>()
     if (service.playerController == null) {
-        service.playerController = PlayerController(service, get(), get(), get())
+        service.playerController = PlayerController(service, get(), get(), get(), get())
     }
     PlayerLauncher(service, playerMode)
 }

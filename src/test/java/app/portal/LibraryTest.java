@@ -157,6 +157,27 @@ public class LibraryTest {
     }
 
     @Test
+    public void aDownloadedRecordingPlaysAsARecordingWithItsTitle() {
+        ((app.store.ProfileStore) td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(app.store.ProfileStore.class)))
+                .profile = new eu.motv.core.model.Profile(11, "Ann");
+        app.download.DownloadManager downloads = (app.download.DownloadManager) td.a_2.b.rootScope.a(null, null,
+                Reflection.getOrCreateKotlinClass(app.download.DownloadManager.class));
+        downloads.enqueue(new model.DownloadMetadata("Recording|1", 1L, "Coast at Night", null, null, null, null),
+                new eu.motv.core.model.Stream(middleware.middleware.url() + "media/recording/1/manifest.mpd", 0));
+        waitUntil(() -> downloads.isDownloaded("Recording|1"));
+
+        assertTrue(Screen.tap(activity, "library:tab_Downloads"));
+        LoginTest.waitFor(activity, "downloads:item_Recording|1 [button]");
+        assertTrue(Screen.tap(activity, "downloads:item_Recording|1"));
+        // The controls show the download's title; a recording has no chat (a channel's).
+        waitUntil(() -> Screen.node(activity, "player:controls") != null
+                && Screen.node(activity, "player:controls").dump().contains("Coast at Night"));
+        assertTrue(Screen.node(activity, "player:controls").dump().contains("Coast at Night"));
+        assertFalse(Screen.print(activity).contains("player:chat_button"));
+        assertTrue(((MainActivity) activity).player.getService().playerContent.getValue() instanceof app.playback.PlayerContent.Recording);
+    }
+
+    @Test
     public void downloadsShowTheirStateAndAreDeletedInTheEditMode() throws Exception {
         // What the detail screen's download hands Media3's manager: the stream key, the stream and the metadata.
         androidx.media3.exoplayer.offline.DownloadManager downloads = (androidx.media3.exoplayer.offline.DownloadManager)
