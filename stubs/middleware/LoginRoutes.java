@@ -91,8 +91,14 @@ public final class LoginRoutes implements Middleware.Routes {
 					registrations(data).put(email, new JSONObject().put("code", Long.toString(
 							ThreadLocalRandom.current().nextLong(100_000L, 1_000_000L))).put("confirmed", false));
 				}
+				// The e-mail, printed: its link is this path, followed from outside the app.
+				System.out.println("e-mail to " + email + ": confirm with curl -d '{\"email\":\"" + email + "\"}' http://127.0.0.1:"
+						+ exchange.getLocalAddress().getPort() + "/customer/confirmEmail");
 				return new JSONObject();
 			}
+			case "/customer/confirmEmail":
+				confirmEmail(middleware, body.getString("email"));
+				return new JSONObject();
 			case "/customer/registrationCode": {
 				final JSONObject registration = registrations(data).optJSONObject(body.getString("email"));
 				if (registration == null) {
