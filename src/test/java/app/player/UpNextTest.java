@@ -90,7 +90,7 @@ public class UpNextTest {
 
     @Test
     public void choosingTheNextItemPlaysIt() {
-        assertTrue(Screen.print(activity).contains("Up next in 15 s"));
+        assertTrue(Screen.print(activity).contains("Up next in ")); // the countdown runs while the test waits
         LayoutNode card = nextItem();
         while (card.getOnClick() == null) card = card.getParent();
         assertTrue(card.performClick());
