@@ -47,13 +47,18 @@ final class AccountRoutes implements Middleware.Routes {
 				return answer;
 			}
 			case "/customer/delete": {
-				// The account of this session, confirmed by its token: the customer and every
-				// session of theirs are gone.
+				// The account of this session, confirmed by its token: the customer, their profiles and
+				// every session of theirs are gone.
 				if (!token.equals(body.optString("token"))) {
 					throw new Middleware.Refusal(403, "Not this session's account");
 				}
 				final long customerId = session.getLong("customerId");
 				data.getJSONArray("customers").remove(at);
+				for (int i = allProfiles.length() - 1; i >= 0; i--) {
+					if (allProfiles.getJSONObject(i).optLong("customerId") == customerId) {
+						allProfiles.remove(i);
+					}
+				}
 				final JSONObject sessions = data.getJSONObject("sessions");
 				final java.util.List<String> keys = new java.util.ArrayList<>();
 				for (final java.util.Iterator<String> it = sessions.keys(); it.hasNext(); ) {

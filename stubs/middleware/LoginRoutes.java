@@ -113,7 +113,12 @@ public final class LoginRoutes implements Middleware.Routes {
 					final String email = emails.next();
 					final JSONObject registration = registrations.getJSONObject(email);
 					if (registration.getBoolean("confirmed") && registration.getString("code").equals(body.getString("code"))) {
-						final JSONObject customer = new JSONObject().put("id", data.getJSONArray("customers").length() + 1)
+						// A new id: past every customer's, so none of a deleted customer's is taken again.
+						long id = 0;
+						for (int i = 0; i < data.getJSONArray("customers").length(); i++) {
+							id = Math.max(id, data.getJSONArray("customers").getJSONObject(i).getLong("id"));
+						}
+						final JSONObject customer = new JSONObject().put("id", id + 1)
 								.put("login", email).put("email", email)
 								.put("password", body.optString("password", ""));
 						synchronized (data) {
