@@ -89,7 +89,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void aSwipeOnTheCarouselShowsItsNextCardAndThePreviewFollows() {
+    public void aSwipeOnTheCarouselMovesToTheChannelsCardAndThePreviewStops() {
         Activity activity = openHome();
         LoginTest.waitFor(activity, "home:sound_toggle");
         // The next card is the channel's: no video, so the preview stops.
