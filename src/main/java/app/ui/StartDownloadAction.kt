@@ -2,8 +2,10 @@ package app.ui
 
 import app.download.DownloadManager
 import app.repository.tasks.ContentRepository
+import app.repository.tasks.SessionRepository
 import app.repository.tasks.VodRepository
 import app.repository.tasks.VodStreamFetch
+import app.status.StatusRepository
 import eu.motv.core.network.model.MwRequestBody
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +24,8 @@ import timber.log.Timber
  */
 class StartDownloadAction(private val item: DetailItem, private val manager: DownloadManager) : () -> Unit {
     override fun invoke() {
+        // A download is a later play: held by the detail's entitlement gate as Play is (DetailScreensKt's `available`).
+        if (!get<StatusRepository>().status.value.active || get<SessionRepository>().blocked.value) return
         MainScope().launch {
             try {
                 val stream = if (item.type == "VOD") {

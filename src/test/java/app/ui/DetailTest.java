@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Reflection;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The Detail destination opened by deep link: the item from the middleware and the actions on it. */
 @RunWith(RobolectricTestRunner.class)
@@ -134,8 +137,21 @@ public class DetailTest {
         // The library's pages come from the provider's portal: the app runs for the middleware's provider.
         DefaultContextExtKt.stopKoin();
         ((eu.motv.mobile.MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new eu.motv.core.model.Provider(1, null, null));
-        MainActivity activity = open("tvapp://detail/VOD/101").get();
-        LoginTest.waitFor(activity, "detail:download");
+        middleware.middleware.data.put("subscriptions", new JSONArray());
+        ActivityController<MainActivity> controller = open("tvapp://detail/VOD/101");
+        MainActivity activity = controller.get();
+        LoginTest.waitFor(activity, "detail:unavailable");
+        // Without a subscription covering now, the gate holds the download as it holds Play.
+        int streams = middleware.middleware.requests("/vod/stream");
+        assertTrue(Screen.tap(activity, "detail:download"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(streams, middleware.middleware.requests("/vod/stream"));
+
+        middleware.subscribe();
+        activity.onBackPressed();
+        LoginTest.waitFor(activity, "home:rows");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tvapp://detail/VOD/101")));
+        LoginTest.waitUntil(() -> Screen.print(activity).contains("detail:download") && !Screen.print(activity).contains("detail:unavailable"));
         assertTrue(Screen.tap(activity, "detail:download"));
         androidx.media3.exoplayer.offline.DownloadManager downloads = (androidx.media3.exoplayer.offline.DownloadManager)
                 td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(R2.h_2.class));
