@@ -110,16 +110,33 @@ public class DetailTest {
         }
     }
 
+    private static app.repository.tasks.ProgramRepository programs() {
+        RuntimeEnvironment.getApplication();
+        return (app.repository.tasks.ProgramRepository) td.a_2.b.rootScope.a(null, null,
+                Reflection.getOrCreateKotlinClass(app.repository.tasks.ProgramRepository.class));
+    }
+
+    private static app.model.Event onAir(long channelId) throws InterruptedException {
+        return (app.model.Event) ((java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> programs().getCurrentPrograms(java.util.Collections.singletonList(channelId), new java.util.Date(), continuation))).get(0);
+    }
+
+    @Test
+    public void aProgrammeNotInTheStoredGuideOpensFromItsLink() throws Exception {
+        app.model.Event onAir = onAir(13L);
+        // Dropped from the stored guide, as if nothing had loaded its day.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> programs().dao.replace(13L, 0L, Long.MAX_VALUE, java.util.Collections.emptyList(), continuation));
+        MainActivity activity = open("tvapp://detail/TV/" + onAir.id).get();
+        LoginTest.waitFor(activity, "detail:top_bar");
+        LoginTest.waitFor(activity, onAir.title);
+    }
+
     @Test
     public void aProgrammesPlayAndPlayLivePlayItsChannel() throws Exception {
         middleware.subscribe();
-        RuntimeEnvironment.getApplication();
         // Channel 12's programme on air, stored as the guide stores what it loads.
-        app.repository.tasks.ProgramRepository programs = (app.repository.tasks.ProgramRepository) td.a_2.b.rootScope.a(null, null,
-                Reflection.getOrCreateKotlinClass(app.repository.tasks.ProgramRepository.class));
-        app.model.Event onAir = (app.model.Event) ((java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> programs.getCurrentPrograms(java.util.Collections.singletonList(12L), new java.util.Date(), continuation))).get(0);
+        app.model.Event onAir = onAir(12L);
         MainActivity activity = open("tvapp://detail/TV/" + onAir.id).get();
 
         LoginTest.waitFor(activity, "detail:play_live");

@@ -8,7 +8,7 @@ import java.util.Date
 /**
  * The repository behind the detail screen (`TimeoutDefinitions.java:76`): the item the Detail
  * destination names, read from the middleware (a VOD through [VodFind], a recording from the
- * customer's recordings, a TV programme from the stored guide), and the changes made from the
+ * customer's recordings, a TV programme from the stored guide, today's loaded first when it is not there), and the changes made from the
  * screen: the customer's list and recordings. Kotlin, because it calls the suspend repositories.
  */
 class DetailRepository(
@@ -33,7 +33,7 @@ class DetailRepository(
                 Date(it.start), Date(it.end), null, null, null, null, null, false, null, it.eventId, it.id, null,
             )
         } ?: throw NoSuchElementException("Unknown recording $id")
-        "TV" -> programs.getProgram(id).let { program ->
+        "TV" -> program(id).let { program ->
             val now = Date()
             val recording = content.getRecordings().firstOrNull { it.eventId == program.id }
             DetailItem(
@@ -44,6 +44,15 @@ class DetailRepository(
             )
         }
         else -> throw IllegalArgumentException("Unknown item type $type")
+    }
+
+    /** A programme of the stored guide; one not stored yet (a link from outside the guide) once today's guide of every channel is loaded. */
+    private suspend fun program(id: Long): app.model.Event = try {
+        programs.getProgram(id)
+    } catch (e: NoSuchElementException) {
+        val now = Date()
+        content.getChannels(false).forEach { programs.getPrograms(it.id, now, now) }
+        programs.getProgram(id)
     }
 
     /** Puts the VOD on the customer's list or takes it off; the stored VOD rows are dropped so the next read has the change. */
