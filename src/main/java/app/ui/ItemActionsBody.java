@@ -57,7 +57,7 @@ public final class ItemActionsBody implements kc.p_2 {
         }
         // A VOD or a recording downloads under its stream key, while the configuration offers downloads.
         String streamKey = StartDownloadAction.streamKey(item);
-        R2.c_2 download = streamKey == null ? null : downloadManager.getDownload(streamKey);
+        R2.c_2 download = streamKey == null || downloadManager instanceof NoOpDownloadManager ? null : StartDownloadActionKt.followedDownload(downloadManager, streamKey);
         if (download == null && streamKey != null && !(downloadManager instanceof NoOpDownloadManager)) {
             DetailParts.button(DetailParts.string(composer, app.R.string.detail_download), "detail:download", true, new StartDownloadAction(item, downloadManager));
         }

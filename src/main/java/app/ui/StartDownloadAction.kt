@@ -6,9 +6,14 @@ import app.repository.tasks.SessionRepository
 import app.repository.tasks.VodRepository
 import app.repository.tasks.VodStreamFetch
 import app.status.StatusRepository
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import eu.motv.core.network.model.MwRequestBody
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -52,4 +57,20 @@ class StartDownloadAction(private val item: DetailItem, private val manager: Dow
             else -> null
         }
     }
+}
+
+/**
+ * The download under [key] as the detail's badge shows it (ItemActionsBody): read again each second while it is missing
+ * or under way (queued, downloading), so the badge follows a download the page started.
+ */
+@Composable
+fun followedDownload(manager: DownloadManager, key: String): R2.c_2? {
+    val download = remember { mutableStateOf(manager.getDownload(key)) }
+    LaunchedEffect(key) {
+        while (download.value.let { it == null || it.b == 0 || it.b == 2 }) {
+            delay(1000)
+            download.value = manager.getDownload(key)
+        }
+    }
+    return download.value
 }

@@ -173,6 +173,7 @@ public class DetailTest {
         androidx.media3.exoplayer.offline.DownloadManager downloads = (androidx.media3.exoplayer.offline.DownloadManager)
                 td.a_2.b.rootScope.a(null, null, Reflection.getOrCreateKotlinClass(R2.h_2.class));
         LoginTest.waitUntil(() -> downloads.getCurrentDownloads().stream().anyMatch(download -> download.b == 3));
+        LoginTest.waitFor(activity, "Downloaded"); // the page's badge follows the download it started
 
         assertTrue(Screen.tap(activity, "main:tab_library"));
         LoginTest.waitFor(activity, "library:tab_Downloads");
