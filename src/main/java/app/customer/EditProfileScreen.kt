@@ -56,7 +56,10 @@ fun EditProfileScreen(
         }
     }
     if (form?.isDeleted == true) {
-        LaunchedEffect(Unit) { onDeleted.c() }
+        LaunchedEffect(Unit) {
+            viewModel.deleteJob?.join()
+            if (viewModel.state.value.data?.isDeleted == true) onDeleted.c()
+        }
     } else if (form?.isCreatedOrUpdated == true && !form.isSubmittingForm) {
         LaunchedEffect(Unit) { onSaved.c() }
     }

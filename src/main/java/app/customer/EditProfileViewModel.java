@@ -95,12 +95,15 @@ public final class EditProfileViewModel extends androidx.lifecycle.T_2 {
         new SubmitAction(0, this, EditProfileViewModel.class, "submit", "submit()V", 0, 0).invoke();
     }
 
+    /** The running deletion: the screen leaves once it is over, as leaving clears the view model and would cancel it. */
+    public kotlinx.coroutines.Job deleteJob;
+
     public final void delete() {
-        launch((scope, continuation) -> new DeleteProfileEffect(this).run(continuation));
+        deleteJob = launch((scope, continuation) -> new DeleteProfileEffect(this).run(continuation));
     }
 
-    private void launch(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block) {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(this), (kotlin.coroutines.CoroutineContext) dispatcher,
+    private kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block) {
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(this), (kotlin.coroutines.CoroutineContext) dispatcher,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

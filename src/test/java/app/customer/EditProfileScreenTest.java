@@ -2,6 +2,7 @@ package app.customer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -90,6 +91,19 @@ public class EditProfileScreenTest {
         saveUntil("name", "Kiddo");
         assertEquals("4321", kids().optString("pin"));
         assertEquals(12, kids().optInt("rating"));
+    }
+
+    @Test
+    public void theDeleteRemovesTheProfileBeforeTheFormGoesBack() throws Exception {
+        JSONObject kids = kids();
+        try {
+            assertTrue(Screen.tap(activity, "profile:delete"));
+            LoginTest.waitUntil(() -> kids() == null);
+            assertNull(kids());
+            LoginTest.waitFor(activity, "home:rows");
+        } finally {
+            if (kids() == null) middleware.middleware.data.getJSONArray("profiles").put(kids);
+        }
     }
 
     @Test
