@@ -63,7 +63,7 @@ fun LoginDestination(
 /** AuthRoute.Intro: log in, or create an account. */
 fun IntroDestination(navController: NavController) = IntroScreen(
     logIn = { navController.go(AuthRoute.Login.route) },
-    createAccount = { navController.go(AuthRoute.Signup.route) },
+    createAccount = { navController.go(AuthRoute.Signup.route.replace("{token}", "").replace("{email}", "").replace("{user_name}", "")) },
 )
 
 /** AuthRoute.Signup: the sign-up form, which goes on to the e-mail confirmation of the registration. */
