@@ -43,13 +43,15 @@ public final class LoginRoutes implements Middleware.Routes {
 				return new JSONObject(account.toString()).put("registrationToken", UUID.randomUUID().toString());
 			}
 			case "/customer/forgotPassword": {
-				// The reset token goes to the customer's e-mail (resetToken reads it there).
+				// The reset token goes to the customer's e-mail, printed (resetToken reads it there).
 				if (customer(data, body.getString("login")) == null) {
 					throw new Middleware.Refusal(404, "Unknown login " + body.getString("login"));
 				}
+				final String token = UUID.randomUUID().toString();
 				synchronized (data) {
-					table(data, "passwordResets").put(UUID.randomUUID().toString(), body.getString("login"));
+					table(data, "passwordResets").put(token, body.getString("login"));
 				}
+				System.out.println("e-mail to " + body.getString("login") + ": reset code " + token);
 				return new JSONObject();
 			}
 			case "/customer/resetPassword": {
