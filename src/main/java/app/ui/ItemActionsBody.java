@@ -57,9 +57,10 @@ public final class ItemActionsBody implements kc.p_2 {
         }
         // A VOD or a recording downloads under its stream key, while the configuration offers downloads.
         String streamKey = StartDownloadAction.streamKey(item);
-        R2.c_2 download = streamKey == null || downloadManager instanceof NoOpDownloadManager ? null : StartDownloadActionKt.followedDownload(downloadManager, streamKey);
-        if (download == null && streamKey != null && !(downloadManager instanceof NoOpDownloadManager)) {
-            DetailParts.button(DetailParts.string(composer, app.R.string.detail_download), "detail:download", true, new StartDownloadAction(item, downloadManager));
+        kotlin.Pair<R2.c_2, Function0<kotlin.Unit>> followed = streamKey == null || downloadManager instanceof NoOpDownloadManager ? null : StartDownloadActionKt.followedDownload(downloadManager, streamKey);
+        R2.c_2 download = followed == null ? null : followed.getFirst();
+        if (download == null && followed != null) {
+            DetailParts.button(DetailParts.string(composer, app.R.string.detail_download), "detail:download", true, new StartDownloadAction(item, downloadManager, followed.getSecond()));
         }
         if (download != null) {
             DisplayState state = DetailScreensKt.toDisplayState(download);

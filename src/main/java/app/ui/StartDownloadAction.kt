@@ -1,20 +1,20 @@
 package app.ui
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.download.DownloadManager
 import app.repository.tasks.ContentRepository
 import app.repository.tasks.SessionRepository
 import app.repository.tasks.VodRepository
 import app.repository.tasks.VodStreamFetch
 import app.status.StatusRepository
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import eu.motv.core.network.model.MwRequestBody
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.DownloadMetadata
@@ -27,7 +27,7 @@ import timber.log.Timber
  * stream key, described by the item as the Downloads page shows it. Kotlin, because the stream
  * calls suspend.
  */
-class StartDownloadAction(private val item: DetailItem, private val manager: DownloadManager) : () -> Unit {
+class StartDownloadAction(private val item: DetailItem, private val manager: DownloadManager, private val handedOn: () -> Unit) : () -> Unit {
     override fun invoke() {
         // A download is a later play: held by the detail's entitlement gate as Play is (DetailScreensKt's `available`).
         if (!get<StatusRepository>().status.value.active || get<SessionRepository>().blocked.value) return
@@ -40,6 +40,7 @@ class StartDownloadAction(private val item: DetailItem, private val manager: Dow
                 }
                 val metadata = DownloadMetadata(streamKey(item), item.id, item.title, item.startDate, item.headline, item.endDate, item.image)
                 withContext(Dispatchers.IO) { manager.enqueue(metadata, stream) }
+                handedOn()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -60,17 +61,18 @@ class StartDownloadAction(private val item: DetailItem, private val manager: Dow
 }
 
 /**
- * The download under [key] as the detail's badge shows it (ItemActionsBody): read again each second while it is missing
- * or under way (queued, downloading), so the badge follows a download the page started.
+ * The download under [key] as the detail's badge shows it (ItemActionsBody), and what reads it again: StartDownloadAction
+ * runs that once it has handed the download on, and it runs each second while the download is queued or under way.
  */
 @Composable
-fun followedDownload(manager: DownloadManager, key: String): R2.c_2? {
-    val download = remember { mutableStateOf(manager.getDownload(key)) }
-    LaunchedEffect(key) {
-        while (download.value.let { it == null || it.b == 0 || it.b == 2 }) {
+fun followedDownload(manager: DownloadManager, key: String): Pair<R2.c_2?, () -> Unit> {
+    val reads = remember(key) { mutableStateOf(0) }
+    val download = manager.getDownload(key)
+    LaunchedEffect(key, reads.value) {
+        if (download != null && (download.b == 0 || download.b == 2)) {
             delay(1000)
-            download.value = manager.getDownload(key)
+            reads.value++
         }
     }
-    return download.value
+    return download to { reads.value++ }
 }

@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.ClassRule;
@@ -30,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The Detail destination opened by deep link: the item from the middleware and the actions on it. */
 @RunWith(RobolectricTestRunner.class)
@@ -154,6 +152,7 @@ public class DetailTest {
         // The library's pages come from the provider's portal: the app runs for the middleware's provider.
         DefaultContextExtKt.stopKoin();
         ((eu.motv.mobile.MotvApp) RuntimeEnvironment.getApplication()).applyProvider(new eu.motv.core.model.Provider(1, null, null));
+        JSONArray seeded = middleware.middleware.data.getJSONArray("subscriptions");
         middleware.middleware.data.put("subscriptions", new JSONArray());
         ActivityController<MainActivity> controller = open("tvapp://detail/VOD/101");
         MainActivity activity = controller.get();
@@ -161,9 +160,10 @@ public class DetailTest {
         // Without a subscription covering now, the gate holds the download as it holds Play.
         int streams = middleware.middleware.requests("/vod/stream");
         assertTrue(Screen.tap(activity, "detail:download"));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        LoginTest.waitUntil(() -> middleware.middleware.requests("/vod/stream") > streams);
         assertEquals(streams, middleware.middleware.requests("/vod/stream"));
 
+        middleware.middleware.data.put("subscriptions", seeded);
         middleware.subscribe();
         activity.onBackPressed();
         LoginTest.waitFor(activity, "home:rows");
