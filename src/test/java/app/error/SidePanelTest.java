@@ -86,9 +86,13 @@ public class SidePanelTest {
     @Test
     public void thePanelsCardShowsTheChannelsProgrammeOnAirARecordingsAndAVods() {
         MainActivity activity = playChannel11();
-        int hour = java.time.LocalTime.now().getHour();
-        LoginTest.waitFor(activity, "#player_panel:played\n  "
-                + (hour < 6 ? "Night Desk" : hour < 9 ? "Morning News" : hour < 18 ? "Midday Report" : "Evening News"));
+        // The seed's schedule of channel 11, read at each look (a run may cross a programme's end).
+        java.util.function.Supplier<String> onAir = () -> {
+            int hour = java.time.LocalTime.now().getHour();
+            return hour < 6 ? "Night Desk" : hour < 9 ? "Morning News" : hour < 18 ? "Midday Report" : "Evening News";
+        };
+        LoginTest.waitUntil(() -> Screen.print(activity).contains("#player_panel:played\n  " + onAir.get()));
+        assertTrue(Screen.print(activity).contains("#player_panel:played\n  " + onAir.get()));
         activity.player.play(1, ItemType.Recording, null);
         LoginTest.waitFor(activity, "#player_panel:played\n  The Long Coast");
         activity.player.play(102, ItemType.VOD, null);

@@ -8,8 +8,9 @@ import java.util.Date
 /**
  * The repository behind the detail screen (`TimeoutDefinitions.java:76`): the item the Detail
  * destination names, read from the middleware (a VOD through [VodFind], a recording from the
- * customer's recordings, a TV programme from the stored guide, today's loaded first when it is not there), and the changes made from the
- * screen: the customer's list and recordings. Kotlin, because it calls the suspend repositories.
+ * customer's recordings, a TV programme from the stored guide, today's loaded first when it is not
+ * there), and the changes made from the screen: the customer's list and recordings. Kotlin, because
+ * it calls the suspend repositories.
  */
 class DetailRepository(
     @JvmField val vods: VodRepository,

@@ -1,5 +1,6 @@
 package app.ui.home2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -82,8 +83,10 @@ public class SearchTest {
     @Test
     public void aChannelFoundPlaysRatherThanOpeningADetail() {
         MainActivity activity = searchCoast();
+        int streams = middleware.middleware.requests("/channel/stream");
         assertTrue(Screen.tap(activity, "Coast TV"));
-        LoginTest.waitUntil(() -> middleware.middleware.requests("/channel/stream") == 1);
+        LoginTest.waitUntil(() -> middleware.middleware.requests("/channel/stream") == streams + 1);
+        assertEquals(streams + 1, middleware.middleware.requests("/channel/stream"));
         String player = LoginTest.waitFor(activity, "player:maximized");
         assertFalse(player, player.contains("detail:"));
     }
