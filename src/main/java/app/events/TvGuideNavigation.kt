@@ -100,7 +100,7 @@ private fun TvGuideRoute(entry: NavBackStackEntry, navController: NavHostControl
         viewModel.screenState.value,
         function0(RefreshGuideAction(0, viewModel, TvGuideViewModel::class.java, "load", "load()V", 0, 0)::invoke),
         function0(LoadGuideAction(0, viewModel, TvGuideViewModel::class.java, "loadMore", "loadMore()V", 0, 0)::invoke),
-        function0 { navController.navigate(Destination.Account.route(Screen.Guide), null, null) },
+        function0 { navController.navigate(Destination.Root.route(Screen.Guide), null, null) },
         function0(OpenDateSelectorAction(viewModel.screenState, navController, viewModel)::invoke),
         function1<Long>(TvGuideLinkHandler(0, navController, screen)::invoke),
         function1<String> { url ->

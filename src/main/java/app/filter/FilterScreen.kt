@@ -89,7 +89,7 @@ fun FilterDestination(navController: androidx.navigation.NavHostController, star
     val viewModel = org.koin.androidx.compose.koinViewModel<FilterViewModel>()
     val navigate = { route: String -> navController.navigate(route, null, null) }
     FilterScreen(
-        { navigate(app.navigation2.Destination.Account.route(startScreen)) },
+        { navigate(app.navigation2.Destination.Root.route(startScreen)) },
         { url: String -> navigate(app.navigation2.Destination.Image.route(startScreen).replace("{image_url}", android.net.Uri.encode(url))) },
         { navController.navigateToDeepLink(app.navigation2.Screen.Search.route) },
         { navigate(app.events.tvGuideStartRoute.replace("{channel_id}", "0")) },

@@ -35,7 +35,7 @@ public final class FavoritesContent implements kc.r_2 {
         kc.a_2 navigateToAccount = new kc.a_2() {
             @Override
             public Object c() {
-                navigate("account");
+                navigate("root");
                 return Xb.y_2.a;
             }
         };

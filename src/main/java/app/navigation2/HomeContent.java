@@ -34,7 +34,7 @@ public final class HomeContent implements kc.r_2 {
         functions.Function0 navigateToAccount = new functions.Function0() {
             @Override
             public Object c() {
-                return open(Destination.Account.INSTANCE.route(screen));
+                return open(Destination.Root.INSTANCE.route(screen));
             }
         };
         functions.Function2 navigateToDetail = new functions.Function2() {

@@ -66,6 +66,15 @@ public class TvGuideTest {
     }
 
     @Test
+    public void theAccountButtonOpensTheMenuWhoseLogOutEndsTheSession() {
+        open();
+        assertTrue(Screen.tap(activity, "Account"));
+        LoginTest.waitFor(activity, "Switch profile");
+        assertTrue(Screen.tap(activity, "account:log_out"));
+        LoginTest.waitFor(activity, "login:field_login");
+    }
+
+    @Test
     public void theDayButtonsLoadTheNextAndPreviousDay() {
         open();
         int loads = middleware.middleware.requests("/epg/programmes");
