@@ -48,9 +48,8 @@ public class UpNextTest {
         // The stream paths are the signed-in customer's: the calls carry the seeded session's token.
         ((app.service.AuthService) td.a_2.b.rootScope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.service.AuthService.class))).setToken("seed-session-token");
         activity.player.play(103, ItemType.VOD, null);
-        // The controls offer play/pause once the stream plays.
-        LoginTest.waitUntil(() -> Screen.node(activity, "player:controls") != null
-                && Screen.node(activity, "player:controls").getChildren().size() >= 2);
+        // The episode plays (the controls show while its stream still loads).
+        LoginTest.waitUntil(() -> String.valueOf(player().getStream()).contains("/media/vod/103/") && player().isPlaying());
         ShadowLooper.idleMainLooper(21, TimeUnit.SECONDS);
         LoginTest.waitUntil(() -> player().isEnded() && nextItem() != null);
         assertNotNull(Screen.print(activity), nextItem());
