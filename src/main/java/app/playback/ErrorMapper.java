@@ -5,8 +5,9 @@ public final class ErrorMapper {
     private ErrorMapper() {
     }
 
-    /** The channel whose programmes the side panel lists: the played channel's id, else none. */
+    /** The channel whose programmes the side panel lists: the played channel's id, or the channel of a programme played from its start; else none. */
     public static Long idOf(PlayerContent content) {
+        if (content instanceof PlayerContent.Item) return ((PlayerContent.Item) content).channelId;
         return content instanceof PlayerContent.Channel ? content.id : null;
     }
 

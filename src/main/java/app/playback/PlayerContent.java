@@ -28,13 +28,15 @@ public abstract class PlayerContent {
         }
     }
 
-    /** An item by id and type (the side panel's "from the start" play of a programme). */
+    /** An item by id and type (a TV programme played from its start), with the channel that plays it. */
     public static final class Item extends PlayerContent {
         public final app.content.ItemType type;
+        public final Long channelId;
 
-        public Item(long id, app.content.ItemType type) {
+        public Item(long id, app.content.ItemType type, Long channelId) {
             super(id);
             this.type = type;
+            this.channelId = channelId;
         }
     }
 

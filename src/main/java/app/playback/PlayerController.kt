@@ -6,6 +6,7 @@ import app.downloads.DownloadsViewModel
 import app.repository.tasks.ContentRepository
 import app.repository.tasks.DownloadInfoFind
 import app.repository.tasks.DownloadInfoRepository
+import app.repository.tasks.ProgramRepository
 import app.repository.tasks.VodRepository
 import app.repository.tasks.VodStreamFetch
 import app.model.PlaceholderType
@@ -32,6 +33,7 @@ class PlayerController(
     private val contentRepository: ContentRepository,
     private val downloads: DownloadInfoRepository,
     private val downloadManager: DownloadManager,
+    private val programs: ProgramRepository,
 ) {
     private val scope = MainScope()
     private var job: Job? = null
@@ -51,8 +53,10 @@ class PlayerController(
                 // A programme that has not started yet: the player shows when it starts.
                 if (date != null && date.after(Date())) return@start StreamUiState.Scheduled(date)
                 if (date == null) return@start StreamUiState.Ready(channel.logo, contentRepository.channels.api.stream(body("channelsId" to id)))
-                // A programme that has begun plays from its start: the controls show that start with the name.
+                // A programme that has begun plays from its start: the controls show that start with the name,
+                // the side panel that programme (on its channel).
                 playbackStatus.value = TitleInfo(channel.name, android.text.format.DateFormat.format("HH:mm", date).toString())
+                programs.getPrograms(id, date, date).firstOrNull()?.let { service.playerContent.value = PlayerContent.Item(it.id, ItemType.TV, id) }
                 StreamUiState.Ready(channel.logo, contentRepository.channels.api.stream(body("channelsId" to id, "start" to date.time)))
             }
             ItemType.VOD -> vod(id).let {

@@ -87,7 +87,7 @@ fun resumeOnReturn(wasPlaying: Z.m0_2<Boolean>) {
 fun rememberPlayerLauncher(playerMode: Z.m0_2<PlayerMode>): PlayerLauncher = remember {
     val service = get<PlayerService>()
     if (service.playerController == null) {
-        service.playerController = PlayerController(service, get(), get(), get(), get())
+        service.playerController = PlayerController(service, get(), get(), get(), get(), get())
     }
     PlayerLauncher(service, playerMode)
 }
@@ -140,17 +140,18 @@ fun PlayerPane(launcher: PlayerLauncher, mode: PlayerMode, openLink: (String) ->
             Icon(painterResource(R.drawable.ic_close), stringResource(R.string.player_close))
         }
     }
-    // A channel's chat (its conversation is the channel's id), for a profile in use.
-    if (mode == PlayerMode.Maximized && content is PlayerContent.Channel && get<ProfileStore>().profile != null) {
+    // A channel's chat (its conversation is the channel's id; a programme played from its start has its channel's), for a profile in use.
+    val channelId = ErrorMapper.idOf(content)
+    if (mode == PlayerMode.Maximized && channelId != null && get<ProfileStore>().profile != null) {
         TextButton(onClick = { chatOpen.value = !chatOpen.value }, modifier = Modifier.testTag("player:chat_button")) {
             Text(stringResource(R.string.player_chat))
         }
         if (chatOpen.value) {
-            ChatScreen(rememberChatViewModel(content.id.toString()))
+            ChatScreen(rememberChatViewModel(channelId.toString()))
         }
     }
     if (mode == PlayerMode.Maximized && content != null) {
-        val chat = if (content is PlayerContent.Channel && get<ProfileStore>().profile != null) rememberChatViewModel(content.id.toString()) else null
+        val chat = if (channelId != null && get<ProfileStore>().profile != null) rememberChatViewModel(channelId.toString()) else null
         SidePanel(launcher, content, chat, { chatOpen.value = true }, openLink)
     }
 }

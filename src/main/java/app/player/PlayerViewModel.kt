@@ -2,6 +2,7 @@ package app.player
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.playback.ErrorMapper
 import app.playback.PlayerContent
 import app.repository.tasks.ContentRepository
 import kotlinx.coroutines.Job
@@ -19,12 +20,12 @@ class PlayerViewModel(private val contentRepository: ContentRepository) : ViewMo
     val serviceName = MutableStateFlow<String?>(null)
     private var job: Job? = null
 
-    /** Loads the image of the played content; content that is no channel has none. */
+    /** Loads the image of the played content (a channel, or the channel of a programme played from its start); other content has none. */
     fun load(content: PlayerContent?) {
         job?.cancel()
         job = viewModelScope.launch {
             serviceName.value = try {
-                if (content is PlayerContent.Channel) contentRepository.getChannel(content.id).logo else null
+                ErrorMapper.idOf(content)?.let { contentRepository.getChannel(it).logo }
             } catch (e: Exception) {
                 Timber.d(e, "No image for the played service")
                 null

@@ -32,10 +32,12 @@ import org.robolectric.android.controller.ActivityController;
 public class ChannelPageTest {
     @ClassRule
     public static final MiddlewareRule middleware = new MiddlewareRule();
+    private static final java.util.TimeZone ZONE = java.util.TimeZone.getDefault();
 
     @After
     public void stopContainer() {
         DefaultContextExtKt.stopKoin();
+        java.util.TimeZone.setDefault(ZONE);
     }
 
     /** Signed in with the seed's session, the channel's page opened in the Home tab. */
@@ -65,6 +67,9 @@ public class ChannelPageTest {
 
     @Test
     public void aProgrammeThatHasBegunPlaysFromItsStart() {
+        // At 16:00 Harbour Lights (00:00 to 12:00) has ended and The Long Coast is on air.
+        long offset = java.time.Duration.ofHours(16).getSeconds() - java.time.LocalTime.now(java.time.ZoneOffset.UTC).toSecondOfDay();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds((int) (offset > 14 * 3600 ? offset - 86400 : offset))));
         MainActivity activity = openChannel(12);
         LoginTest.waitFor(activity, "00:00 Harbour Lights");
         assertTrue(Screen.tap(activity, "00:00 Harbour Lights"));
@@ -74,5 +79,8 @@ public class ChannelPageTest {
         assertEquals(stream, activity.player.getService().getPlayer().getStream());
         // The controls show the start above the channel's name.
         LoginTest.waitFor(activity, "00:00\n      Coast TV");
+        // The side panel's card shows the programme that plays, and the panel lists its channel's day.
+        LoginTest.waitFor(activity, "#player_panel:played\n  Harbour Lights");
+        LoginTest.waitFor(activity, "player_panel:expand_events");
     }
 }
