@@ -31,7 +31,7 @@ final class AccountRoutes implements Middleware.Routes {
 			throw new Middleware.Refusal(401, "Session expired");
 		}
 		final JSONObject customer = data.getJSONArray("customers").getJSONObject(at);
-		// The customer's own profiles ("customerId" in data.json): a new customer has none.
+		// The customer's own profiles ("customerId" in data.json; registering makes the main one).
 		final JSONArray allProfiles = data.getJSONArray("profiles");
 		final JSONArray profiles = new JSONArray();
 		for (int i = 0; i < allProfiles.length(); i++) {

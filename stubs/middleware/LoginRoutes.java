@@ -1,7 +1,7 @@
-// Stand-in for the middleware's sign-in paths: password login issuing session tokens, QR login codes,
-// registration by a confirmed e-mail, sessions without a customer, social sign-in, password reset,
-// each provider's portal settings the login screen shows, and the provider list; a session keeps the device and app
-// it logged in from. Part of the stand-in middleware (Middleware.ROUTES).
+// Stand-in for the middleware's sign-in paths: password login issuing session tokens, QR login codes confirmed
+// from another device, registration by a confirmed e-mail (with the new customer's main profile), sessions without
+// a customer, social sign-in, password reset, each provider's portal settings the login screen shows, and the
+// provider list; a session keeps the device and app it logged in from. Part of the stand-in middleware (Middleware.ROUTES).
 package middleware;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,13 +19,8 @@ public final class LoginRoutes implements Middleware.Routes {
 			throws JSONException {
 		final JSONObject data = middleware.data;
 		switch (path) {
-			case "/customer/login": {
-				final JSONObject customer = customer(data, body.getString("login"));
-				if (customer == null || !customer.getString("password").equals(body.getString("password"))) {
-					throw new Middleware.Refusal(403, "Wrong login or password");
-				}
-				return new JSONObject().put("token", newSession(data, customer, exchange));
-			}
+			case "/customer/login":
+				return new JSONObject().put("token", newSession(data, signIn(data, body), exchange));
 			case "/customer/anonymousLogin":
 				// Going on without an account: a session of no customer.
 				return new JSONObject().put("token", newSession(data, null, exchange));
@@ -76,8 +71,15 @@ public final class LoginRoutes implements Middleware.Routes {
 				synchronized (data) {
 					codes(data).put(Long.toString(code), JSONObject.NULL);
 				}
+				// What another device, signed in, sends to confirm the code, printed: a customer's login and password go in.
+				System.out.println("login code " + code + ": confirm with curl -d '{\"code\":" + code
+						+ ",\"login\":\"<login>\",\"password\":\"<password>\"}' http://127.0.0.1:"
+						+ exchange.getLocalAddress().getPort() + "/customer/confirmLoginCode");
 				return new JSONObject().put("code", code);
 			}
+			case "/customer/confirmLoginCode":
+				confirmLoginCode(middleware, body.getLong("code"), signIn(data, body).getString("login"));
+				return new JSONObject();
 			case "/customer/loginCodeCheck": {
 				final JSONObject codes = codes(data);
 				final String code = Long.toString(body.getLong("code"));
@@ -120,11 +122,20 @@ public final class LoginRoutes implements Middleware.Routes {
 						for (int i = 0; i < data.getJSONArray("customers").length(); i++) {
 							id = Math.max(id, data.getJSONArray("customers").getJSONObject(i).getLong("id"));
 						}
+						// Each customer has a main profile, which can't be deleted: the new one's is named by the login, without a PIN.
+						final JSONArray profiles = data.getJSONArray("profiles");
+						long profileId = 0;
+						for (int i = 0; i < profiles.length(); i++) {
+							profileId = Math.max(profileId, profiles.getJSONObject(i).getLong("id"));
+						}
 						final JSONObject customer = new JSONObject().put("id", id + 1)
 								.put("login", email).put("email", email)
-								.put("password", body.optString("password", ""));
+								.put("password", body.optString("password", "")).put("mainProfileId", profileId + 1);
 						synchronized (data) {
 							data.getJSONArray("customers").put(customer);
+							profiles.put(new JSONObject().put("id", profileId + 1).put("customerId", id + 1).put("name", email)
+									.put("imageUrl", "").put("isMainProfile", true).put("rating", JSONObject.NULL).put("pin", JSONObject.NULL)
+									.put("pinEnabled", false).put("isChannelsFilterEnabled", false).put("whitelistedChannelIds", new JSONArray()));
 							registrations.remove(email);
 						}
 						return new JSONObject().put("token", newSession(data, customer, exchange));
@@ -154,14 +165,14 @@ public final class LoginRoutes implements Middleware.Routes {
 	}
 
 	/**
-	 * What the customer does on the device that shows the code: confirms it while signed in as
-	 * login. The next check of the code answers a new session token.
+	 * What another device does for the customer signed in there as login (customer/confirmLoginCode):
+	 * confirms the code. The next check of the code answers a new session token.
 	 */
 	public static void confirmLoginCode(final Middleware middleware, final long code, final String login) throws JSONException {
 		final JSONObject data = middleware.data;
 		final JSONObject codes = codes(data);
 		if (!codes.has(Long.toString(code))) {
-			throw new IllegalArgumentException("Unknown login code " + code);
+			throw new Middleware.Refusal(404, "Unknown login code " + code);
 		}
 		codes.put(Long.toString(code), newSession(data, customer(data, login), null));
 	}
@@ -216,6 +227,15 @@ public final class LoginRoutes implements Middleware.Routes {
 			}
 		}
 		return null;
+	}
+
+	/** The customer whose login and password the body carries; a wrong pair is refused. */
+	private static JSONObject signIn(final JSONObject data, final JSONObject body) throws JSONException {
+		final JSONObject customer = customer(data, body.getString("login"));
+		if (customer == null || !customer.getString("password").equals(body.getString("password"))) {
+			throw new Middleware.Refusal(403, "Wrong login or password");
+		}
+		return customer;
 	}
 
 	private static JSONObject customer(final JSONObject data, final String login) throws JSONException {

@@ -6,7 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -32,6 +38,7 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Logging in through MainActivity's login screen against the stand-in middleware. */
@@ -39,6 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class LoginTest {
     @ClassRule
     public static final MiddlewareRule rule = new MiddlewareRule();
+    private ActivityController<MainActivity> controller;
     private Activity activity;
 
     @Before
@@ -47,7 +55,8 @@ public class LoginTest {
         MotvApp app = (MotvApp) RuntimeEnvironment.getApplication();
         DefaultContextExtKt.stopKoin();
         app.applyProvider(new Provider(1, null, null));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         waitFor("login:button_log_in");
     }
 
@@ -110,8 +119,16 @@ public class LoginTest {
         assertNull(auth().getToken());
     }
 
+    /** What another device sends to the printed confirmation path: the code with anna's login and this password. */
+    private static int confirmLoginCode(String code, String password) throws Exception {
+        String body = new JSONObject().put("code", Long.parseLong(code)).put("login", "anna").put("password", password).toString();
+        HttpRequest request = HttpRequest.newBuilder(URI.create(rule.middleware.url() + "customer/confirmLoginCode"))
+                .POST(HttpRequest.BodyPublishers.ofString(body)).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.discarding()).statusCode();
+    }
+
     @Test
-    public void aQrCodeConfirmedElsewhereLogsIn() throws Exception {
+    public void aQrCodeConfirmedElsewhereWithTheRightPasswordLogsIn() throws Exception {
         Screen.tap(activity, "login:button_qr");
         waitUntil(() -> rule.middleware.data.has("loginCodes"));
         JSONObject codes = rule.middleware.data.getJSONObject("loginCodes");
@@ -120,13 +137,19 @@ public class LoginTest {
         waitFor(code.substring(0, 4) + " " + code.substring(4));
         assertFalse(Screen.print(activity).contains("home:"));
 
-        LoginRoutes.confirmLoginCode(rule.middleware, Long.parseLong(code), "anna");
+        // A wrong password is refused, and the app goes on checking the code.
+        assertEquals(403, confirmLoginCode(code, "wrong"));
+        int checks = rule.middleware.requests("/customer/loginCodeCheck");
+        waitUntil(() -> rule.middleware.requests("/customer/loginCodeCheck") > checks);
+        assertFalse(Screen.print(activity).contains("Who is watching?"));
+
+        assertEquals(200, confirmLoginCode(code, "secret-7"));
         waitFor("Who is watching?"); // signed in, the profile selection comes next
         assertEquals(codes.getString(code), auth().getToken());
     }
 
     @Test
-    public void theSignupFormRefusesBadFieldsThenARegistrationConfirmedByEmailSignsIn() throws Exception {
+    public void theSignupFormRefusesBadFieldsThenARegistrationConfirmedByEmailSignsInWithItsMainProfile() throws Exception {
         Screen.tap(activity, "login:button_create_account");
         waitFor("signup:button_submit");
         Screen.tap(activity, "signup:button_submit");
@@ -150,10 +173,16 @@ public class LoginTest {
         waitUntil(() -> rule.middleware.data.has("registrations") && rule.middleware.data.optJSONObject("registrations").has("new@example.org"));
         waitFor("Waiting for the confirmation");
         LoginRoutes.confirmEmail(rule.middleware, "new@example.org");
-        // Signed in; a new customer has none of the seed's profiles, so the selection goes on without one to Home.
-        waitFor("home:rows");
+        // Signed in; the new customer's one profile, the main one named by the login, is chosen, then managed.
+        waitFor("Who is watching?");
+        waitFor("[button]\n      new@example.org");
         JSONObject session = rule.middleware.data.getJSONObject("sessions").getJSONObject(auth().getToken());
         assertEquals("new@example.org", session.getString("login"));
+        assertTrue(Screen.tap(activity, "new@example.org"));
+        waitFor("home:rows");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/home/profiles")));
+        String profiles = waitFor("profiles:list");
+        assertTrue(profiles, profiles.contains("new@example.org") && profiles.contains("New profile"));
     }
 
     @Test
