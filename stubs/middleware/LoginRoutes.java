@@ -168,7 +168,7 @@ public final class LoginRoutes implements Middleware.Routes {
 	 * What another device does for the customer signed in there as login (customer/confirmLoginCode):
 	 * confirms the code. The next check of the code answers a new session token.
 	 */
-	public static void confirmLoginCode(final Middleware middleware, final long code, final String login) throws JSONException {
+	private static void confirmLoginCode(final Middleware middleware, final long code, final String login) throws JSONException {
 		final JSONObject data = middleware.data;
 		final JSONObject codes = codes(data);
 		if (!codes.has(Long.toString(code))) {
