@@ -66,7 +66,7 @@ class PlayerContentViewModel(
             }
             is ErrorState.Item -> streamJob = viewModelScope.launch(defaultDispatcher) {
                 // Only ErrorState.Item passes true for fromStart, which ends up as isRecording on
-                // the built item.
+                // the built item; a TV item played from its start is the programme by its id.
                 loadContentCoroutine(item.id, item.type, true)
             }
             is ErrorState.Channel -> if (item.id != null) {
@@ -103,7 +103,7 @@ class PlayerContentViewModel(
     private suspend fun resolveStream(id: Long, type: ItemType, fromStart: Boolean): ContentItem {
         return when (type) {
             ItemType.TV, ItemType.Recording -> {
-                val program = programRepository.getVod(id)
+                val program = if (fromStart) programRepository.getProgram(id) else programRepository.getVod(id)
                 ContentItem(
                     durationSeconds = program.id,
                     isRecording = fromStart,

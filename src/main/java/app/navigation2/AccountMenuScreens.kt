@@ -36,7 +36,7 @@ import org.koin.androidx.compose.koinViewModel
 import textfield.AppTextField
 import java.io.IOException
 
-/** The account menu opened from a tab's top bar: the account pages of the tab's graph. */
+/** The account menu with a top bar: the account pages of the tab's graph (registered; the top bars' account button opens Root). */
 @Composable
 fun AccountScreen(navController: NavHostController) {
     Column {
@@ -45,7 +45,7 @@ fun AccountScreen(navController: NavHostController) {
     }
 }
 
-/** The account root of a tab: its menu and signing out; the session's profile is read again when it shows. */
+/** The account root of a tab, opened from the top bars' account button: its menu and signing out; the session's profile is read again when it shows. */
 @Composable
 fun RootScreen(onSessionEnded: () -> Unit, navController: NavHostController, startScreen: Screen, onRetry: () -> Unit) {
     LaunchedEffect(Unit) { onRetry() }

@@ -56,7 +56,8 @@ class PlayerController(
                 // A programme that has begun plays from its start: the controls show that start with the name,
                 // the side panel that programme (on its channel).
                 playbackStatus.value = TitleInfo(channel.name, android.text.format.DateFormat.format("HH:mm", date).toString())
-                programs.getPrograms(id, date, date).firstOrNull()?.let { service.playerContent.value = PlayerContent.Item(it.id, ItemType.TV, id) }
+                runCatching { programs.getPrograms(id, date, date).firstOrNull() }.getOrNull()
+                    ?.let { service.playerContent.value = PlayerContent.Item(it.id, ItemType.TV, id) }
                 StreamUiState.Ready(channel.logo, contentRepository.channels.api.stream(body("channelsId" to id, "start" to date.time)))
             }
             ItemType.VOD -> vod(id).let {

@@ -15,6 +15,10 @@ import eu.motv.mobile.MotvApp;
 import eu.motv.mobile.Screen;
 import eu.motv.mobile.ui.MainActivity;
 
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
+
 import kotlin.jvm.internal.Reflection;
 
 import org.junit.After;
@@ -32,12 +36,12 @@ import org.robolectric.android.controller.ActivityController;
 public class ChannelPageTest {
     @ClassRule
     public static final MiddlewareRule middleware = new MiddlewareRule();
-    private static final java.util.TimeZone ZONE = java.util.TimeZone.getDefault();
+    private static final TimeZone ZONE = TimeZone.getDefault();
 
     @After
     public void stopContainer() {
         DefaultContextExtKt.stopKoin();
-        java.util.TimeZone.setDefault(ZONE);
+        TimeZone.setDefault(ZONE);
     }
 
     /** Signed in with the seed's session, the channel's page opened in the Home tab. */
@@ -68,8 +72,8 @@ public class ChannelPageTest {
     @Test
     public void aProgrammeThatHasBegunPlaysFromItsStart() {
         // At 16:00 Harbour Lights (00:00 to 12:00) has ended and The Long Coast is on air.
-        long offset = java.time.Duration.ofHours(16).getSeconds() - java.time.LocalTime.now(java.time.ZoneOffset.UTC).toSecondOfDay();
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds((int) (offset > 14 * 3600 ? offset - 86400 : offset))));
+        int hours = 16 - LocalTime.now(ZoneOffset.UTC).getHour();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(hours > 14 ? hours - 24 : hours)));
         MainActivity activity = openChannel(12);
         LoginTest.waitFor(activity, "00:00 Harbour Lights");
         assertTrue(Screen.tap(activity, "00:00 Harbour Lights"));

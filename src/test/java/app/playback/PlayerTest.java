@@ -289,5 +289,11 @@ public class PlayerTest {
         assertEquals("Ann", middleware.middleware.data.getJSONArray("chatMessages").getJSONObject(3).getString("senderName"));
         assertTrue(String.valueOf(Screen.node(activity, "Ann Hello from the sofa").getModifier()).contains("padding[8.0"));
         assertFalse(String.valueOf(Screen.node(activity, "Ida Anyone watching the news?").getModifier()).contains("padding[8.0"));
+
+        // A programme of the channel played from its start keeps the channel's chat.
+        activity.player.play(11, ItemType.TV, java.sql.Date.valueOf(java.time.LocalDate.now()));
+        LoginTest.waitUntil(() -> activity.player.getService().playerContent.getValue() instanceof app.playback.PlayerContent.Item);
+        assertTrue(Screen.tap(activity, "player:chat_button"));
+        LoginTest.waitFor(activity, "Ida Anyone watching the news?");
     }
 }

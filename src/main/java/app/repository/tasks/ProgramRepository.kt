@@ -51,12 +51,10 @@ class ProgramRepository(
 
     /**
      * The programme a played item shows (the player's side panel hands the played item's id): a
-     * recording's, by the recording's id, a stored programme by its id (one played from its start),
-     * else the one on air on the channel with that id.
+     * recording's, by the recording's id, else the one on air on the channel with that id.
      */
     suspend fun getVod(id: Long): Event = withContext(dispatcher) {
         recordings.getAll().firstOrNull { it.id == id }?.let { Event(it.channelId, Date(it.end), it.eventId, Date(it.start), it.title) }
-            ?: dao.find(id).firstOrNull()
             ?: getCurrentPrograms(listOf(id), Date()).firstOrNull()
             ?: throw NoSuchElementException("Nothing on air on channel $id")
     }
