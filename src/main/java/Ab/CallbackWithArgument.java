@@ -13,6 +13,10 @@ public final class CallbackWithArgument implements kc.a_2 {
     }
 
     @Override
+    public final Object c() {
+        return invoke();
+    }
+
     public final Object invoke() {
         f.a(argument);
         return Xb.y_2.a;
