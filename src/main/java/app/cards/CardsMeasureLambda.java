@@ -48,7 +48,7 @@ public final class CardsMeasureLambda implements Function2 {
 
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Measurable m : iterable) {
-            arrayList.add(m.measure(cardConstraints));
+            arrayList.add(m.measure(Constraints.copy(cardConstraints, 0, maxHeight / 2, 0, 0, 13)));
         }
 
         // Keeps the first card of the greatest height, so ties keep the earlier card. With no
