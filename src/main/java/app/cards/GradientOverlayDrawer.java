@@ -25,11 +25,11 @@ public final class GradientOverlayDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope $this$drawWithContent = (DrawScope) obj;
         Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
-        // Content is drawn first, so the white-to-color gradient rectangle covers the image. The
+        // Content is drawn first, so the transparent-to-color gradient rectangle fades the image. The
         // gradient uses half the draw height, e.g. 200 for a 400-pixel area.
         $this$drawWithContent.drawContent();
-        long white = ColorValues.White;
-        DrawingHelper.drawRect($this$drawWithContent, GradientBrushes.Companion.linear(CollectionsKt.listOf(new ColorValues(white), new ColorValues(this.color)), Size.height($this$drawWithContent.getSize()) * 0.5f, 0.0f, 12), 0L, 0L, 0.0f, null, 126);
+        long transparent = ColorValues.Transparent;
+        DrawingHelper.drawRect($this$drawWithContent, GradientBrushes.Companion.linear(CollectionsKt.listOf(new ColorValues(transparent), new ColorValues(this.color)), Size.height($this$drawWithContent.getSize()) * 0.5f, 0.0f, 12), 0L, 0L, 0.0f, null, 126);
         return Unit.INSTANCE;
     }
 }
