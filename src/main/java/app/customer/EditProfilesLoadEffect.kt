@@ -1,5 +1,6 @@
 package app.customer
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -34,6 +35,7 @@ class EditProfilesLoadEffect(
             )
             state.update { Resource.Success(newData) }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Timber.e(e, "Failed to fetch data")
             state.update {
                 // A failure drops any previously shown data.
