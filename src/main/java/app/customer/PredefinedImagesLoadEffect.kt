@@ -1,6 +1,7 @@
 package app.customer
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.data.Resource
@@ -30,6 +31,8 @@ class PredefinedImagesLoadEffect(private val viewModel: ProfileImageViewModel) :
             }
 
             state.value = Resource.Success(images)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Timber.e(e, "Failed to fetch data")
             // Any error is logged and clears the data.
