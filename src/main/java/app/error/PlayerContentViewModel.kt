@@ -73,7 +73,7 @@ class PlayerContentViewModel(
                 streamJob = viewModelScope.launch(defaultDispatcher) {
                     loadContentCoroutine(item.id, ItemType.TV, false)
                 }
-            } else streamState.value = Resource.Loading(null)
+            } else streamState.value = Resource.Success(null)
             is ErrorState.Vod -> streamJob = viewModelScope.launch(defaultDispatcher) {
                 loadContentCoroutine(item.id, ItemType.VOD, false)
             }
