@@ -194,12 +194,11 @@ public final class CalendarScreenKt {
             composerV.V(false);
             List events = screenState.events;
             composerV.M(-1141321233);
-            boolean eventsChanged = composerV.L(events);
-            Object cachedEvents = composerV.g();
             Integer loadMoreIndex = screenState.nextChannelIndex;
+            boolean eventsChanged = composerV.L(events) | composerV.L(loadMoreIndex);
+            Object cachedEvents = composerV.g();
             Number numberY;
-            // The cached list is reused until events is reported changed. A change in
-            // loadMoreIndex alone does not rebuild it.
+            // The cached list is reused until events or loadMoreIndex is reported changed.
             if (!eventsChanged && cachedEvents != empty) {
                 numberY = loadMoreIndex;
             } else {
