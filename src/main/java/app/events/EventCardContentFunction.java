@@ -24,7 +24,7 @@ public final class EventCardContentFunction implements kc.l_2 {
         u0.d_2 scope = (u0.d_2) drawScope;
         O.n0_2.i(scope, colors.g(), 0L, 0L, 0.0f, 126);
         if (!now.before(event.start) && now.before(event.end)) {
-            O.n0_2.i(scope, colors.f(), 0L, 0L, 0.2f, 110);
+            O.n0_2.i(scope, colors.f(), 0L, 0L, 0.2f, 118);
         }
         return Xb.y_2.a;
     }
