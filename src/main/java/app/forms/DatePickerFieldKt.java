@@ -230,7 +230,7 @@ public final class DatePickerFieldKt {
             G.t_2 columnPolicy = G.s_2.a(G.e_2.c, l0.b_2.a_2.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             w0_2 columnLocals = composerImpl.R();
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.c(composerImpl, companion);
+            androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.c(composerImpl, modifier);
             K0.g_2.b_4.getClass();
             D_2$a nodeFactory = K0.g_2.a_2.b_4;
             composerImpl.s();
@@ -391,7 +391,7 @@ public final class DatePickerFieldKt {
                     }, composerImpl), composerImpl, 1572870);
             composerImpl.V(true);
             currentErrorText = finalErrorText;
-            currentModifier = companion;
+            currentModifier = modifier;
         }
         // Captures the values as resolved above, together with the caller's original changed and
         // defaults bits.
