@@ -149,8 +149,10 @@ public final class TextFieldKt {
         int dirty1;
         if (visualTransformationDefault != 0) {
             dirty1 = dirty1Base | 48;
-        } else {
+        } else if ((changed1 & 48) == 0) {
             dirty1 = dirty1Base | (composerImpl.L(visualTransformation) ? 32 : 16);
+        } else {
+            dirty1 = dirty1Base;
         }
         v0_2 fieldShape2;
         Z_2 visualTransformation2;
