@@ -16,6 +16,7 @@ import app.content.ContentItem
 import app.content.ContentType
 import app.repository.tasks.VodRepository
 import eu.motv.core.network.model.MwRequestBody
+import kotlinx.coroutines.CancellationException
 import media.VodMediaType
 import org.koin.androidx.compose.get
 
@@ -33,12 +34,19 @@ fun GenreHeader(
     LaunchedEffect(selectedGenreId, mediaType) {
         val found = LinkedHashMap<Long, ContentItem>()
         var page = 0
-        while (true) {
-            val rows = repository.api.rows(
-                MwRequestBody(mapOf("categoryId" to selectedGenreId, "mediaType" to mediaType, "page" to page++))
-            )
-            if (rows.isEmpty()) break
-            rows.flatMap { it.cards }.forEach { found.getOrPut(it.id) { ContentItem(it.id, ContentType.VOD, it.title, null, null) } }
+        try {
+            while (true) {
+                val rows = repository.api.rows(
+                    MwRequestBody(mapOf("categoryId" to selectedGenreId, "mediaType" to mediaType, "page" to page++))
+                )
+                if (rows.isEmpty()) break
+                rows.flatMap { it.cards }.forEach { found.getOrPut(it.id) { ContentItem(it.id, ContentType.VOD, it.title, null, null) } }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            items.value = emptyList()
+            return@LaunchedEffect
         }
         items.value = found.values.toList()
     }
