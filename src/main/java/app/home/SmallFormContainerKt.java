@@ -12,7 +12,7 @@ public final class SmallFormContainerKt {
      * column scope). Padding is kept on the chain, not laid out; the null arguments are not drawn.
      */
     public static final void SmallFormContainer(x0.Painter painter, layout.PaddingValues contentPadding, float horizontalPadding, Object modifier, String message, Object messageStyle, String title, composable.ComposableLambda content, Z.i_2 composer, int changed, int defaults) {
-        LayoutKotlinKt.Column(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.e_2.a_2.w, (G.p0_2) contentPadding), column -> {
+        LayoutKotlinKt.Column(androidx.compose.foundation.layout.g_2.e(modifier != null ? (androidx.compose.ui.e_2) modifier : androidx.compose.ui.e_2.a_2.w, (G.p0_2) contentPadding), column -> {
             MaterialExtraKotlinKt.Icon((x0.b_2) painter, null, androidx.compose.ui.e_2.a_2.w);
             MaterialKotlinKt.Text(title, androidx.compose.ui.e_2.a_2.w);
             MaterialKotlinKt.Text(message, androidx.compose.ui.e_2.a_2.w);
