@@ -7,6 +7,7 @@ package app.login
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,6 +34,7 @@ import org.koin.androidx.compose.koinViewModel
 import textfield.AppTextField
 
 /** The intro: log in, or create an account. */
+@Composable
 fun IntroScreen(logIn: () -> Unit, createAccount: () -> Unit) {
     Column(Modifier.testTag("intro")) {
         Text(stringResource(R.string.intro_title))
@@ -45,6 +47,7 @@ fun IntroScreen(logIn: () -> Unit, createAccount: () -> Unit) {
  * The sign-up form: e-mail, name, password and its confirmation. A valid submit goes on to the
  * e-mail confirmation with the login and password, which registers the customer and signs in.
  */
+@Composable
 fun SignupScreen(
     email: String?,
     navigateToConfirmation: (String, String) -> Unit,
@@ -95,6 +98,7 @@ private fun load(viewModel: ProviderViewModel) {
  * Forgot password, for the login typed so far: the middleware sends a reset token to the customer's
  * e-mail, and the app goes on to set the new password with it.
  */
+@Composable
 fun PasswordLoginScreen(
     login: String?,
     messageHost: MessageHost,
@@ -134,6 +138,7 @@ fun PasswordLoginScreen(
  * The new password, set with the reset token (the route's, or the one typed from the e-mail); the
  * middleware answers a session, which signs in.
  */
+@Composable
 fun ResetPasswordScreen(
     token: String?,
     authenticateUser: (String) -> Unit,
