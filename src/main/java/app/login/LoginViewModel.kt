@@ -140,7 +140,10 @@ class LoginViewModel(
     }
 
     private fun update(change: (LoginState) -> LoginState) {
-        val value = mutableState.value
-        if (value is Resource.Success) mutableState.value = Resource.Success(change(value.data))
+        while (true) {
+            val value = mutableState.value
+            if (value !is Resource.Success) return
+            if (mutableState.compareAndSet(value, Resource.Success(change(value.data)))) return
+        }
     }
 }
