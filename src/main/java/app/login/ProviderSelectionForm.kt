@@ -5,6 +5,7 @@ package app.login
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -14,6 +15,7 @@ import components.PrimaryButton
 import textfield.AppTextField
 
 /** The provider's name (its error under it) and the button that looks it up. */
+@Composable
 fun ProviderSelectionForm(state: ProviderScreenState, viewModel: ProviderSelectionViewModel, focusManager: q0.j_2) {
     Column {
         AppTextField(
