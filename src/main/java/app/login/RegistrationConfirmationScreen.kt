@@ -4,6 +4,7 @@ package app.login
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -22,6 +23,7 @@ import textfield.AppTextField
  * the outcome: a code makes the customer and signs in, an error is shown.
  */
 @JvmOverloads
+@Composable
 fun RegistrationConfirmationScreen(
     confirmationType: LoginRoute?,
     login: String?,
