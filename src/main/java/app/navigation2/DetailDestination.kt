@@ -38,7 +38,7 @@ fun DetailScreen(
         entry.savedStateHandle,
         { navController.navigateUp() },
         { id: Any?, type: Any? -> navController.navigate(detailRoute(startScreen, id as Long, type as String), null, null) },
-        { id: Any?, title: Any? -> navController.navigate(startScreen.route + "/genre/" + id + "?title=" + title, null, null) },
+        { id: Any?, title: Any? -> navController.navigate(startScreen.route + "/genre/" + id + (if (title != null) "?title=" + android.net.Uri.encode(title as String) else ""), null, null) },
         { url: Any? -> navController.navigate(startScreen.route + "/image?image_url=" + android.net.Uri.encode(url as String), null, null) },
         { rowId: Any? -> navController.navigate(startScreen.route + "/more/detail/" + rowId + "?item_id=" + args.itemId + "&item_type=" + args.itemType, null, null) },
         // The reminder-time selection is the app graph's result picker, which hands back "reminder_time".
