@@ -7,6 +7,7 @@ package app.navigation2
 import android.net.Uri
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.login.IntroScreen
 import app.login.LoginRoute
@@ -21,6 +22,7 @@ import messages.MessageHost
 fun snackbarMessageHost(showSnackbar: (String) -> Unit): MessageHost = MessageHost { message -> showSnackbar(message) }
 
 /** AuthRoute.Login: the login form. */
+@Composable
 fun LoginDestination(
     entry: NavBackStackEntry,
     authenticateUser: (String) -> Unit,
