@@ -5,6 +5,7 @@
 package app.navigation2
 
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import org.koin.androidx.compose.koinViewModel
 import android.net.Uri
@@ -33,6 +34,7 @@ fun NavController.navigateToProfilePin(pin: String?, image: String?, name: Strin
  * The profile selection: a profile without a PIN is selected at once, a locked one after its PIN.
  * [navigateBack] gives the title bar its back arrow (none after sign-in).
  */
+@Composable
 fun ProfileSelectionDestination(
     entry: NavBackStackEntry,
     navController: NavController,
@@ -58,6 +60,7 @@ fun ProfileSelectionDestination(
 }
 
 /** The manage-profiles list of a tab's graph: cards open the profile's form (a locked one after the PIN). */
+@Composable
 fun ProfilesDestination(entry: NavBackStackEntry, navController: NavController, startScreen: Screen) {
     val newProfileTitle = androidx.compose.ui.res.stringResource(app.R.string.profiles_new_profile)
     fun editProfile(id: Long, name: String) = navController.navigate(
