@@ -18,9 +18,9 @@ public final class ProfileSelectionContent implements kc.r_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        kotlin.jvm.functions.Function1 onProvider = new kc.l_2() {
+        kc.l_2 onProvider = new kc.l_2() {
             @Override
-            public Object invoke(Object provider) {
+            public Object a(Object provider) {
                 changeProvider.a(Long.toString(((eu.motv.core.model.Provider) provider).id));
                 return Xb.y_2.a;
             }
