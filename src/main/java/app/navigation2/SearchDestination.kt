@@ -49,7 +49,7 @@ fun NavGraphBuilder.searchNavGraph(
         SearchScreenKt.SearchScreen(
             function0 { navController.navigateUp() },
             function2 { id: Long, type: String -> navController.navigate(detailRoute(screen, id, type), null, null) },
-            function2 { id: Long, title: String -> navController.navigate(screen.route + "/genre/" + id + "?title=" + title, null, null) },
+            function2 { id: Long, title: String -> navController.navigate(screen.route + "/genre/" + id + "?title=" + android.net.Uri.encode(title), null, null) },
             function1 { url: String -> navController.navigate(screen.route + "/image?image_url=" + android.net.Uri.encode(url), null, null) },
             // The row's search, by the text searched; no item leads to it.
             function1 { rowId: Long ->
