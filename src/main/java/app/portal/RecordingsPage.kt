@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -23,6 +24,7 @@ import org.koin.androidx.compose.koinViewModel
  * Recordings destination. A failed delete is shown once (showSnackbar), then cleared.
  */
 @JvmOverloads
+@Composable
 fun RecordingsPage(showSnackbar: (String) -> Unit, viewModel: RecordingsViewModel = koinViewModel()) {
     val resource = viewModel.screenState.collectAsStateWithLifecycle().value
     val state = resource.data
