@@ -596,8 +596,16 @@ public final class DetailScreensKt {
             h0.a_2 topBar = h0.b_2.c(135289809, new DetailTopBar(listState, navigateBack, playerUiState, playerState, player2, share), composerImpl);
             // When no sheet is returned, sheetLambda below is null and no sheet content is passed
             // to the scaffold.
-            PlayerSheet sheet = (PlayerSheet) ((Event) sheetState.getValue()).getContentIfNotHandled();
+            Event sheetEvent = (Event) sheetState.getValue();
             composerImpl.M(-696119400);
+            // The event content is taken once per event and kept across later passes.
+            boolean sheetChanged = composerImpl.m(sheetEvent);
+            Object sheetValue = composerImpl.g();
+            if (sheetChanged || sheetValue == empty) {
+                sheetValue = sheetEvent.getContentIfNotHandled();
+                composerImpl.E(sheetValue);
+            }
+            PlayerSheet sheet = (PlayerSheet) sheetValue;
             h0.a_2 sheetLambda = sheet == null ? null : h0.b_2.c(-550860524, new DetailSheet(sheetContent, sheet), composerImpl);
             composerImpl.V(false);
             // sections and recommendations are read from the view model once per pass and handed
