@@ -12,6 +12,7 @@ public final class ItemRowHeader implements kc.p_2 {
     public final Object k(Object composer, Object changed) {
         DetailParts.text(item.headline);
         DetailParts.text(item.title);
+        DetailParts.text(item.description);
         DetailParts.text(item.summary);
         return Xb.y_2.a;
     }
