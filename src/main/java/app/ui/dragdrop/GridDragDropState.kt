@@ -94,8 +94,8 @@ class GridDragDropState(
 
     companion object {
         fun itemCenter(item: LazyGridItemInfo) = IntOffset(
-            x = item.offset.x + item.size.width,
-            y = item.offset.y + item.size.height
+            x = item.offset.x + item.size.width / 2,
+            y = item.offset.y + item.size.height / 2
         )
     }
 }
