@@ -20,7 +20,7 @@ class Router(@JvmField val history: SearchHistoryDao) {
 
     /** The Koin definition (registered in `app.di4.PanelLambda`). */
     class Definition : kc.p_2<Any?, Any?, Any?> {
-        override fun invoke(p1: Any?, p2: Any?): Any? =
+        override fun k(p1: Any?, p2: Any?): Any? =
             Router(((p1 as Cd.b_2).a(null, null, lc.A_2.a(eu.motv.core.database.AppDatabase::class.java)) as eu.motv.core.database.AppDatabase).searchHistoryDao())
     }
 }
