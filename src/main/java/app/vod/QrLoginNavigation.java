@@ -21,7 +21,7 @@ public final class QrLoginNavigation implements kc.l_2 {
     }
 
     @Override
-    public final Object invoke(Object code) {
+    public final Object a(Object code) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("code", (String) code));
         messageHost.show(context.getString(app.R.string.qr_login_code_copied));
