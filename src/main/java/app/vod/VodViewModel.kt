@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.cards.toRowModel
 import app.home.HomeRowModel
 import eu.motv.core.network.model.MwRequestBody
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -61,6 +62,8 @@ class VodViewModel(
         job = viewModelScope.launch {
             state.value = try {
                 page(mediaType, 0)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 UiState.Error(e)
             }
@@ -76,6 +79,8 @@ class VodViewModel(
             state.value = try {
                 val more = page(selectedMediaType.value, next)
                 UiState.Content(shown.rows + more.rows, more.nextPage)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 UiState.Error(e)
             }
