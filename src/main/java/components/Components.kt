@@ -46,7 +46,7 @@ fun LoadingIndicator(modifier: Modifier = Modifier) {
 }
 
 fun PrimaryButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
-    Button(onClick, modifier, enabled, content)
+    Button(onClick, modifier, enabled, content = content)
 
 fun SecondaryButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
-    TextButton(onClick, modifier, enabled, content)
+    TextButton(onClick, modifier, enabled, content = content)
