@@ -1,9 +1,12 @@
 package app.repository.tasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import app.service.ApiService;
+
+import com.squareup.moshi.Moshi;
 
 import eu.motv.core.model.RecommendationRow;
 
@@ -78,5 +81,14 @@ public class RecommendationHomepageFetchTest {
         assertEquals(rows.get(2), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new HomepageRowFetch(repository, 3).invoke(continuation)));
         assertEquals(0, middleware.requests("/recommendation/homepageRow"));
+    }
+
+    @Test
+    public void aRowsOptionalFieldsMayComeAsNull() throws Exception {
+        RecommendationRow row = new Moshi.Builder().build().adapter(RecommendationRow.class).fromJson("{\"id\": 7, "
+                + "\"kind\": \"Banner\", \"style\": \"FullWidth\", \"cards\": [], \"viewType\": null, "
+                + "\"backgroundImage\": null, \"playlistImagePosition\": null}");
+        assertEquals(7, row.getId());
+        assertNull(row.getBackgroundImage());
     }
 }

@@ -37,9 +37,9 @@ class RecommendationRowJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendationRow
                     while (reader.hasNext()) cards.add(card(reader))
                     reader.endArray()
                 }
-                5 -> viewType = model.ViewType.valueOf(reader.nextString())
-                6 -> backgroundImage = reader.nextString()
-                7 -> imagePosition = model.PlaylistImagePosition.valueOf(reader.nextString())
+                5 -> viewType = if (reader.peek() == JsonReader.Token.NULL) reader.nextNull<model.ViewType>() else model.ViewType.valueOf(reader.nextString())
+                6 -> backgroundImage = if (reader.peek() == JsonReader.Token.NULL) reader.nextNull<String>() else reader.nextString()
+                7 -> imagePosition = if (reader.peek() == JsonReader.Token.NULL) reader.nextNull<model.PlaylistImagePosition>() else model.PlaylistImagePosition.valueOf(reader.nextString())
                 else -> {
                     reader.skipName()
                     reader.skipValue()
