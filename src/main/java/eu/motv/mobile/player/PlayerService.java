@@ -62,6 +62,9 @@ public final class PlayerService {
     /** Called by the container when the service's definition is closed. */
     public final synchronized void close() {
         closed = true;
+        if (player != null) {
+            player.release();
+        }
         player = null;
         adapter = null;
     }
