@@ -2,6 +2,7 @@
 
 package facebook
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 
@@ -9,6 +10,7 @@ import androidx.compose.ui.Modifier
  * Registers the screen's callbacks for Facebook's sign-in result with the login manager, through the
  * callback manager, while the screen is shown. A cancelled sign-in does nothing.
  */
+@Composable
 fun FacebookLoginEffect(
     callbackManager: t5.k_2,
     loginManager: R5.D_2?,
