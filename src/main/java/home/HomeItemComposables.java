@@ -7,7 +7,7 @@ public final class HomeItemComposables {
 
     public static final void ModelContent(app.home.HomeData banner, androidx.compose.ui.e_2 modifier, functions.Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.e_2 base = androidx.compose.ui.platform.e_2.a(androidx.compose.ui.e_2.a_2.w, "home:ad_banner");
+        androidx.compose.ui.e_2 base = androidx.compose.ui.platform.e_2.a((defaults & 2) != 0 ? androidx.compose.ui.e_2.a_2.w : modifier, "home:ad_banner");
         androidx.compose.ui.e_2 clickable = androidx.compose.foundation.d_2.b(base, true, null, onClick, 0);
         androidx.compose.ui.node.NodeEmitter.start(composer, clickable);
         A4.z_2.b(banner.imageUrl, banner.title, androidx.compose.ui.e_2.a_2.w, null, null, composer, 0, 0);
