@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.NodeEmitter
@@ -15,6 +16,7 @@ import androidx.compose.ui.text.input.VisualTransformation
  * The app's text field: its label, the value (masked when a visual transformation is given), and
  * the error under it. Typing calls onValueChange; the keyboard's Done runs keyboardActions.onDone.
  */
+@Composable
 fun AppTextField(
     label: String,
     value: String,
