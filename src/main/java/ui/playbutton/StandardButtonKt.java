@@ -27,9 +27,9 @@ public final class StandardButtonKt {
             startRestartGroup.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            // When composing, a_2.w is used instead of the modifier argument, and it is what the
+            // When composing, the modifier argument is used, and it is what the
             // restart block receives.
-            currentModifier = androidx.compose.ui.e_2.a_2.w;
+            currentModifier = modifier;
             // 208 sets default bits 0x10, 0x40 and 0x80, so PrimaryButton uses enabled true,
             // progress null and role Primary regardless of the false, null, null passed. The
             // shifts move onClick and modifier into 0x1f80 and style into 0x70000.
