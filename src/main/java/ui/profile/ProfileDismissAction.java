@@ -21,6 +21,10 @@ public final class ProfileDismissAction implements kc.a_2 {
     }
 
     @Override
+    public final Object c() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (this.kind) {
             case 0:
