@@ -1,6 +1,7 @@
 package app.customer
 
 import app.ui.dragdrop.ChannelItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
@@ -26,6 +27,7 @@ internal class ChannelsWhitelistingLoad(private val viewModel: ChannelsWhitelist
             }
             itemsFlow.value = items
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Timber.d(e, "Failed to fetch data")
             viewModel.error.value = e
         }

@@ -1,5 +1,6 @@
 package app.customer
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -40,6 +41,7 @@ class DeleteProfileEffect(
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Timber.e(e, "Failed to delete profile")
             // On failure isDeleted is reverted and the error is stored in the data, while the
             // state stays Success rather than Failure.

@@ -3,6 +3,7 @@ package app.customer
 import android.net.Uri
 import app.data.Resource
 import eu.motv.core.model.FormOption
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -64,6 +65,7 @@ internal class EditProfileLoad(private val viewModel: EditProfileViewModel) {
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Timber.d(e, "Failed to load profile form")
             viewModel.formState.value = Resource.Error(null, e)
         }

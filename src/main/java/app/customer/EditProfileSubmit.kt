@@ -1,6 +1,7 @@
 package app.customer
 
 import app.data.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -46,6 +47,7 @@ internal class EditProfileSubmit(private val viewModel: EditProfileViewModel) {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Timber.d(e, "Failed to submit profile form")
             viewModel.formState.update {
                 Resource.Success(it.data?.copy(isSubmitting = false, error = e))
