@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.playback.ErrorMapper
 import app.playback.PlayerContent
 import app.repository.tasks.ContentRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -26,6 +27,8 @@ class PlayerViewModel(private val contentRepository: ContentRepository) : ViewMo
         job = viewModelScope.launch {
             serviceName.value = try {
                 ErrorMapper.idOf(content)?.let { contentRepository.getChannel(it).logo }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.d(e, "No image for the played service")
                 null
