@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Side of a playlist row on which its image is drawn (CardComposablesKt2 checks for Right).
+ * Side of a playlist row on which its image is drawn (CardComposablesKt checks for Right).
  */
 public enum PlaylistImagePosition {
     Left,

@@ -35,11 +35,11 @@ public final class CardPageContentLambda implements Function2 {
                 // Separate group keys make a width change replace the subtree rather than reuse
                 // slots from the other branch.
                 composer.startReplaceableGroup(-147130709);
-                CardComposablesKt2.alignedCard(homeRowModel, (kc.p_2) function2, null, composer, 0);
+                CardComposablesKt.alignedCard(homeRowModel, (kc.p_2) function2, null, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-147001780);
-                CardComposablesKt2.cardFrame(homeRowModel, (kc.p_2) function2, null, composer, 0);
+                CardComposablesKt.cardFrame(homeRowModel, (kc.p_2) function2, null, composer, 0);
                 composer.endReplaceableGroup();
             }
         } else {

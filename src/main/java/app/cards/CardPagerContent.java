@@ -150,7 +150,7 @@ public final class CardPagerContent extends Lambda implements Function4 {
                         }
                         final Function2 content = (Function2)remembered;
                         composer.endReplaceGroup();
-                        CardComposablesKt2.cardActionButton(homeRowModel, content, h, composer, 384);
+                        CardComposablesKt.cardActionButton(homeRowModel, content, h, composer, 384);
                         composer.endReplaceGroup();
                     }
                     else {

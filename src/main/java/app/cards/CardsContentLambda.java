@@ -31,7 +31,7 @@ public final class CardsContentLambda implements Function2 {
         // The changed value passed to the constructor is not kept. Every restart passes flags
         // built by ChangedFlags.update from the fixed value 1.
         int updatedFlags = ChangedFlags.update(1);
-        CardComposablesKt2.alignedCard(cardState, (kc.p_2) onItemClick, (androidx.compose.ui.e_2) modifier, composer, updatedFlags);
+        CardComposablesKt.alignedCard(cardState, (kc.p_2) onItemClick, (androidx.compose.ui.e_2) modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class CardsLayoutLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Every restart uses flags built from the fixed value 433.
         int updatedFlags = ChangedFlags.update(433);
-        CardComposablesKt2.contentSwitcher(this.stacked, (h0.a_2) this.topContent, (h0.a_2) this.bottomContent, (androidx.compose.ui.e_2) this.modifier, composer, updatedFlags);
+        CardComposablesKt.contentSwitcher(this.stacked, (h0.a_2) this.topContent, (h0.a_2) this.bottomContent, (androidx.compose.ui.e_2) this.modifier, composer, updatedFlags);
 
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-/** Restart of app.cards.CardComposablesKt2.cardActionButton (the playlist row) with the same arguments. */
+/** Restart of app.cards.CardComposablesKt.cardActionButton (the playlist row) with the same arguments. */
 public final class RowSurfaceRestart implements kc.p_2 {
     public final HomeRowModel row;
     public final kc.p_2 onClick;
@@ -16,7 +16,7 @@ public final class RowSurfaceRestart implements kc.p_2 {
 
     @Override
     public final Object k(Object composer, Object changedObject) {
-        app.cards.CardComposablesKt2.cardActionButton(row, onClick, modifier, (Z.i_2) composer, Z.E0_2.c(changed | 1));
+        app.cards.CardComposablesKt.cardActionButton(row, onClick, modifier, (Z.i_2) composer, Z.E0_2.c(changed | 1));
         return Xb.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.portal;
 
-/** Restart of app.cards.CardComposablesKt2.cardFrame (the playlist row on narrow screens) with the same arguments. */
+/** Restart of app.cards.CardComposablesKt.cardFrame (the playlist row on narrow screens) with the same arguments. */
 public final class RowBoxRestart implements kc.p_2 {
     public final app.home.HomeRowModel row;
     public final kc.p_2 onCardClick;
@@ -16,7 +16,7 @@ public final class RowBoxRestart implements kc.p_2 {
 
     @Override
     public final Object k(Object composer, Object changedObject) {
-        app.cards.CardComposablesKt2.cardFrame(row, onCardClick, modifier, (Z.i_2) composer, Z.E0_2.c(changed | 1));
+        app.cards.CardComposablesKt.cardFrame(row, onCardClick, modifier, (Z.i_2) composer, Z.E0_2.c(changed | 1));
         return Xb.y_2.a;
     }
 }
