@@ -246,7 +246,7 @@ public final class ContentCards {
         }
         Z.C0_2 restartScope = composer.X();
         if (restartScope != null) {
-            restartScope.d = new CardRowContent2(epg, isActive, row, previewManager, screenHeight, screenWidth,
+            restartScope.d = new FeaturedCarouselRestart(epg, isActive, row, previewManager, screenHeight, screenWidth,
                     (functions.Function1) loadEvent, (functions.Function2) onClick, (functions.Function1) onTvGuideClick, resolvedModifier, changed);
         }
     }

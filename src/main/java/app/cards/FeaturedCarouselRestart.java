@@ -12,7 +12,7 @@ import unit.UnitHolder;
 /**
  * Recompose scope for FeaturedCarousel. It stores every constructor argument except the last, n.
  */
-public final class CardRowContent2 implements Function2 {
+public final class FeaturedCarouselRestart implements Function2 {
     public final Event uiState;
     public final boolean isEnabled;
     public final HomeRowModel item;
@@ -24,7 +24,7 @@ public final class CardRowContent2 implements Function2 {
     public final Function1 onFocus;
     public final e_2 modifier;
 
-    public CardRowContent2(final Event uiState, final boolean isEnabled, final HomeRowModel item, final HomeScreenPreviewManager viewModel, final float offsetX, final float width, final Function1 onSelect, final Function2 content, final Function1 onFocus, final e_2 modifier, final int n) {
+    public FeaturedCarouselRestart(final Event uiState, final boolean isEnabled, final HomeRowModel item, final HomeScreenPreviewManager viewModel, final float offsetX, final float width, final Function1 onSelect, final Function2 content, final Function1 onFocus, final e_2 modifier, final int n) {
         this.uiState = uiState;
         this.isEnabled = isEnabled;
         this.item = item;
