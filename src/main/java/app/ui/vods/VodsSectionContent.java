@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Action lambda that calls HomeScreen with the values captured when VodsBodyContent created it.
  */
-public final class VodsSectionContent implements Function0 {
+public final class VodsSectionContent implements functions.Function0 {
 
     public final HomeData model;
     public final Function2 onAction;
