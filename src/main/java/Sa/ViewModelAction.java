@@ -20,7 +20,7 @@ public final class ViewModelAction implements kc.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         if (((QrCodeLoginScreenState) state.getValue()).code.getData() == null) {
             viewModel.load();
         } else {

@@ -34,6 +34,7 @@ fun AppTextField(
         node.text = if (visualTransformation == null) value else "•".repeat(value.length)
         node.isEnabled = enabled
         if (enabled) node.onValueChange = { text: String -> onValueChange(text) }
+        if (enabled) keyboardActions.onDone?.let { node.setProperty("onDone", it) }
         if (error != null) Text(error)
     }
 }

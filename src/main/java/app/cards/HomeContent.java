@@ -61,9 +61,9 @@ public final class HomeContent implements kc.p_2 {
         Z.i_2 composer = (Z.i_2) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 0 of the saved changed mask is forced on for the restart call. The defaults mask is
-        // passed through the same call without any extra bits.
+        // passed on as stored.
         int updatedChanged = Z.E0_2.c(changed | 1);
-        int updatedDefaults = Z.E0_2.c(defaults);
+        int updatedDefaults = defaults;
         HomeScreenKt.HomeContent(rows, enabled, highlighted, state, preferences, secondaryResource, tertiaryResource,
                 viewModel, onItemClick, onRefresh, onToggle, onRowClick, onItemFocused, onRetry, onProgramClick,
                 onTimeSelected, modifier, composer, updatedChanged, updatedDefaults);

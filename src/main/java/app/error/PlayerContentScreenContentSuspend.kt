@@ -33,7 +33,7 @@ class PlayerContentScreenContentEffect(
                 }
                 item?.let { state ->
                     viewModel.playItem(state)
-                    viewModel.loadRecommendationsFor(state)
+                    viewModel.onStreamError(state)
                 }
             }
         }

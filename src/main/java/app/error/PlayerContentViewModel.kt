@@ -105,7 +105,7 @@ class PlayerContentViewModel(
             ItemType.TV, ItemType.Recording -> {
                 val program = if (fromStart) programRepository.getProgram(id) else programRepository.getVod(id)
                 ContentItem(
-                    durationSeconds = program.id,
+                    durationSeconds = program.duration / 1000,
                     isRecording = fromStart,
                     position = id,
                     type = type,

@@ -19,7 +19,7 @@ public final class CountrySelectionContent implements kc.r_2 {
         app.login.Country selected = name == null || name.isEmpty() ? null : app.login.Country.valueOf(name);
         kc.l_2 onCountrySelected = new kc.l_2() {
             @Override
-            public Object invoke(Object country) {
+            public Object a(Object country) {
                 NavigationKt.setPreviousEntryResult(navController, "country", country);
                 return Xb.y_2.a;
             }

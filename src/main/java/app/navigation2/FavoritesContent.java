@@ -42,7 +42,7 @@ public final class FavoritesContent implements kc.r_2 {
         kc.p_2 navigateToDetail = new kc.p_2() {
             @Override
             public Object k(Object id, Object type) {
-                navigate("detail/" + type + "/" + id);
+                navController.navigate(DetailDestinationKt.detailRoute(screen, (Long) id, String.valueOf(type)), null, null);
                 return Xb.y_2.a;
             }
         };

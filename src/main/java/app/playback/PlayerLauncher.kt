@@ -212,7 +212,7 @@ private fun SidePanel(launcher: PlayerLauncher, content: PlayerContent, chat: ap
         object : kc.l_2<ub.MoreTarget, Xb.y_2> {
             override fun a(target: ub.MoreTarget) = open("more/player/" + target.row.rowId + "?item_id=" + content.id + "&item_type=" + itemType(content).name)
         },
-        object : kc.p_2<String, String?, Xb.y_2> { override fun k(url: String, closeUrl: String?) = open("webView?url=" + Uri.encode(url)) },
+        object : kc.p_2<String, String?, Xb.y_2> { override fun k(url: String, closeUrl: String?) = open("webView?url=" + Uri.encode(url) + (closeUrl?.let { "&close_url=" + Uri.encode(it) } ?: "")) },
         object : kc.l_2<String, Xb.y_2> { override fun a(link: String) = openLink(link).let { Xb.y_2.a } },
         object : kc.q_2<Long, ItemType, Date?, Xb.y_2> {
             override fun h(id: Long, type: ItemType, date: Date?) = launcher.play(id, type, date).let { Xb.y_2.a }

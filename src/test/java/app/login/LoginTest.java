@@ -103,6 +103,14 @@ public class LoginTest {
     }
 
     @Test
+    public void theKeyboardsDoneOnThePasswordLogsIn() {
+        Screen.type(activity, "login:field_login", "anna");
+        Screen.type(activity, "login:field_password", "secret-7");
+        ((kotlin.jvm.functions.Function0<?>) Screen.node(activity, "login:field_password").getProperty("onDone")).invoke();
+        waitFor("Who is watching?");
+    }
+
+    @Test
     public void theProviderButtonOpensTheProviderSelection() {
         assertTrue(Screen.tap(activity, "Choose your provider"));
         waitFor("provider:field_name");

@@ -5,6 +5,7 @@
 package app.ui.dragdrop
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -12,6 +13,7 @@ import androidx.compose.runtime.remember
 const val LARGE_CARDS = "large_cards"
 
 /** The stored choice (off until chosen), following each change of it. */
+@Composable
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun rememberLargeCards(preferences: SharedPreferences, composer: Any?, changed: Int): Z.q1_2<Boolean> {
     val state = remember(preferences) { mutableStateOf(preferences.getBoolean(LARGE_CARDS, false)) as Z.m0_2<Boolean> }

@@ -46,10 +46,10 @@ public final class FullScreenContent implements kc.p_2 {
     public final Object k(Object composerArg, Object changedArg) {
         Z.i_2 composer = (Z.i_2) composerArg;
         ((Integer) changedArg).getClass();
-        // changed | 1 always sets the lowest bit. defaults goes through E0_2.c without that extra
-        // bit, so its bits reach SearchContent unchanged.
+        // changed | 1 always sets the lowest bit; defaults is no changed word, so it reaches
+        // SearchContent as stored.
         int changedFlags = E0_2.c(changed | 1);
-        int defaultFlags = E0_2.c(defaults);
+        int defaultFlags = defaults;
         kc.a_2 onBack = this.onBack;
         androidx.compose.ui.e_2.a_2 modifier = this.modifier;
         SearchScreenKt.SearchContent(results, suggestions, query, errors, onClear, onQueryChange, cardContent, onSearch, onSuggestionClick, onResultClick, onBack, modifier, composer, changedFlags, defaultFlags);
