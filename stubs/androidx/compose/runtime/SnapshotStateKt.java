@@ -107,7 +107,6 @@ public final class SnapshotStateKt {
                 Recomposer.removeObserver(watch);
                 return Unit.INSTANCE;
             });
-            Recomposer.addObserver(watch);
             return flow.collect(collector, continuation);
         }
     }
@@ -171,19 +170,23 @@ public final class SnapshotStateKt {
     /** Recomputes the calculation when a state it read is written; the state flow drops equal values. */
     private static final class Watch implements Recomposer.WriteObserver {
         private final Function0<?> calculation;
-        final MutableStateFlow<Object> values;
-        private volatile Set<Object> read;
+        MutableStateFlow<Object> values;
+        private Set<Object> read;
 
+        /** Told of writes before its first read, so a write made while it starts is not missed. */
         Watch(Function0<?> calculation) {
             this.calculation = calculation;
-            Object[] result = new Object[1];
-            this.read = Recomposer.readsOf(calculation, result);
-            this.values = StateFlowKt.MutableStateFlow(result[0]);
+            Recomposer.addObserver(this);
+            synchronized (this) {
+                Object[] result = new Object[1];
+                this.read = Recomposer.readsOf(calculation, result);
+                this.values = StateFlowKt.MutableStateFlow(result[0]);
+            }
         }
 
         @Override
-        public void onStateWritten(Object state) {
-            if (!read.contains(state)) {
+        public synchronized void onStateWritten(Object state) {
+            if (values == null || !read.contains(state)) {
                 return;
             }
             Object[] result = new Object[1];
