@@ -68,8 +68,10 @@ class StartDownloadAction(private val item: DetailItem, private val manager: Dow
 fun followedDownload(manager: DownloadManager, key: String): Pair<R2.c_2?, () -> Unit> {
     val reads = remember(key) { mutableStateOf(0) }
     val download = manager.getDownload(key)
+    // The state as this pass shows it: read again at the effect, a download that ended meanwhile would stay shown under way.
+    val shown = download?.b
     LaunchedEffect(key, reads.value) {
-        if (download != null && (download.b == 0 || download.b == 2)) {
+        if (shown == 0 || shown == 2) {
             delay(1000)
             reads.value++
         }
