@@ -43,7 +43,7 @@ fun DetailScreen(
         { rowId: Any? -> navController.navigate(startScreen.route + "/more/detail/" + rowId + "?item_id=" + args.itemId + "&item_type=" + args.itemType, null, null) },
         // The reminder-time selection is the app graph's result picker, which hands back "reminder_time".
         { navController.navigate(Screen.ResultPicker.route, null, null) },
-        { url: Any?, closeUrl: Any? -> navController.navigate(startScreen.route + "/webView?url=" + android.net.Uri.encode(url as String) + (if (closeUrl != null) "&close_url=" + android.net.Uri.encode(closeUrl as String) else ""), null, null) },
+        { url: Any?, closeUrl: Any? -> navController.navigate(NavigationUrls.UrlBuilder.buildUrl(startScreen, url as String, closeUrl as String?), null, null) },
         { link: Any? -> navController.navigateToDeepLink(link as String) },
         { id: Any? -> onNavigateToSnack(id as String) },
         { id: Any?, type: Any?, date: Any? -> onPlay(id as Long, type as ItemType, date as java.util.Date?) },

@@ -80,7 +80,7 @@ fun RowDestination(entry: NavBackStackEntry, navController: NavController, start
                         function2 { id: Long, type: ItemType -> navController.open(detailRoute(startScreen, id, type.name)) },
                         function2 { id: Long, title: String? -> navController.open(startScreen.route + "/genre/" + id + (title?.let { "?title=" + android.net.Uri.encode(it) } ?: "")) },
                         function1 { url: String -> navController.open(startScreen.route + "/image?image_url=" + android.net.Uri.encode(url)) },
-                        function2 { url: String, closeUrl: String? -> navController.open(startScreen.route + "/webView?url=" + android.net.Uri.encode(url) + (closeUrl?.let { "&close_url=" + android.net.Uri.encode(it) } ?: "")) },
+                        function2 { url: String, closeUrl: String? -> navController.open(NavigationUrls.UrlBuilder.buildUrl(startScreen, url, closeUrl)) },
                         function1 { link: String -> navController.navigateToDeepLink(link) },
                         function3(onPlay), 0)
                 } as Any as kotlin.jvm.functions.Function0<*>, card, null, false, index + 1, null, null, currentComposer, 0, 0)

@@ -56,7 +56,7 @@ fun NavGraphBuilder.searchNavGraph(
                 navController.navigate(screen.route + "/more/search/" + rowId + "?item_id=0&item_type=&search_term="
                         + android.net.Uri.encode(searchViewModel.searchText.value as String), null, null)
             },
-            function2 { url: String, closeUrl: String? -> navController.navigate(screen.route + "/webView?url=" + android.net.Uri.encode(url) + (closeUrl?.let { "&close_url=" + android.net.Uri.encode(it) } ?: ""), null, null) },
+            function2 { url: String, closeUrl: String? -> navController.navigate(NavigationUrls.UrlBuilder.buildUrl(screen, url, closeUrl), null, null) },
             function1 { link: String -> navController.navigateToDeepLink(link) },
             function3(play),
             androidx.compose.ui.e_2.a_2.w,
